@@ -1,0 +1,289 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.tasks
+
+import android.app.Application
+import android.graphics.Rect
+import android.view.View
+import android.widget.ImageView
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.view.C_2
+import androidx.room.QueryInterceptorDatabase
+import androidx.work.Logger
+import androidx.work.WorkerParameters
+import androidx.work.impl.S_2
+import androidx.work.impl.WorkerWrapper
+import androidx.work.impl.e_2
+import androidx.work.impl.q_2
+import androidx.work.impl.w_2
+import androidx.work.n_2
+import app.callbacks.ItemActionListener
+import app.util.SharedUtils
+import com.android.billingclient.api.BillingClient
+import com.google.android.datatransport.runtime.EventInternal
+import com.google.android.datatransport.runtime.TransportContext
+import com.google.android.datatransport.runtime.backends.i
+import com.google.android.datatransport.runtime.scheduling.persistence.o_2
+import com.google.common.util.concurrent.I_2
+import com.revenuecat.purchases.`PurchasesOrchestrator$Companion$canMakePayments$2$1`
+import com.revenuecat.purchases.google.attribution.GoogleDeviceIdentifiersFetcher
+import com.revenuecat.purchases.interfaces.Callback
+import com.skydoves.balloon.Balloon
+import com.skydoves.balloon.a_2
+import com.skydoves.balloon.b
+import com.skydoves.balloon.radius.RadiusLayout
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.collections.builders.ListBuilder
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.r_2
+
+/**
+ * One Runnable serving several unrelated tasks: kind selects the branch, and target, payload and
+ * extra must have the types that branch casts to, or run throws ClassCastException.
+ */
+class DispatchRunnable(
+    private val target: Any,
+    private val kind: Int,
+    private val payload: Any,
+    private val extra: Any
+) : Runnable {
+
+    /**
+     * The callback is not stored; this builds kind 0 from the scheduler, context and event.
+     */
+    constructor(scheduler: TransportScheduler, transportContext: TransportContext, callback: n_2, event: EventInternal) : this(scheduler, 0, transportContext, event)
+
+    /**
+     * Builds kind 4: the flag, the completer and the function to run.
+     */
+    constructor(isCancelled: AtomicBoolean, completer: CallbackToFutureAdapter.Completer<Any?>, function: Function0<Any?>) : this(
+        isCancelled,
+        4,
+        completer,
+        function as r_2
+    )
+    override fun run() {
+        when (kind) {
+            0 -> {
+                val transportContext = payload as TransportContext
+                val event = extra as EventInternal
+                val scheduler = target as TransportScheduler
+                scheduler.javaClass
+                val logger = TransportScheduler.LOGGER
+                try {
+                    val backend = (scheduler.backendRegistry as i).a(transportContext.b())
+                    // With no backend, a warning is logged and the event goes no further.
+                    if (backend == null) {
+                        val message = "Transport backend '" + transportContext.b() + "' is not registered"
+                        logger.warning(message)
+                        IllegalArgumentException(message)
+                    } else {
+                        // The decorated event, not the original one, is passed on to
+                        // MultiTaskCallback for storing.
+                        val decorated = (backend as com.google.android.datatransport.cct.c).a(event)
+                        val store = scheduler.guard
+                        val criticalSection = MultiTaskCallback(scheduler, transportContext, decorated)
+                        (store as o_2).v(criticalSection)
+                    }
+
+                }catch (e :Exception){
+                    // Failures while resolving or storing are logged, not rethrown, so the calling
+                    // thread keeps running.
+                    val message = "Error scheduling event " + e.message
+                    logger.warning(message)
+                }
+
+            }
+            1 -> {
+                QueryInterceptorDatabase.w(target as QueryInterceptorDatabase, payload as String, extra as Array<Any?>)
+            }
+            2 -> {
+                QueryInterceptorDatabase.j(target as QueryInterceptorDatabase, payload as String, extra as ListBuilder<Any>)
+
+            }
+            // Kinds 3 and 4 differ only in how the function is typed; both skip the call once the
+            // flag is set.
+            3 -> {
+                val completer = payload as CallbackToFutureAdapter.Completer<Any?>
+                val function = extra as Function0<*>
+
+                val aBoolean: AtomicBoolean = target as AtomicBoolean
+                // A set flag leaves the completer untouched; otherwise the result, or any
+                // Throwable thrown, resolves the future.
+                if (!aBoolean.get()) {
+                    try {
+                        completer.set(function.invoke())
+                    } catch (e: Throwable) {
+                        completer.setException(e)
+                    }
+                }
+            }
+            4 -> {
+                val completer = payload as CallbackToFutureAdapter.Completer<Any?>
+                val function = extra as r_2
+                val aBoolean: AtomicBoolean = target as AtomicBoolean
+                if (!aBoolean.get()) {
+                    try {
+                        completer.set((function as Function0<*>).invoke())
+                    } catch (e: Throwable) {
+                        completer.setException(e)
+                    }
+                }
+
+            }
+
+            5 -> {
+                val processor = target as q_2
+                val sta = payload as I_2<*>
+                val aWork = extra as WorkerWrapper
+                val tag = q_2.l
+                processor.javaClass
+                // Defaults to true, so an interrupted or failed wait still reports that
+                // rescheduling is needed.
+                var needsReschedule = true
+                try {
+                    needsReschedule = sta.get() as Boolean
+                } catch (e: InterruptedException) {
+                } catch (e: ExecutionException) {
+                }
+
+                // Removal and listener notification both happen while holding the lock on
+                // processor.k.
+                synchronized(processor.k) {
+                    val workSpecId = SharedUtils.generationalId(aWork.a)
+                    val id = workSpecId.a
+                    val currentWrapper = processor.d(id)
+                    // Identity check: only the wrapper that ran is removed, so a different wrapper
+                    // under the same id stays in place.
+                    if (currentWrapper === aWork) {
+                        processor.b(id)
+                    }
+
+                    val message = processor.javaClass.simpleName + " " + id + " executed; reschedule = " + needsReschedule
+                    Logger.get().debug(tag, message)
+                    // Every listener hears the outcome, even when this wrapper was no longer the
+                    // current one.
+                    for (listener in processor.j as ArrayList<e_2>) {
+                        listener.b(workSpecId, needsReschedule)
+                    }
+                }
+
+            }
+
+            6 -> {
+                val launcher = target as S_2
+                val token = payload as w_2
+                val runtimeExtras = extra as WorkerParameters.RuntimeExtras
+
+                launcher.a.h(token,runtimeExtras)
+            }
+
+            7 -> {
+                val callback = extra as Callback
+                `PurchasesOrchestrator$Companion$canMakePayments$2$1`.b(target as BillingClient, payload as AtomicBoolean,callback)
+            }
+
+            8 -> {
+                val balloon = target as Balloon
+                val view = payload as View
+                val arrowView: ImageView = extra as ImageView
+                val binding = balloon.g
+                balloon.G?.onBalloonInitialized(binding.j as RadiusLayout)
+                // With ALIGN_FIXED the configured orientation is kept; otherwise it may flip to
+                // face the anchor.
+                if (balloon.f.getArrowOrientationRules() != b.ALIGN_FIXED) {
+                    val rectangle = Rect()
+                    view.getGlobalVisibleRect(rectangle)
+                    val loc = intArrayOf(0, 0)
+                    balloon.j.getContentView().getLocationOnScreen(loc)
+                    // Compares the content's screen position with the anchor's visible bounds: TOP
+                    // with content top at 300 and anchor bottom at 500 becomes BOTTOM.
+                    if (balloon.f.getArrowOrientation() === a_2.TOP && loc[1] < rectangle.bottom) {
+                        balloon.f.setArrowOrientation_2(a_2.BOTTOM)
+                    } else if (balloon.f.getArrowOrientation() === a_2.BOTTOM && loc[1] > rectangle.top) {
+                        balloon.f.setArrowOrientation_2(a_2.TOP)
+                    }
+                    // START turns to END when the content's left edge lies left of the anchor's
+                    // right edge; END turns to START in the mirror case.
+                    if (balloon.f.getArrowOrientation() === a_2.START && loc[0] < rectangle.right) {
+                        balloon.f.setArrowOrientation_2(a_2.END)
+                    } else if (balloon.f.getArrowOrientation() === a_2.END && loc[0] > rectangle.left) {
+                        balloon.f.setArrowOrientation_2(a_2.START)
+                    }
+                    balloon.t()
+                }
+
+                // Branches are keyed by ordinal, so they depend on the declaration order of the
+                // orientation enum.
+                when (a_2.c.getRTLSupportOrientation(
+                    balloon.f.getArrowOrientation(),
+                    balloon.f.isRtlLayout()
+                ).ordinal) {
+                    1 -> {
+                        arrowView.rotation = 0f
+                        arrowView.x = balloon.m(view)
+                        // The 1.0f overlaps arrow and content by one pixel: content y 40, arrow
+                        // size 12 gives arrow y 29, ending at 41.
+                        arrowView.y =
+                            (binding.j as RadiusLayout).getY() - balloon.f.getArrowSize() + 1.0f
+                        arrowView.foreground =
+                            balloon.o(arrowView, arrowView.x, 0.0f)
+                    }
+
+                    3 -> {
+                        arrowView.rotation = 90.0f
+                        // Same one-pixel overlap on the right edge, with the arrow rotated to
+                        // point right.
+                        arrowView.x = (binding.j as RadiusLayout).getX() + (binding.j as RadiusLayout)
+                            .getWidth() - 1.0f
+                        arrowView.y = balloon.n(view)
+                        arrowView.foreground =
+                            balloon.o(arrowView,(binding.j as RadiusLayout)
+                                .getWidth().toFloat(), arrowView.y)
+                    }
+
+                    0 -> {
+                        // This placement is the only one that passes the arrow elevation to C_2.E.
+                        arrowView.rotation = 180.0f
+                        arrowView.x = balloon.m(view)
+                        arrowView.y = (binding.j as RadiusLayout).getY() + (binding.j as RadiusLayout)
+                            .getHeight() - 1.0f
+                        C_2.E(
+                            arrowView,
+                            balloon.f.getArrowElevation()
+                        )
+                        arrowView.foreground =
+                            balloon.o(
+                                arrowView,
+                                arrowView.x,
+                                (binding.j as RadiusLayout)
+                                    .getHeight().toFloat()
+                            )
+                    }
+
+                    2 -> {
+                        arrowView.rotation = -90.0f
+                        // Mirror of the right-edge case: arrow size minus one pixel to the left of
+                        // the content.
+                        arrowView.x = (binding.j as RadiusLayout).getX() - balloon.f.getArrowSize() + 1.0f
+                        arrowView.y = balloon.n(view)
+                        arrowView.foreground =
+                            balloon.o(
+                                arrowView,
+                                0.0f,
+                                arrowView.y
+                            )
+                    }
+                }
+                arrowView.setVisibility(
+                    if (!balloon.f.isVisibleArrow()) View.GONE else View.VISIBLE
+                )
+            }
+            else -> {
+                GoogleDeviceIdentifiersFetcher.a(target as GoogleDeviceIdentifiersFetcher,payload as Application ,extra as ItemActionListener)
+            }
+
+        }
+    }
+}

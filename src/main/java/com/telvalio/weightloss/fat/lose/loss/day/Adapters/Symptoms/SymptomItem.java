@@ -1,0 +1,4 @@
+package com.telvalio.weightloss.fat.lose.loss.day.Adapters.Symptoms;
+
+public interface SymptomItem {
+}

@@ -1,0 +1,5 @@
+package com.telvalio.weightloss.fat.lose.loss.day.Ads;
+
+public interface AppOpenAdListener {
+
+}

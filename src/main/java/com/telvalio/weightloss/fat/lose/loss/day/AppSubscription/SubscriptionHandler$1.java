@@ -1,0 +1,32 @@
+package com.telvalio.weightloss.fat.lose.loss.day.AppSubscription;
+
+import android.util.Log;
+
+import com.android.billingclient.api.BillingResult;
+
+import java.util.ArrayList;
+
+class SubscriptionHandler$1 implements s.d_2
+{
+    final SubscriptionHandler subscriptionHandler;
+    
+    public SubscriptionHandler$1(final SubscriptionHandler subscriptionHandler) {
+        super();
+        this.subscriptionHandler = subscriptionHandler;
+    }
+    
+    @Override
+    public void onBillingServiceDisconnected() {
+        Log.d("Sub_TAG", "Service disconnected in normal");
+    }
+    
+    @Override
+    public void onBillingSetupFinished(final BillingResult billingResult) {
+        if (billingResult.a == 0) {
+            Log.d("Sub_TAG", "if entered list size --> ");
+            final ArrayList querySkuDetails = SubscriptionHandler.querySkuDetails(subscriptionHandler, ProductPlan.fullPlans);
+            Log.d("Sub_TAG", "needed result --> 0");
+            Log.d("Sub_TAG", "list size --> " + querySkuDetails.size());
+        }
+    }
+}

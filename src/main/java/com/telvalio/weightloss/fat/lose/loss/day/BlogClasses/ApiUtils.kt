@@ -1,0 +1,323 @@
+package com.telvalio.weightloss.fat.lose.loss.day.BlogClasses
+
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.io.File
+import java.io.FileReader
+import java.io.FileWriter
+import java.io.IOException
+import java.util.ArrayList
+import java.util.Locale
+
+object ApiUtils {
+
+    suspend fun fetchDataCategory(
+        context: Context,
+        listener: CategoryLoadedListener?
+    ) {
+        // The service calls block because of the synchronous call adapter, so they must run off
+        // the main thread.
+        withContext(Dispatchers.IO){
+            // The device language selects both the server content and the cache file name, such as
+            // "en_c.json".
+            val categories = api.getCategories(Locale.getDefault().language)
+            // Saving before the callback means the listener can already read the cached file. If
+            // the request throws, nothing is saved, the listener is not called and the exception
+            // reaches the caller.
+            saveCategories(context, categories)
+            // The listener runs on an IO thread, not the main thread.
+            listener?.onCategoryLoaded(categories)
+        }
+    }
+     suspend fun fetchDataExericse(
+        context : Context,
+        listener: ExerciseLoadedListener?
+    ){
+        withContext(Dispatchers.IO){
+            val exercises = api.getExercises(Locale.getDefault().language)
+            saveExercises(context, exercises)
+            listener?.onExerciseLoaded(exercises)
+        }
+     }
+
+     suspend fun fetchDataFeature(
+        context : Context,
+        listener: FeaturesLoadedListener?
+    ){
+        withContext(Dispatchers.IO){
+            val features = api.getFeatures(Locale.getDefault().language)
+            saveFeatures(context, features)
+            listener?.onFeaturesLoaded(features)
+        }
+     }
+
+     suspend fun fetchDataGeneral(
+        context : Context,
+        listener: GeneralLoadedListener?
+    ){
+        withContext(Dispatchers.IO){
+            val general = api.getGeneral(Locale.getDefault().language)
+            saveGeneral(context, general)
+            listener?.onGeneralLoaded(general)
+        }
+     }
+
+     suspend fun fetchDataRecipe(
+        context : Context,
+        listener: RecipesLoadedListener?
+    ){
+        withContext(Dispatchers.IO){
+            val recipes = api.getRecipes(Locale.getDefault().language)
+            saveRecipes(context, recipes)
+            listener?.onRecipesLoaded(recipes)
+        }
+     }
+
+     suspend fun fetchDataTips(
+         context: Context,
+         listener: TipsLoadedListener?
+    ){
+        withContext(Dispatchers.IO){
+            val tips = api.getTips(Locale.getDefault().language)
+            saveTips(context, tips)
+            listener?.onTipsLoaded(tips)
+        }
+     }
+    private const val BASE_ENDPOINT = "https://blog-api.example/"
+
+    /**
+     * Example: ("tips", "a1") gives BASE_ENDPOINT + "images/tips/a1.webp". The name is passed
+     * without an extension.
+     */
+    fun buildImageUrl(folder: String, name: String): String {
+
+        return BASE_ENDPOINT + "images/" + folder + "/" + name + ".webp"
+    }
+
+    /**
+     * Built once, on first use of ApiUtils. The interceptor adds the token to every request, and
+     * the call adapter makes service methods return bodies directly.
+     */
+    val api: BlogDataService = run {
+            val okHttpClient = OkHttpClient.Builder()
+                .addInterceptor(BarrierTokenInterceptor())
+                .build()
+
+
+
+            Retrofit.Builder()
+                .baseUrl(BASE_ENDPOINT)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(SynchronousCallAdapterFactory.create())
+                .client(okHttpClient)
+                .build()
+                .create(BlogDataService::class.java)
+        }
+    
+
+    // Category
+    fun readCategoryFromStorage(context: Context): List<Any> {
+        var data: List<Any> = ArrayList()
+        val gson = Gson()
+
+        try {
+            // The name must match the one in saveCategories, or cached data is never found. A
+            // change of device language between save and read points at another file.
+            val file = File(context.filesDir, "${Locale.getDefault().language}_c.json")
+            val reader = FileReader(file)
+            // An anonymous subclass is created so the full generic list type is available to Gson
+            // at runtime.
+            val listType  = object : CategoryTypeToken() {}.type
+            data = gson.fromJson(reader, listType)
+            reader.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+
+        return data
+    }
+    // Exercise
+    fun readExerciseFromStorage(context: Context): List<Any> {
+        var data: List<Any> = ArrayList()
+        val gson = Gson()
+
+        try {
+            val file = File(context.filesDir, "${Locale.getDefault().language}_e.json")
+            val reader = FileReader(file)
+            val listType = object : ExerciseTypeToken() {}.type
+            data = gson.fromJson(reader, listType)
+            reader.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+
+        return data
+    }
+    // Features
+    fun readFeaturesFromStorage(context: Context): List<Any> {
+        var data: List<Any> = ArrayList()
+        val gson = Gson()
+
+        try {
+            val file = File(context.filesDir, "${Locale.getDefault().language}_f.json")
+            val reader = FileReader(file)
+            val listType = object : FeaturesTypeToken() {}.type
+            data = gson.fromJson(reader, listType)
+            reader.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+
+        return data
+    }
+    // General
+    fun readGeneralFromStorage(context: Context): List<Any> {
+        var data: List<Any> = ArrayList()
+        val gson = Gson()
+
+        try {
+            val file = File(context.filesDir, "${Locale.getDefault().language}_g.json")
+            val reader = FileReader(file)
+            val listType = object : GeneralTypeToken() {}.type
+            data = gson.fromJson(reader, listType)
+            reader.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+
+        return data
+    }
+    // Recipes
+    fun readRecipesFromStorage(context: Context): List<Any> {
+        var data: List<Any> = ArrayList()
+        val gson = Gson()
+
+        try {
+            val file = File(context.filesDir, "${Locale.getDefault().language}_r.json")
+            val reader = FileReader(file)
+            val listType = object : RecipesTypeToken() {}.type
+            data = gson.fromJson(reader, listType)
+            reader.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+
+        return data
+    }
+    // Tips
+    fun readTipsFromStorage(activity: FragmentActivity): List<Any> {
+        var data: List<Any> = ArrayList()
+        val gson = Gson()
+
+        try {
+            val file = File(activity.filesDir, "${Locale.getDefault().language}_t.json")
+            val reader = FileReader(file)
+            val listType = object : TipsTypeToken() {}.type
+            data = gson.fromJson(reader, listType)
+            reader.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+
+        return data
+    }
+
+    //save Category
+    fun saveCategories(context: Context, data: List<Any>) {
+        val gson = Gson()
+        val json = gson.toJson(data)
+
+        try {
+            val file = File(context.filesDir, "${Locale.getDefault().language}_c.json")
+            // FileWriter and FileReader both use the platform default charset, so saved files read
+            // back consistently.
+            val writer = FileWriter(file)
+            
+            writer.write(json)
+            writer.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+    }
+    //save Exercise
+    fun saveExercises(context: Context, data: List<Any>) {
+        val gson = Gson()
+        val json = gson.toJson(data)
+
+        try {
+            val file = File(context.filesDir, "${Locale.getDefault().language}_e.json")
+            val writer = FileWriter(file)
+            
+            writer.write(json)
+            writer.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+    }
+    //save Features
+    fun saveFeatures(context: Context, data: List<Any>) {
+        val gson = Gson()
+        val json = gson.toJson(data)
+
+        try {
+            val file = File(context.filesDir, "${Locale.getDefault().language}_f.json")
+            val writer = FileWriter(file)
+            
+            writer.write(json)
+            writer.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+    }
+    //save General
+    fun saveGeneral(context: Context, data: List<Any>) {
+        val gson = Gson()
+        val json = gson.toJson(data)
+
+        try {
+            val file = File(context.filesDir, "${Locale.getDefault().language}_g.json")
+            val writer = FileWriter(file)
+            
+            writer.write(json)
+            writer.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+    }
+    //save Recipe
+    fun saveRecipes(context: Context, data: List<Any>) {
+        val gson = Gson()
+        val json = gson.toJson(data)
+
+        try {
+            val file = File(context.filesDir, "${Locale.getDefault().language}_r.json")
+            val writer = FileWriter(file)
+            
+            writer.write(json)
+            writer.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+    }
+    //save Tips
+    fun saveTips(context: Context, data: List<Any>) {
+        val gson = Gson()
+        val json = gson.toJson(data)
+
+        try {
+            val file = File(context.filesDir, "${Locale.getDefault().language}_t.json")
+            val writer = FileWriter(file)
+            
+            writer.write(json)
+            writer.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package com.telvalio.weightloss.fat.lose.loss.day.Calculators;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.cardview.widget.CardView;
+
+import com.telvalio.weightloss.fat.lose.loss.day.Calculators.Classes.CalorieCalculator;
+import com.telvalio.weightloss.fat.lose.loss.day.R;
+import com.telvalio.weightloss.fat.lose.loss.day.Utils.ViewUtils;
+
+/**
+ * Shared click handler for the calories-burned screen; the action code selects the behaviour, in
+ * the same way as the other calculator listeners.
+ */
+public final class CaloriesBurnedClickListener implements View.OnClickListener {
+    public final CaloriesBurnedActivity activity;
+    public final int action;
+
+    public CaloriesBurnedClickListener(CaloriesBurnedActivity caloriesBurnedActivity, int action) {
+        this.action = action;
+        this.activity = caloriesBurnedActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CaloriesBurnedActivity abc = this.activity;
+        switch (this.action) {
+            case 0: {
+                int i = CaloriesBurnedActivity.DEFAULT_ID;
+                abc.getClass();
+                ViewUtils.hideKeyboard(abc);
+                break;
+            }
+            case 1: {
+                int i = CaloriesBurnedActivity.DEFAULT_ID;
+                abc.getClass();
+                ViewUtils.hideKeyboard(abc);
+                break;
+            }
+            case 2: {
+                int i = CaloriesBurnedActivity.DEFAULT_ID;
+                abc.finish();
+                break;
+            }
+            case 3:
+                ((CardView) abc.binding.progress).setAlpha(1.0f);
+                abc.binding.statusText.setAlpha(1.0f);
+                ((CardView) abc.binding.avatar).setAlpha(0.3f);
+                ((TextView) abc.binding.title).setAlpha(0.3f);
+                // isDirty holds the female selection set by actions 3 and 4; it is sent as
+                // "femaleSelected".
+                abc.isDirty = false;
+                break;
+            case 4:
+                ((CardView) abc.binding.progress).setAlpha(0.3f);
+                abc.binding.statusText.setAlpha(0.3f);
+                ((CardView) abc.binding.avatar).setAlpha(1.0f);
+                ((TextView) abc.binding.title).setAlpha(1.0f);
+                abc.isDirty = true;
+                break;
+            default:
+                if (!CalorieCalculator.areFieldsFilled(abc, (EditText) abc.binding.nameField, (EditText) abc.binding.nameField, (EditText) abc.binding.bioField)) {
+                    Toast.makeText(abc, abc.getResources().getString(R.string.please_fill_all_fields), Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                // The raw weight and time strings are kept for display; the numbers below are
+                // parsed separately.
+                String weight = ((EditText) abc.binding.bioField).getText().toString();
+                String time = ((EditText) abc.binding.nameField).getText().toString();
+                String activityName = abc.getResources().getString(abc.activityType);
+                String timeText = ((EditText) abc.binding.nameField).getText().toString();
+                String weightText = ((EditText) abc.binding.bioField).getText().toString();
+                // Empty text is read as 0 so parseDouble does not throw on it; other non-numeric
+                // text still throws NumberFormatException.
+                String durationText = timeText.isEmpty() ? "0" : timeText;
+                double weightKg = Double.parseDouble(weightText.isEmpty() ? "0" : weightText);
+                double durationSeconds = Double.parseDouble(durationText);
+                if (abc.usePounds) {
+                    // Converts pounds to kilograms, for example 154 lb / 2.2046 ≈ 69.9 kg.
+                    weightKg /= 2.2046;
+                }
+                // The duration is turned into seconds. Any unit other than hours or minutes is
+                // taken as seconds already. Example: 30 minutes is 1800 s, and walking (MET 3.8)
+                // at 70 kg gives 1800 × 3.8 × 3.5 × 70 / 12000 ≈ 139.7. Every activity except
+                // walking uses MET 9.8.
+                if (abc.timeUnit.equals(abc.getResources().getString(R.string.hours))) {
+                    durationSeconds *= 3600.0;
+                } else if (abc.timeUnit.equals(abc.getResources().getString(R.string.minutes))) {
+                    durationSeconds *= 60.0;
+                }
+                // MET value times 3.5 ml/kg/min, with the duration in seconds
+                double caloriesBurned = durationSeconds
+                        * (!activityName.equals(abc.getResources().getString(R.string.walking)) ? 9.8 : 3.8) * 3.5
+                        * weightKg / 12000.0;
+                int weightUnit = abc.usePounds ? R.string.lb : R.string.kg;
+                int timeUnit = R.string.seconds;
+                // The unit label sent on comes from the spinner position; position 0, or any
+                // position other than 1 or 2, gives seconds.
+                if (((Spinner) abc.binding.phoneField).getSelectedItemPosition() == 1) {
+                    timeUnit = R.string.hours;
+                } else if (((Spinner) abc.binding.phoneField).getSelectedItemPosition() == 2) {
+                    timeUnit = R.string.years;
+                }
+                int gender = abc.isDirty ? R.string.female : R.string.male;
+                Intent intent = new Intent(abc, CalculatorsResultActivity.class);
+                intent.putExtra("result", caloriesBurned);
+                intent.putExtra("gender", gender);
+                intent.putExtra("femaleSelected", abc.isDirty);
+                intent.putExtra("lbWeightSelected", abc.usePounds);
+                intent.putExtra("time", time);
+                intent.putExtra("weight", weight);
+                intent.putExtra("timeUnit", timeUnit);
+                intent.putExtra("weightUnit", weightUnit);
+                intent.putExtra("calName", R.string.calories_burned);
+                intent.putExtra("update", abc.isUpdate);
+                intent.putExtra("calId", abc.calId);
+                intent.putExtra("date", abc.calculatorName);
+                intent.putExtra("userName", abc.userName);
+                intent.putExtra("activitySelected", abc.activityType);
+                intent.putExtra("themeColor", abc.colorName);
+                intent.putExtra("calColor", abc.colorName);
+                // Uses the background colour from the launching intent, falling back to the
+                // calories-burned background.
+                intent.putExtra("bgColor", abc.getIntent().getIntExtra("bgColor", R.color.calories_burn_color_bg));
+                abc.startActivity(intent);
+                break;
+        }
+    }
+}

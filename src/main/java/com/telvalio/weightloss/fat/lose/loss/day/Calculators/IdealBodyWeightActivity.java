@@ -1,0 +1,362 @@
+package com.telvalio.weightloss.fat.lose.loss.day.Calculators;
+
+import app.ui.FormBinding2;
+import theme.ThemeConfig;
+import util.ViewBindingUtils;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.room.Room;
+
+import com.telvalio.weightloss.fat.lose.loss.day.Calculators.Classes.Database.CalculatorDatabase;
+import com.telvalio.weightloss.fat.lose.loss.day.Calculators.Classes.Database.CalculatorInfo;
+import com.telvalio.weightloss.fat.lose.loss.day.Calculators.Classes.Database.CalculatorInfoDao;
+import com.telvalio.weightloss.fat.lose.loss.day.Calculators.Classes.Database.CalculatorInfoDao_Impl;
+import com.telvalio.weightloss.fat.lose.loss.day.R;
+import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler;
+import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity;
+import com.telvalio.weightloss.fat.lose.loss.day.Utils.ViewUtils;
+
+public class IdealBodyWeightActivity extends SlideActivity {
+
+    public static final int DEFAULT_VALUE = 0;
+    public String savedTitle;
+
+    public boolean isMetric = false;
+    public FormBinding2 binding;
+
+    public boolean femaleSelected = false;
+
+    public String userName;
+
+    public int colorName;
+    public int calculatorId;
+    public boolean isUpdate;
+    public String[] heightMenus;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //Find Current theme code
+        ThemeConfig currentTheme = new ThemeHandler().getCurrentTheme(this);
+        // The theme must be set before inflating, so that the inflated views resolve this theme's
+        // attributes.
+        setTheme(currentTheme.themeResId);
+
+        View rootView = getLayoutInflater().inflate(R.layout.activity_ideal_body_weight, null, false);
+        // Every required view must exist; the first missing one is reported by the exception below
+        int viewId;
+        // Each failed lookup leaves its id in viewId and jumps past the block to the throw. The
+        // return at the end of the block is the only normal exit.
+        bindViews:
+        {
+            viewId = R.id.activityTv;
+            // Some views are only checked for presence and are not kept.
+            if (ViewBindingUtils.findChildViewById(viewId, rootView) == null) break bindViews;
+            viewId = R.id.adContainer;
+            FrameLayout adContainer = (FrameLayout) ViewBindingUtils.findChildViewById(viewId, rootView);
+            if (adContainer == null) break bindViews;
+            viewId = R.id.ageInp;
+            EditText ageInput = (EditText) ViewBindingUtils.findChildViewById(viewId, rootView);
+            if (ageInput == null) break bindViews;
+            viewId = R.id.backButton;
+            ImageView backButton = (ImageView) ViewBindingUtils.findChildViewById(viewId, rootView);
+            if (backButton == null) break bindViews;
+            viewId = R.id.calculateBtn;
+            AppCompatButton calculateButton = (AppCompatButton) ViewBindingUtils.findChildViewById(viewId, rootView);
+            if (calculateButton == null) break bindViews;
+            viewId = R.id.femaleBtn;
+            CardView femaleCard = (CardView) ViewBindingUtils.findChildViewById(viewId, rootView);
+            if (femaleCard == null) break bindViews;
+            viewId = R.id.femaleTv;
+            TextView femaleText = (TextView) ViewBindingUtils.findChildViewById(viewId, rootView);
+            if (femaleText == null) break bindViews;
+            viewId = R.id.genderTv;
+            if (ViewBindingUtils.findChildViewById(viewId, rootView) == null) break bindViews;
+            viewId = R.id.heightInp;
+            EditText heightInput = (EditText) ViewBindingUtils.findChildViewById(viewId, rootView);
+            if (heightInput == null) break bindViews;
+            viewId = R.id.heightInpInches;
+            EditText heightInchesInput = (EditText) ViewBindingUtils.findChildViewById(viewId, rootView);
+            if (heightInchesInput == null) break bindViews;
+            viewId = R.id.heightSpinner;
+            Spinner heightSpinner = (Spinner) ViewBindingUtils.findChildViewById(viewId, rootView);
+            if (heightSpinner == null) break bindViews;
+            viewId = R.id.heightSpinnerOut;
+            if (ViewBindingUtils.findChildViewById(viewId, rootView) == null) break bindViews;
+            viewId = R.id.heightTv;
+            if (ViewBindingUtils.findChildViewById(viewId, rootView) == null) break bindViews;
+            viewId = R.id.inputArea;
+            ConstraintLayout inputArea = (ConstraintLayout) ViewBindingUtils.findChildViewById(viewId, rootView);
+            if (inputArea == null) break bindViews;
+            viewId = R.id.maleBtn;
+            CardView maleCard = (CardView) ViewBindingUtils.findChildViewById(viewId, rootView);
+            if (maleCard == null) break bindViews;
+            viewId = R.id.maleTv;
+            TextView maleText = (TextView) ViewBindingUtils.findChildViewById(viewId, rootView);
+            if (maleText == null) break bindViews;
+            viewId = R.id.toolbar;
+            Toolbar toolbar = (Toolbar) ViewBindingUtils.findChildViewById(viewId, rootView);
+            if (toolbar == null) break bindViews;
+            viewId = R.id.toolbarTitleTv;
+            if (ViewBindingUtils.findChildViewById(viewId, rootView) == null) break bindViews;
+
+            // The cast requires the layout root to be a RelativeLayout.
+            RelativeLayout rootLayout = (RelativeLayout) rootView;
+            binding = new FormBinding2(rootLayout, adContainer, ageInput, backButton,
+                    calculateButton, femaleCard, femaleText, heightInput, heightInchesInput,
+                    heightSpinner, inputArea, maleCard, maleText, toolbar);
+            setContentView(rootLayout);
+
+            ((ConstraintLayout) binding.inputArea).setOnClickListener(view -> {
+                // Tapping the input area clears the primary field when it is outside 0..7. Empty
+                // text or a decimal such as "5.5" makes parseInt throw.
+                if (Integer.parseInt(((EditText) binding.primaryField).getText().toString()) < 0 ||
+                        Integer.parseInt(((EditText) binding.primaryField).getText().toString()) > 7) {
+                    ((EditText) binding.primaryField).setText("");
+                }
+            });
+
+
+            ((Toolbar) binding.toolbar).setOnClickListener(view -> {
+                // Tapping the toolbar clears the inches field when it is outside 0..11, with the
+                // same parse rule.
+                if (Integer.parseInt(((EditText) binding.hintText).getText().toString()) > 11 ||
+                        Integer.parseInt(((EditText) binding.hintText).getText().toString()) < 0) {
+                    ((EditText) binding.hintText).setText("");
+                }
+            });
+
+            // The dark theme needs white text on the calculate button.
+            if (currentTheme.isDark) {
+                ((AppCompatButton) binding.calculateButton).setTextColor(Color.WHITE);
+            }
+
+
+            final Intent intent = getIntent();
+            // A missing id defaults to 0, and the update paths below treat 0 as "no stored
+            // record".
+            calculatorId = intent.getIntExtra("calId", DEFAULT_VALUE);
+            colorName = intent.getIntExtra("colorName", R.color.logoColor);
+            isUpdate = intent.getBooleanExtra("update", false);
+            userName = intent.getStringExtra("userName");
+            // This local shadows the colorName field. The listeners below colour the cards with
+            // it, while the field read from the intent is what gets passed on to the result
+            // screen.
+            int colorName = R.color.ideal_body_weight_color_bg;
+            ImageView iconView = binding.iconView;
+
+
+            ViewUtils.setStatusBarTint(colorName, this);
+
+            binding.iconView.setOnClickListener(view -> {
+                finish();
+
+            });
+            ((CardView) binding.contentGroup).setOnClickListener(v -> {
+                femaleSelected = false;
+                ((CardView) binding.contentGroup).setCardBackgroundColor(getResources().getColor(colorName));
+                ((CardView) binding.contentGroup).setCardElevation(5);
+                ((TextView) binding.label).setTextColor(Color.WHITE);
+
+                ((CardView) binding.dividerView).setCardBackgroundColor(Color.WHITE);
+                ((CardView) binding.dividerView).setCardElevation(0);
+                ((TextView) binding.dropdownAnchor).setTextColor(Color.BLACK);
+            });
+
+            ((CardView) binding.dividerView).setOnClickListener(v -> {
+                femaleSelected = true;
+                ((CardView) binding.contentGroup).setCardBackgroundColor(Color.WHITE);
+                ((CardView) binding.contentGroup).setCardElevation(0);
+                ((TextView) binding.label).setTextColor(Color.BLACK);
+
+                ((CardView) binding.dividerView).setCardBackgroundColor(getResources().getColor(colorName));
+                ((CardView) binding.dividerView).setCardElevation(5);
+                ((TextView) binding.dropdownAnchor).setTextColor(Color.WHITE);
+            });
+
+            heightMenus = getResources().getStringArray(R.array.heightMenus);
+            getResources().getStringArray(R.array.weightMenus);
+            ViewUtils.setupSpinner((Spinner) binding.spacer, heightMenus);
+
+            ((AppCompatButton) binding.calculateButton).setOnClickListener(v -> {
+                // Position 0 is feet and inches, matching the spinner listener. Out-of-range
+                // values are replaced with "0", not cleared, so they pass the emptiness check
+                // below. Empty or non-numeric text throws NumberFormatException here, before that
+                // check runs.
+                if (((Spinner) binding.spacer).getSelectedItemPosition() == 0) {
+                    if (Float.parseFloat(((EditText) binding.panel).getText().toString()) > 7 ||
+                            Float.parseFloat(((EditText) binding.panel).getText().toString()) < 0 ||
+                            Integer.parseInt(((EditText) binding.hintText).getText().toString()) > 11 ||
+                            Integer.parseInt(((EditText) binding.hintText).getText().toString()) < 0) {
+                        ((EditText) binding.panel).setText("0");
+                        ((EditText) binding.hintText).setText("0");
+                    }
+                } else {
+                    if (Float.parseFloat(((EditText) binding.panel).getText().toString()) > 200 ||
+                            Float.parseFloat(((EditText) binding.panel).getText().toString()) < 14) {
+                        ((EditText) binding.panel).setText("0");
+                    }
+                }
+
+                //check if all views have values
+                if (((EditText) binding.panel).getText().toString().isEmpty() ||
+                        ((EditText) binding.primaryField).getText().toString().isEmpty() ||
+                        ((EditText) binding.hintText).getText().toString().isEmpty()) {
+                    Toast.makeText(this, getResources().getString(R.string.missing_values), Toast.LENGTH_SHORT).show();
+                } else {
+
+
+                    Intent newIntent = new Intent(this, CalculatorResultActivity.class);
+
+                    newIntent.putExtra("type", "idealBodyWeight");
+                    // this.colorName is the colour from the incoming intent, not the local one.
+                    newIntent.putExtra("colorName", this.colorName);
+
+                    newIntent.putExtra("isMetric", isMetric);
+
+                    //check fot update
+                    if (isUpdate && calculatorId != 0) {
+                        // The update extras are sent only when both the flag and a nonzero id are
+                        // present.
+                        newIntent.putExtra("update", true);
+                        newIntent.putExtra("calId", calculatorId);
+                    }
+
+                    //Get height
+                    String currentHeight = "";
+                    // The height text is built only in feet and inches, so "5" and "9" give 5'9".
+                    // In metric it stays empty.
+                    if (((Spinner) binding.spacer).getSelectedItemPosition() == 0) {
+                        currentHeight = ((EditText) binding.primaryField).getText().toString() +
+                                "'" +
+                                ((EditText) binding.hintText).getText().toString() + "\"";
+
+                    }
+
+                    newIntent.putExtra("currentHeight", currentHeight);
+                    newIntent.putExtra("weight", ((EditText) binding.panel).getText().toString());
+
+                    newIntent.putExtra("femaleSelected", femaleSelected);
+
+                    newIntent.putExtra("userName", userName);
+
+                    startActivity(newIntent);
+                }
+
+            });
+
+
+            heightMenus = getResources().getStringArray(R.array.heightMenus);
+            getResources().getStringArray(R.array.weightMenus);
+            ViewUtils.setupDropDownSpinner((Spinner) binding.spacer, heightMenus);
+            ((CardView) binding.contentGroup).performClick();
+
+
+            ((Spinner) binding.spacer).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                @Override
+                public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                    // Index 0 shows feet and inches; any other index hides the inches field and
+                    // switches to centimetres.
+                    if (i == 0) {
+                        isMetric = false;
+                        ((EditText) binding.hintText).setVisibility(View.VISIBLE);
+                        ((EditText) binding.primaryField).setHint(getResources().getString(R.string.feet));
+                        ((EditText) binding.hintText).setHint(getResources().getString(R.string.in));
+                    } else {
+                        isMetric = true;
+                        ((EditText) binding.hintText).setVisibility(View.GONE);
+                        ((EditText) binding.primaryField).setHint(getResources().getString(R.string.centimeters));
+                    }
+                }
+
+                @Override
+                public void onNothingSelected(AdapterView<?> adapterView) {
+
+                }
+            });
+
+            //Set data from database
+            if (isUpdate && calculatorId != 0) {
+                // This opens the "calculators" database synchronously on the UI thread, as
+                // allowMainThreadQueries permits.
+                final CalculatorDatabase database = Room.databaseBuilder(this, CalculatorDatabase.class, "calculators").allowMainThreadQueries().build();
+
+                final CalculatorInfoDao dao = database.getCalculatorInfoDao();
+
+                // The result is used without a null check; an unknown id fails on the next field
+                // read.
+                CalculatorInfo currentInfo = ((CalculatorInfoDao_Impl) dao).getById(calculatorId);
+
+
+                // Height unit and gender are stored as string resource ids and resolved in the
+                // current locale. An id that does not resolve throws Resources.NotFoundException.
+                final int heightUnitIndex = currentInfo.heightUnit;
+                final String heightUnit = getResources().getString(heightUnitIndex);
+
+                final String currentHeight = currentInfo.height;
+                final String genderId = getResources().getString(currentInfo.gender);
+
+                final String age = currentInfo.age;
+
+                savedTitle = currentInfo.date;
+
+
+                //set values
+                CardView femaleLayout = (CardView) binding.dividerView;
+
+                if (heightUnit.equals(getResources().getStringArray(R.array.heightMenus)[0])) {
+                    // Splitting on the apostrophe turns "5'9\"" into "5" and "9\"". A value with
+                    // no apostrophe yields one element, and splitString[1] throws
+                    // ArrayIndexOutOfBoundsException.
+                    String[] splitString = currentHeight.split("'");
+                    ((EditText) binding.primaryField).setText(splitString[0]);
+                    ((EditText) binding.hintText).setText(splitString[1]);
+
+                } else {
+                    ((EditText) binding.primaryField).setText(currentHeight);
+                    ((Spinner) binding.spacer).setSelection(1);
+                    // The flag is set directly because setSelection reports through onItemSelected
+                    // only on a later layout pass.
+                    isMetric = true;
+                }
+
+
+                if (genderId.equals(getResources().getString(R.string.female))) {
+                    // Clicking runs the female card's listener, so the flag and card colours
+                    // change exactly as for a user tap. This replaces the male card selected by
+                    // default earlier.
+                    femaleLayout.performClick();
+
+                }
+
+                ((EditText) binding.panel).setText(age);
+
+
+            }
+
+            // Set the status bar color
+            int colorResId = R.color.appBg;
+            ViewUtils.setStatusBarColor(colorResId, this);
+            return;
+        }
+        // getResourceName gives the full name of the missing id, in the form package:id/name.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+    }
+
+}

@@ -1,0 +1,149 @@
+package com.telvalio.weightloss.fat.lose.loss.day.Calculators.WeightTracker;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomDatabase;
+
+import com.telvalio.weightloss.fat.lose.loss.day.Calculators.WeightTracker.DatabaseWeightTracker.Dao_Impl;
+import com.telvalio.weightloss.fat.lose.loss.day.R;
+import com.telvalio.weightloss.fat.lose.loss.day.Utils.ViewUtils;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+
+/**
+ * One listener class serves several buttons; the action code fixed at construction picks the
+ * branch in onClick.
+ */
+public final class WeightTrackerActionListener implements View.OnClickListener {
+    public final WeightTrackerActivity activity;
+    public final int action;
+
+    public WeightTrackerActionListener(WeightTrackerActivity weightTrackerActivity, int action) {
+        this.action = action;
+        this.activity = weightTrackerActivity;
+    }
+
+    public final void onClick(View view) {
+        WeightTrackerActivity activity = this.activity;
+        switch (this.action) {
+            // Actions 0 to 2 only hide the keyboard.
+            case 0: {
+                int unit = WeightTrackerActivity.initialUnit;
+                activity.getClass();
+                ViewUtils.hideKeyboard(activity);
+                return;
+            }
+
+            case 1: {
+                int unit = WeightTrackerActivity.initialUnit;
+                activity.getClass();
+                ViewUtils.hideKeyboard(activity);
+                return;
+            }
+
+            case 2: {
+                int unit = WeightTrackerActivity.initialUnit;
+                activity.getClass();
+                ViewUtils.hideKeyboard(activity);
+                return;
+            }
+
+            case 3: {
+                int unit = WeightTrackerActivity.initialUnit;
+                activity.onBackPressed();
+                return;
+            }
+
+            // The records panel replaces the form only when at least one record is stored; with
+            // none, the activity closes. The query runs on the click's thread.
+            case 4: {
+
+                ArrayList records = ((Dao_Impl) activity.dao).getAllRecords();
+
+                if (records.size() > 0) {
+                    Collections.reverse(records);
+                    ((ScrollView) activity.binding.formScrollView).setVisibility(View.GONE);
+                    ((RecyclerView) activity.binding.recordsRecyclerView).setVisibility(View.VISIBLE);
+                    activity.binding.recordsPanel.setVisibility(View.VISIBLE);
+                } else
+                    activity.finish();
+
+                return;
+            }
+
+            case 5: {
+                int unit = WeightTrackerActivity.initialUnit;
+                ViewUtils.hideKeyboard(activity);
+                Calendar instance = Calendar.getInstance();
+                // Calendar fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH. Month
+                // index 2 becomes 3, giving e.g. "5/3/<year>". Parts are not zero-padded, so these
+                // strings do not sort by date.
+                int year = instance.get(1);
+                int month = instance.get(2) + 1;
+                int day = instance.get(5);
+                String date = day + "/" + month + "/" + year;
+
+                String name = ((EditText) activity.binding.userNameEt).getText().toString();
+                String age = ((EditText) activity.binding.ageEt).getText().toString();
+                String weight = ((EditText) activity.binding.weightEt).getText().toString();
+
+                // Only the first empty field, in the order name, age, weight, is flagged. Nothing
+                // is saved until all three are non-empty. Content is stored as typed text.
+                if (name.isEmpty()) {
+                    ((EditText) activity.binding.userNameEt).setError(activity.getResources().getString(R.string.please_fill_all_fields));
+                } else if (age.isEmpty()) {
+                    ((EditText) activity.binding.ageEt).setError(activity.getResources().getString(R.string.please_fill_all_fields));
+                } else if (weight.isEmpty()) {
+                    ((EditText) activity.binding.weightEt).setError(activity.getResources().getString(R.string.please_fill_all_fields));
+                } else {
+                    // Stored unit is exactly "Kg" or "lb"; the adapter only tests for "lb".
+                    String weightUnit = "Kg";
+
+                    if (activity.poundsSelected)
+                        weightUnit = "lb";
+
+                    ((EditText) activity.binding.userNameEt).setText("");
+                    ((EditText) activity.binding.ageEt).setText("");
+                    ((EditText) activity.binding.weightEt).setText("");
+                    ((Spinner) activity.binding.unitSpinner).setSelection(0);
+                    // Cleared together with the spinner reset so the next entry starts in
+                    // kilograms-unset state. The record below uses values read before the fields
+                    // were cleared.
+                    activity.poundsSelected = false;
+
+                    // id stays 0, which the insert query turns into NULL so SQLite assigns a new
+                    // id.
+                    WeightRecord record = new WeightRecord(date, weight, name, age, weightUnit);
+                    Dao_Impl dao = (Dao_Impl) activity.dao;
+                    RoomDatabase database = dao.database;
+                    // If insert throws, endTransaction in finally rolls back and the exception
+                    // skips the toast and refresh.
+                    database.assertNotSuspendingTransaction();
+                    database.beginTransaction();
+                    try {
+                        dao.insertionAdapter.insert(record);
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                    Toast.makeText(activity, "saved_successfully", Toast.LENGTH_SHORT).show();
+                    activity.refreshRecords();
+                }
+
+                return;
+            }
+            // Any unlisted action code shows the form and hides the records.
+            default:
+                ((ScrollView) activity.binding.formScrollView).setVisibility(View.VISIBLE);
+                ((RecyclerView) activity.binding.recordsRecyclerView).setVisibility(View.GONE);
+                activity.binding.recordsPanel.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.telvalio.weightloss.fat.lose.loss.day.fragments
+
+import android.view.View
+
+class TabClickListener(
+    val fragment: BlogsFragment,
+    val tabIndex: Int
+) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // Any index other than 0 or 1, including negatives, selects page 2.
+        when (tabIndex) {
+            0 -> fragment.binding.viewPager.setCurrentItem(0)
+            1 -> fragment.binding.viewPager.setCurrentItem(1)
+            else -> fragment.binding.viewPager.setCurrentItem(2)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.velneria.pack.workout.absworkout.exercise.WalkThrough.Fragments
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+
+import com.telvalio.weightloss.fat.lose.loss.day.Activities.MainActivity
+import com.telvalio.weightloss.fat.lose.loss.day.R
+
+class LastFragment : Fragment() {
+    lateinit var binding: app.ui.TaggedWrapper
+    var progress = 0
+    val handler = Handler()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = app.ui.TaggedWrapper.bind(inflater.inflate(R.layout.fragment_last, container, false))
+        return binding.rootView
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Advances one percent every 50 ms, so going from 0 to 100 takes about 5 seconds.
+        handler.post(object : Runnable {
+            override fun run() {
+                progress++
+                binding.payload.setProgress(progress.toDouble(), 100.0)
+                binding.extra.text = "$progress%"
+
+                // Rescheduling stops at 100, and that last tick ends the walkthrough instead.
+                if (progress < 100) {
+                    handler.postDelayed(this, 50)
+                }
+                else{
+                    val sharedPreferences = requireContext().getSharedPreferences("walkTrough", Context.MODE_PRIVATE)
+                    // The "walk" flag in the "walkTrough" preferences records that the walkthrough
+                    // was completed.
+                    sharedPreferences.edit().putBoolean("walk", true).apply()
+                    var intent = Intent(requireContext(), MainActivity::class.java)
+                    startActivity(intent)
+                    // Finishing keeps the back button from returning to the walkthrough.
+                    requireActivity().finish()
+                }
+            }
+        })
+
+    }
+
+
+}

@@ -1,0 +1,20 @@
+package metrics.transport;
+
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics$Builder;
+
+/**
+ * Holds only storage metrics, stored as given, possibly null.
+ */
+public final class GlobalMetrics {
+  public static final int unset = 0;
+  public final StorageMetrics storageMetrics;
+
+  public GlobalMetrics(StorageMetrics storageMetrics) {
+    this.storageMetrics = storageMetrics;
+  }
+
+  static {
+    // Builds a default instance once when the class loads.
+    new GlobalMetrics$Builder().build();
+  }
+}

@@ -1,0 +1,7 @@
+package task;
+
+/**
+ * Marker base for processors returned by TaskProcessor.process.
+ */
+public abstract class ResultTask extends TaskProcessor {
+}
