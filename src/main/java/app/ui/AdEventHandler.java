@@ -49,7 +49,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import callbacks.AdClickHandler;
 import logging.AdLogger;
 

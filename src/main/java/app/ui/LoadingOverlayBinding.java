@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one overlay layout. getRoot returns root.

@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import view.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.Options;

@@ -12,7 +12,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.RoomDatabase.ExerciseDatabaseCl
 import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity
 import com.telvalio.weightloss.fat.lose.loss.day.databinding.ActivityExerciseListBinding
-import exercisedata.ExerciseCounter
+import app.workout.ExerciseCounter
 
 class ExerciseListActivity : SlideActivity() {
     lateinit var binding: ActivityExerciseListBinding

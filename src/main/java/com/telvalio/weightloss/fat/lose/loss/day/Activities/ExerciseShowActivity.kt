@@ -21,14 +21,14 @@ import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity
 import com.telvalio.weightloss.fat.lose.loss.day.databinding.ActivityExerciseShowBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import exercisedata.Exercise
-import exercisedata.ExerciseCounter
+import app.workout.Exercise
+import app.workout.ExerciseCounter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import pl.droidsonroids.gif.GifImageView
-import themedata.ThemeSettings
+import app.theme.ThemeConfig
 
 class ExerciseShowActivity : SlideActivity() {
     lateinit var binding: ActivityExerciseShowBinding
@@ -37,7 +37,7 @@ class ExerciseShowActivity : SlideActivity() {
     private var progress: Int = 0
     private var exerciseType: Int= DEFAULT_EXERCISE_TYPE
     private lateinit var jawlineList: ExerciseCounter
-    private lateinit var theme: ThemeSettings
+    private lateinit var theme: ThemeConfig
     private var previewExercises: ArrayList<ExerciseModel> = ArrayList()
     lateinit var dialog: BottomSheetDialog
 

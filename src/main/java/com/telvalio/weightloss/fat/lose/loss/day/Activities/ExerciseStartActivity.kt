@@ -32,16 +32,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import pl.droidsonroids.gif.GifImageView
-import themes.ThemeSettings
-import workout.Exercise
-import workout.ExerciseCounter
+import app.theme.ThemeConfig
+import app.workout.Exercise
+import app.workout.ExerciseCounter
 
 class ExerciseStartActivity: SlideActivity() {
     private lateinit var binding: LoadingOverlayBinding
     private var day = 0
     private var exerciseType = 0
     private lateinit var dao: ExerciseDao
-    private lateinit var theme: ThemeSettings
+    private lateinit var theme: ThemeConfig
     private var totalTime = 0
     private lateinit var planList: ExerciseCounter
     private var currentIndex = 0

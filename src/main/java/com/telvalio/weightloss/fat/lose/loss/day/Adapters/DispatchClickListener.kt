@@ -14,7 +14,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.Calculators.TDEEActivity
 import com.telvalio.weightloss.fat.lose.loss.day.R
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity
 
-import model.Exercise
+import app.workout.Exercise
 
 /**
  * The types of target and payload depend on kind; a mismatched pair throws ClassCastException on

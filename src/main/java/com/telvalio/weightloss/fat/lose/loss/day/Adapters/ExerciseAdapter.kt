@@ -19,8 +19,8 @@ import com.telvalio.weightloss.fat.lose.loss.day.RoomDatabase.ExerciseDao
 import com.telvalio.weightloss.fat.lose.loss.day.RoomDatabase.ExerciseDb
 import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler
 
-import exercises.Day
-import exercises.ExerciseCounter
+import app.workout.Day
+import app.workout.ExerciseCounter
 
 /**
  * Lists the days of plan planId. Each day's progress is read from dao every time a row is bound,

@@ -7,7 +7,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.Activities.ExerciseShowActivity
 
 import kotlin.jvm.internal.Ref
 
-import model.Day
+import app.workout.Day
 
 /**
  * progress is a shared IntRef, so a click sends the value held at click time, not at bind time.

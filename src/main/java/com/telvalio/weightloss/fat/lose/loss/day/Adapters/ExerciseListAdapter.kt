@@ -14,7 +14,7 @@ import pl.droidsonroids.gif.GifImageView
 
 import listeners.OnItemClickListener
 
-import exercises.Exercise
+import app.workout.Exercise
 
 /**
  * Shows one plan's exercises. A row click reports its position, the tag "exercise" and the

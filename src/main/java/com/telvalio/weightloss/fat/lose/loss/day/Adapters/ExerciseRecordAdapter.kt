@@ -16,7 +16,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.R
 import com.telvalio.weightloss.fat.lose.loss.day.RoomDatabase.ExerciseDb
 import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler
 
-import exercises.ExerciseCounter
+import app.workout.ExerciseCounter
 
 /**
  * Shows one history row for each stored ExerciseDb record, with its day, plan level and progress.

@@ -13,7 +13,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.R
 import com.bumptech.glide.Glide
 import com.google.android.material.card.MaterialCardView
 
-import appearance.ThemeConfig
+import app.theme.ThemeConfig
 
 /**
  * Shows the available themes as a carousel that seems endless by repeating the list.

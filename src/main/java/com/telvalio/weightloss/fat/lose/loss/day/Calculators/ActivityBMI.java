@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 
 import androidx.room.Room;
 
-import theme.ThemeConfig;
+import app.theme.ThemeConfig;
 import app.ui.DetailBinding;
 import com.telvalio.weightloss.fat.lose.loss.day.Calculators.Classes.Database.CalculatorDatabase;
 import com.telvalio.weightloss.fat.lose.loss.day.Calculators.Classes.Database.CalculatorInfo;

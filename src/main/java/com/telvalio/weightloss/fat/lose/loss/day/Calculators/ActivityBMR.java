@@ -19,9 +19,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.room.Room;
 
-import themes.ThemeConfig;
+import app.theme.ThemeConfig;
 import app.ui.DetailBinding;
-import helpers.ViewLookup;
+import views.ViewLookup;
 import com.telvalio.weightloss.fat.lose.loss.day.Calculators.Classes.Database.CalculatorDatabase;
 import com.telvalio.weightloss.fat.lose.loss.day.Calculators.Classes.Database.CalculatorInfo;
 import com.telvalio.weightloss.fat.lose.loss.day.Calculators.Classes.Database.CalculatorInfoDao;

@@ -21,7 +21,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity;
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.ViewUtils;
 
 import com.telvalio.weightloss.fat.lose.loss.day.Calculators.ResultViews;
-import com.telvalio.weightloss.fat.lose.loss.day.Calculators.ViewFinder;
+import views.ViewLookup;
 
 /**
  * Shows a calculator's result from intent extras and returns to the main screen once the example
@@ -59,7 +59,7 @@ public class CalculatorsResultActivity extends SlideActivity implements ExampleD
 
     // Looks up a child view of the layout and fails with its resource name when it is missing
     private static View requireView(int id, View root) {
-        View found = ViewFinder.findChildView(id, root);
+        View found = ViewLookup.findChildViewById(id, root);
         if (found == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

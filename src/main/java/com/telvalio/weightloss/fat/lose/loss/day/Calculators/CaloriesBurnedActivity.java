@@ -28,7 +28,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler;
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity;
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.ViewUtils;
 
-import themes.ThemeConfig;
+import app.theme.ThemeConfig;
 import views.ViewLookup;
 
 /**

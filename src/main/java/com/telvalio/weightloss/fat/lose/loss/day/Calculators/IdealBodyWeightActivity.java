@@ -1,8 +1,8 @@
 package com.telvalio.weightloss.fat.lose.loss.day.Calculators;
 
 import app.ui.FormBinding2;
-import theme.ThemeConfig;
-import util.ViewBindingUtils;
+import app.theme.ThemeConfig;
+import views.ViewLookup;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -67,54 +67,54 @@ public class IdealBodyWeightActivity extends SlideActivity {
         {
             viewId = R.id.activityTv;
             // Some views are only checked for presence and are not kept.
-            if (ViewBindingUtils.findChildViewById(viewId, rootView) == null) break bindViews;
+            if (ViewLookup.findChildViewById(viewId, rootView) == null) break bindViews;
             viewId = R.id.adContainer;
-            FrameLayout adContainer = (FrameLayout) ViewBindingUtils.findChildViewById(viewId, rootView);
+            FrameLayout adContainer = (FrameLayout) ViewLookup.findChildViewById(viewId, rootView);
             if (adContainer == null) break bindViews;
             viewId = R.id.ageInp;
-            EditText ageInput = (EditText) ViewBindingUtils.findChildViewById(viewId, rootView);
+            EditText ageInput = (EditText) ViewLookup.findChildViewById(viewId, rootView);
             if (ageInput == null) break bindViews;
             viewId = R.id.backButton;
-            ImageView backButton = (ImageView) ViewBindingUtils.findChildViewById(viewId, rootView);
+            ImageView backButton = (ImageView) ViewLookup.findChildViewById(viewId, rootView);
             if (backButton == null) break bindViews;
             viewId = R.id.calculateBtn;
-            AppCompatButton calculateButton = (AppCompatButton) ViewBindingUtils.findChildViewById(viewId, rootView);
+            AppCompatButton calculateButton = (AppCompatButton) ViewLookup.findChildViewById(viewId, rootView);
             if (calculateButton == null) break bindViews;
             viewId = R.id.femaleBtn;
-            CardView femaleCard = (CardView) ViewBindingUtils.findChildViewById(viewId, rootView);
+            CardView femaleCard = (CardView) ViewLookup.findChildViewById(viewId, rootView);
             if (femaleCard == null) break bindViews;
             viewId = R.id.femaleTv;
-            TextView femaleText = (TextView) ViewBindingUtils.findChildViewById(viewId, rootView);
+            TextView femaleText = (TextView) ViewLookup.findChildViewById(viewId, rootView);
             if (femaleText == null) break bindViews;
             viewId = R.id.genderTv;
-            if (ViewBindingUtils.findChildViewById(viewId, rootView) == null) break bindViews;
+            if (ViewLookup.findChildViewById(viewId, rootView) == null) break bindViews;
             viewId = R.id.heightInp;
-            EditText heightInput = (EditText) ViewBindingUtils.findChildViewById(viewId, rootView);
+            EditText heightInput = (EditText) ViewLookup.findChildViewById(viewId, rootView);
             if (heightInput == null) break bindViews;
             viewId = R.id.heightInpInches;
-            EditText heightInchesInput = (EditText) ViewBindingUtils.findChildViewById(viewId, rootView);
+            EditText heightInchesInput = (EditText) ViewLookup.findChildViewById(viewId, rootView);
             if (heightInchesInput == null) break bindViews;
             viewId = R.id.heightSpinner;
-            Spinner heightSpinner = (Spinner) ViewBindingUtils.findChildViewById(viewId, rootView);
+            Spinner heightSpinner = (Spinner) ViewLookup.findChildViewById(viewId, rootView);
             if (heightSpinner == null) break bindViews;
             viewId = R.id.heightSpinnerOut;
-            if (ViewBindingUtils.findChildViewById(viewId, rootView) == null) break bindViews;
+            if (ViewLookup.findChildViewById(viewId, rootView) == null) break bindViews;
             viewId = R.id.heightTv;
-            if (ViewBindingUtils.findChildViewById(viewId, rootView) == null) break bindViews;
+            if (ViewLookup.findChildViewById(viewId, rootView) == null) break bindViews;
             viewId = R.id.inputArea;
-            ConstraintLayout inputArea = (ConstraintLayout) ViewBindingUtils.findChildViewById(viewId, rootView);
+            ConstraintLayout inputArea = (ConstraintLayout) ViewLookup.findChildViewById(viewId, rootView);
             if (inputArea == null) break bindViews;
             viewId = R.id.maleBtn;
-            CardView maleCard = (CardView) ViewBindingUtils.findChildViewById(viewId, rootView);
+            CardView maleCard = (CardView) ViewLookup.findChildViewById(viewId, rootView);
             if (maleCard == null) break bindViews;
             viewId = R.id.maleTv;
-            TextView maleText = (TextView) ViewBindingUtils.findChildViewById(viewId, rootView);
+            TextView maleText = (TextView) ViewLookup.findChildViewById(viewId, rootView);
             if (maleText == null) break bindViews;
             viewId = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindingUtils.findChildViewById(viewId, rootView);
+            Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(viewId, rootView);
             if (toolbar == null) break bindViews;
             viewId = R.id.toolbarTitleTv;
-            if (ViewBindingUtils.findChildViewById(viewId, rootView) == null) break bindViews;
+            if (ViewLookup.findChildViewById(viewId, rootView) == null) break bindViews;
 
             // The cast requires the layout root to be a RelativeLayout.
             RelativeLayout rootLayout = (RelativeLayout) rootView;

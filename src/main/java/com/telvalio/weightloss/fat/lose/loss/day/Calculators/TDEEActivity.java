@@ -2,7 +2,7 @@ package com.telvalio.weightloss.fat.lose.loss.day.Calculators;
 
 import app.ui.FormBinding3;
 
-import theme.ThemeConfig;
+import app.theme.ThemeConfig;
 
 import views.ViewLookup;
 

@@ -11,7 +11,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.m_2;
 
-import theme.ThemeConfig;
+import app.theme.ThemeConfig;
 
 public class SymptomDayView extends m_2 {
    public final Context context;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import theme.ThemeConfig;
+import app.theme.ThemeConfig;
 import app.tasks.MultiTaskCallback;
 import com.telvalio.weightloss.fat.lose.loss.day.Activities.Blogs.BlogActionListener;
 import com.telvalio.weightloss.fat.lose.loss.day.Activities.Blogs.DispatchClickListener;

@@ -13,7 +13,7 @@ import app.ui.HomeBinding
 import com.telvalio.weightloss.fat.lose.loss.day.Adapters.Blogs.TriplePagerAdapter
 import com.telvalio.weightloss.fat.lose.loss.day.R
 import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler
-import views.ViewFinder
+import views.ViewLookup
 
 /**
  * Hosts three pages in one ViewPager2. Swiping is turned off, so the page changes only through the
@@ -31,34 +31,34 @@ class BlogsFragment : Fragment() {
         // id always holds the last ID looked up. When a lookup fails, the exception below names
         // exactly that missing view.
         var id = R.id.generalBlogsViewPager
-        val generalBlogsViewPager = ViewFinder.findChildViewById(id, view) as ViewPager2?
+        val generalBlogsViewPager = ViewLookup.findChildViewById(id, view) as ViewPager2?
         if (generalBlogsViewPager != null) {
             id = R.id.ivDiscover
-            val ivDiscover = ViewFinder.findChildViewById(id, view) as ImageView?
+            val ivDiscover = ViewLookup.findChildViewById(id, view) as ImageView?
             if (ivDiscover != null) {
                 id = R.id.ivRecipe
-                val ivRecipe = ViewFinder.findChildViewById(id, view) as ImageView?
+                val ivRecipe = ViewLookup.findChildViewById(id, view) as ImageView?
                 if (ivRecipe != null) {
                     id = R.id.ivTips
-                    val ivTips = ViewFinder.findChildViewById(id, view) as ImageView?
+                    val ivTips = ViewLookup.findChildViewById(id, view) as ImageView?
                     if (ivTips != null) {
                         id = R.id.llDiscover
-                        val llDiscover = ViewFinder.findChildViewById(id, view) as LinearLayout?
+                        val llDiscover = ViewLookup.findChildViewById(id, view) as LinearLayout?
                         if (llDiscover != null) {
                             id = R.id.llRecipe
-                            val llRecipe = ViewFinder.findChildViewById(id, view) as LinearLayout?
+                            val llRecipe = ViewLookup.findChildViewById(id, view) as LinearLayout?
                             if (llRecipe != null) {
                                 id = R.id.llTips
-                                val llTips = ViewFinder.findChildViewById(id, view) as LinearLayout?
+                                val llTips = ViewLookup.findChildViewById(id, view) as LinearLayout?
                                 if (llTips != null) {
                                     id = R.id.tvDiscover
-                                    val tvDiscover = ViewFinder.findChildViewById(id, view) as TextView?
+                                    val tvDiscover = ViewLookup.findChildViewById(id, view) as TextView?
                                     if (tvDiscover != null) {
                                         id = R.id.tvRecipe
-                                        val tvRecipe = ViewFinder.findChildViewById(id, view) as TextView?
+                                        val tvRecipe = ViewLookup.findChildViewById(id, view) as TextView?
                                         if (tvRecipe != null) {
                                             id = R.id.tvTips
-                                            val tvTips = ViewFinder.findChildViewById(id, view) as TextView?
+                                            val tvTips = ViewLookup.findChildViewById(id, view) as TextView?
                                             if (tvTips != null) {
                                                 // Built only once every required view is found. Any
                                                 // null lookup skips straight to the exception.

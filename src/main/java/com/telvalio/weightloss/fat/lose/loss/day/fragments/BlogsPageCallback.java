@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
-import theme.ThemeConfig;
+import app.theme.ThemeConfig;
 import com.telvalio.weightloss.fat.lose.loss.day.R;
 
 /**

@@ -29,8 +29,8 @@ import com.gauravbhola.ripplepulsebackground.RipplePulseLayout
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.haibin.calendarview.CalendarView
 import monthview.RecordMonthView
-import themes.ThemeConfig
-import views.ViewFinder
+import app.theme.ThemeConfig
+import views.ViewLookup
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -69,28 +69,28 @@ class CalenderFragment : Fragment() {
     ): View? {
         val view = layoutInflater.inflate(R.layout.fragment_calender, null, false)
         var id = R.id.RecordsRecyclerView
-        val recordsRecyclerView = ViewFinder.findChildViewById(id, view) as RecyclerView?
+        val recordsRecyclerView = ViewLookup.findChildViewById(id, view) as RecyclerView?
         if (recordsRecyclerView != null) {
             id = R.id.add_btn
-            val addButton = ViewFinder.findChildViewById(id, view) as FloatingActionButton?
+            val addButton = ViewLookup.findChildViewById(id, view) as FloatingActionButton?
             if (addButton != null) {
                 id = R.id.calendarView
-                val calendarView = ViewFinder.findChildViewById(id, view) as CalendarView?
+                val calendarView = ViewLookup.findChildViewById(id, view) as CalendarView?
                 if (calendarView != null) {
                     id = R.id.layout_ripplepulse
-                    val ripplePulseLayout = ViewFinder.findChildViewById(id, view) as RipplePulseLayout?
+                    val ripplePulseLayout = ViewLookup.findChildViewById(id, view) as RipplePulseLayout?
                     if (ripplePulseLayout != null) {
                         id = R.id.log_symptoms_card
-                        val logSymptomsCard = ViewFinder.findChildViewById(id, view) as CardView?
+                        val logSymptomsCard = ViewLookup.findChildViewById(id, view) as CardView?
                         if (logSymptomsCard != null) {
                             id = R.id.month_date
-                            val monthDate = ViewFinder.findChildViewById(id, view) as TextView?
+                            val monthDate = ViewLookup.findChildViewById(id, view) as TextView?
                             if (monthDate != null) {
                                 id = R.id.nextMonth
-                                val nextMonth = ViewFinder.findChildViewById(id, view) as ImageView?
+                                val nextMonth = ViewLookup.findChildViewById(id, view) as ImageView?
                                 if (nextMonth != null) {
                                     id = R.id.prevMonth
-                                    val prevMonth = ViewFinder.findChildViewById(id, view) as ImageView?
+                                    val prevMonth = ViewLookup.findChildViewById(id, view) as ImageView?
                                     if (prevMonth != null) {
                                         // Built only once every required view is found. Otherwise
                                         // id names the missing view in the exception below.

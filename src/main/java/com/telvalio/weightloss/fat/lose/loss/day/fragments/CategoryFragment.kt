@@ -20,7 +20,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.Utils.NetworkChecker
 import app.ui.ShimmerBinding
 import com.facebook.shimmer.ShimmerFrameLayout
 import kotlinx.coroutines.launch
-import views.ViewFinder
+import views.ViewLookup
 
 /**
  * Index 0 of list is always a placeholder for the featured row. Real categories start at index 1,
@@ -40,16 +40,16 @@ class CategoryFragment : Fragment() {
     ): View? {
         val view = layoutInflater.inflate(R.layout.fragment_category, null, false)
         var id = R.id.blogsRvCategoryFeature
-        val blogsRvCategoryFeature = ViewFinder.findChildViewById(id, view) as RecyclerView?
+        val blogsRvCategoryFeature = ViewLookup.findChildViewById(id, view) as RecyclerView?
         if (blogsRvCategoryFeature != null) {
             id = R.id.btnTryAgain
-            val btnTryAgain = ViewFinder.findChildViewById(id, view) as Button?
+            val btnTryAgain = ViewLookup.findChildViewById(id, view) as Button?
             if (btnTryAgain != null) {
                 id = R.id.llTryAgainParent
-                val llTryAgainParent = ViewFinder.findChildViewById(id, view) as LinearLayout?
+                val llTryAgainParent = ViewLookup.findChildViewById(id, view) as LinearLayout?
                 if (llTryAgainParent != null) {
                     id = R.id.shimmer
-                    val shimmer = ViewFinder.findChildViewById(id, view) as ShimmerFrameLayout?
+                    val shimmer = ViewLookup.findChildViewById(id, view) as ShimmerFrameLayout?
                     if (shimmer != null) {
                         binding = ShimmerBinding(view as FrameLayout, blogsRvCategoryFeature, btnTryAgain, llTryAgainParent, shimmer)
                         list.add(CategoryModels()) // The first one is dummy for Featured.

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import app.ui.GeneralBlogsBinding
 import com.telvalio.weightloss.fat.lose.loss.day.Adapters.Blogs.DualPagerAdapter
 import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler
-import theme.ThemeConfig
+import app.theme.ThemeConfig
 
 class GeneralBlogsFragment : Fragment() {
     lateinit var binding: GeneralBlogsBinding

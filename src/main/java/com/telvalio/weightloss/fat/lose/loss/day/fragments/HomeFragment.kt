@@ -1,6 +1,6 @@
 package com.telvalio.weightloss.fat.lose.loss.day.fragments
 
-import A.ThemeConfig
+import app.theme.ThemeConfig
 import D.FormBinding3
 import android.content.Context
 import android.content.SharedPreferences
@@ -47,7 +47,7 @@ import java.io.IOException
 import kotlin.random.Random
 import kotlinx.coroutines.launch
 import u.QuotePagerAdapter
-import x.ExerciseCounter
+import app.workout.ExerciseCounter
 
 class HomeFragment : Fragment() {
     var slideIndex = 0

@@ -23,10 +23,10 @@ import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlin.collections.y_2
-import A.ThemeConfig
+import app.theme.ThemeConfig
 import G0.a_2
-import x.Exercise
-import x.ExerciseCounter
+import app.workout.Exercise
+import app.workout.ExerciseCounter
 
 class AddPlanActivity : SlideActivity() {
 

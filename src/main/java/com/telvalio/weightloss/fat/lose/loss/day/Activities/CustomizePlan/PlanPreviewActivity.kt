@@ -33,8 +33,8 @@ import kotlinx.coroutines.launch
 
 import pl.droidsonroids.gif.GifImageView
 
-import exercises.Exercise
-import exercises.ExerciseCounter
+import app.workout.Exercise
+import app.workout.ExerciseCounter
 
 /**
  * Shows the exercises of one saved custom plan and opens a full-screen preview sheet when one is

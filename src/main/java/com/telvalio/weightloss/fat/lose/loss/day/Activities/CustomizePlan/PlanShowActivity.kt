@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import databinding.ActivityPlanShowBinding
-import viewbinding.ViewBindings
+import views.ViewLookup
 import com.telvalio.weightloss.fat.lose.loss.day.Adapters.CustomizePlan.PlansAdapter
 import com.telvalio.weightloss.fat.lose.loss.day.Adapters.WorkOutRecyclerView.ExercisesDetailModel
 import com.telvalio.weightloss.fat.lose.loss.day.Adapters.WorkOutRecyclerView.InnerWorkOutAdapter
@@ -74,29 +74,29 @@ class PlanShowActivity : SlideActivity() {
         // first view that was missing.
         var viewId = R.id.add_plan_btn
         var planShowBinding: ActivityPlanShowBinding? = null
-        val addPlanBtn = ViewBindings.findChildViewById(viewId, view) as FloatingActionButton?
+        val addPlanBtn = ViewLookup.findChildViewById(viewId, view) as FloatingActionButton?
         if (addPlanBtn != null) {
             viewId = R.id.backBtn
-            val backBtn = ViewBindings.findChildViewById(viewId, view) as ImageView?
+            val backBtn = ViewLookup.findChildViewById(viewId, view) as ImageView?
             if (backBtn != null) {
                 viewId = R.id.bannerRecylerView
-                val bannerRecylerView = ViewBindings.findChildViewById(viewId, view) as RecyclerView?
+                val bannerRecylerView = ViewLookup.findChildViewById(viewId, view) as RecyclerView?
                 if (bannerRecylerView != null) {
                     viewId = R.id.fdName
                     // fdName and toolbar are only checked for presence. The binding does not keep
                     // them.
-                    if ((ViewBindings.findChildViewById(viewId, view) as TextView?) != null) {
+                    if ((ViewLookup.findChildViewById(viewId, view) as TextView?) != null) {
                         viewId = R.id.layout_ripplepulse
-                        val layoutRipplepulse = ViewBindings.findChildViewById(viewId, view) as RipplePulseLayout?
+                        val layoutRipplepulse = ViewLookup.findChildViewById(viewId, view) as RipplePulseLayout?
                         if (layoutRipplepulse != null) {
                             // The cast assumes the layout's top view is a RelativeLayout. Anything
                             // else throws ClassCastException before the remaining lookups run.
                             val root = view as RelativeLayout
                             viewId = R.id.recyclerView
-                            val recyclerView = ViewBindings.findChildViewById(viewId, view) as RecyclerView?
+                            val recyclerView = ViewLookup.findChildViewById(viewId, view) as RecyclerView?
                             if (recyclerView != null) {
                                 viewId = R.id.toolbar
-                                if ((ViewBindings.findChildViewById(viewId, view) as RelativeLayout?) != null) {
+                                if ((ViewLookup.findChildViewById(viewId, view) as RelativeLayout?) != null) {
                                     planShowBinding = ActivityPlanShowBinding(
                                         root,
                                         addPlanBtn,

@@ -25,8 +25,8 @@ import com.telvalio.weightloss.fat.lose.loss.day.Utils.DateFormatter;
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity;
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.ViewUtils;
 
-import theme.ThemeConfig;
-import views.ViewFinder;
+import app.theme.ThemeConfig;
+import views.ViewLookup;
 
 /**
  * Screen for writing the note of one day. A note already stored for that day is loaded into the
@@ -58,21 +58,21 @@ public class AddNoteActivity extends SlideActivity {
         // i always holds the id being looked up, so the exception at the end names the first view
         // that is missing.
         int i = R.id.adContainer;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildView(i, v);
+        FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(i, v);
         if (frameLayout != null) {
             i = R.id.backBtn;
-            ImageView imgBtn = (ImageView) ViewFinder.findChildView(i, v);
+            ImageView imgBtn = (ImageView) ViewLookup.findChildViewById(i, v);
             if (imgBtn != null) {
                 // The layout root must be a LinearLayout, or this cast throws.
                 LinearLayout parentLayout = (LinearLayout) v;
                 i = R.id.noteInp;
-                EditText editText = (EditText) ViewFinder.findChildView(i, v);
+                EditText editText = (EditText) ViewLookup.findChildViewById(i, v);
                 if (editText != null) {
                     i = R.id.saveBtn;
-                    AppCompatButton saveBtn = (AppCompatButton) ViewFinder.findChildView(i, v);
+                    AppCompatButton saveBtn = (AppCompatButton) ViewLookup.findChildViewById(i, v);
                     if (saveBtn != null) {
                         i = R.id.toolbar;
-                        Toolbar toolbar = (Toolbar) ViewFinder.findChildView(i, v);
+                        Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(i, v);
                         if (toolbar != null) {
                             binding = new AddNoteBinding(parentLayout, frameLayout, imgBtn, editText, saveBtn, 0);
                             setContentView(parentLayout);

@@ -26,8 +26,8 @@ import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler;
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity;
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.ViewUtils;
 
-import theme.ThemeConfig;
-import views.ViewFinder;
+import app.theme.ThemeConfig;
+import views.ViewLookup;
 
 /**
  * Screen for entering one day's temperature in Celsius or Fahrenheit. An entry already stored for
@@ -62,29 +62,29 @@ public class AddTemperatureActivity extends SlideActivity {
         // i always holds the id being looked up, so the exception at the end names the first view
         // that is missing.
         int i = R.id.adContainer;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildView(i, v);
+        FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(i, v);
         if (frameLayout != null) {
             i = R.id.backBtn;
-            ImageView imgBtn = (ImageView) ViewFinder.findChildView(i, v);
+            ImageView imgBtn = (ImageView) ViewLookup.findChildViewById(i, v);
             if (imgBtn != null) {
                 i = R.id.bgImg;
-                ImageView imageView = (ImageView) ViewFinder.findChildView(i, v);
+                ImageView imageView = (ImageView) ViewLookup.findChildViewById(i, v);
                 if (imageView != null) {
                     // The layout root must be a RelativeLayout, or this cast throws.
                     RelativeLayout parentLayout = (RelativeLayout) v;
                     i = R.id.saveBtn;
-                    AppCompatButton saveBtn = (AppCompatButton) ViewFinder.findChildView(i, v);
+                    AppCompatButton saveBtn = (AppCompatButton) ViewLookup.findChildViewById(i, v);
                     if (saveBtn != null) {
                         i = R.id.temperatureInp;
-                        EditText editText = (EditText) ViewFinder.findChildView(i, v);
+                        EditText editText = (EditText) ViewLookup.findChildViewById(i, v);
                         if (editText != null) {
                             i = R.id.temperatureSpinner;
-                            Spinner spinner = (Spinner) ViewFinder.findChildView(i, v);
+                            Spinner spinner = (Spinner) ViewLookup.findChildViewById(i, v);
                             if (spinner != null) {
                                 // This view is only checked for presence and is not passed to the
                                 // binding.
                                 i = R.id.weightLinearLayout;
-                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(i, v);
+                                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(i, v);
                                 if (linearLayout != null) {
                                     binding = new FormBinding(parentLayout, frameLayout, imgBtn, saveBtn, editText, spinner, 0);
                                     setContentView(parentLayout);

@@ -26,8 +26,8 @@ import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler;
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity;
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.ViewUtils;
 
-import theme.ThemeConfig;
-import views.ViewFinder;
+import app.theme.ThemeConfig;
+import views.ViewLookup;
 
 /**
  * Screen for entering one day's weight in kilograms or pounds. An entry already stored for the
@@ -61,29 +61,29 @@ public class AddWeightActivity extends SlideActivity {
         // i always holds the id being looked up, so the exception at the end names the first view
         // that is missing.
         int i = R.id.adContainer;
-        FrameLayout adContainer = (FrameLayout) ViewFinder.findChildView(i, v);
+        FrameLayout adContainer = (FrameLayout) ViewLookup.findChildViewById(i, v);
         if (adContainer != null) {
             i = R.id.backBtn;
-            ImageView backBtn = (ImageView) ViewFinder.findChildView(i, v);
+            ImageView backBtn = (ImageView) ViewLookup.findChildViewById(i, v);
             if (backBtn != null) {
                 i = R.id.bgImg;
-                ImageView imgBtn = (ImageView) ViewFinder.findChildView(i, v);
+                ImageView imgBtn = (ImageView) ViewLookup.findChildViewById(i, v);
                 if (imgBtn != null) {
                     // The layout root must be a RelativeLayout, or this cast throws.
                     RelativeLayout parentLayout = (RelativeLayout) v;
                     i = R.id.saveBtn;
-                    AppCompatButton saveBtn = (AppCompatButton) ViewFinder.findChildView(i, v);
+                    AppCompatButton saveBtn = (AppCompatButton) ViewLookup.findChildViewById(i, v);
                     if (saveBtn != null) {
                         i = R.id.weightInp;
-                        EditText editText = (EditText) ViewFinder.findChildView(i, v);
+                        EditText editText = (EditText) ViewLookup.findChildViewById(i, v);
                         if (editText != null) {
                             // This view is only checked for presence and is not passed to the
                             // binding.
                             i = R.id.weightLinearLayout;
-                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(i, v);
+                            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(i, v);
                             if (linearLayout != null) {
                                 i = R.id.weightSpinner;
-                                Spinner spinner = (Spinner) ViewFinder.findChildView(i, v);
+                                Spinner spinner = (Spinner) ViewLookup.findChildViewById(i, v);
                                 if (spinner != null) {
                                     binding = new FormBinding(parentLayout, adContainer, backBtn, saveBtn, editText, spinner, 1);
                                     setContentView(parentLayout);

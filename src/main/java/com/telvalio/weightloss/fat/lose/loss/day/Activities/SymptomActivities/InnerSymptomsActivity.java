@@ -30,8 +30,8 @@ import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity;
 
 import java.util.List;
 
-import bindings.ViewFinder;
-import themes.ThemeConfig;
+import views.ViewLookup;
+import app.theme.ThemeConfig;
 
 /**
  * Screen for one symptom category on one date. Saving clears that date's records for the category
@@ -57,30 +57,30 @@ public class InnerSymptomsActivity extends SlideActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_inner_symptoms, null, false);
         // Look up every required child view; the id of the first missing one is reported below
         int id = R.id.adContainer;
-        FrameLayout adContainer = (FrameLayout) ViewFinder.findChildViewById(id, view);
+        FrameLayout adContainer = (FrameLayout) ViewLookup.findChildViewById(id, view);
         if (adContainer != null) {
             id = R.id.backBtn;
-            ImageView backBtn = (ImageView) ViewFinder.findChildViewById(id, view);
+            ImageView backBtn = (ImageView) ViewLookup.findChildViewById(id, view);
             if (backBtn != null) {
                 id = R.id.bgImg;
-                if ((ImageView) ViewFinder.findChildViewById(id, view) != null) {
+                if ((ImageView) ViewLookup.findChildViewById(id, view) != null) {
                     id = R.id.headingTv;
-                    TextView headingTv = (TextView) ViewFinder.findChildViewById(id, view);
+                    TextView headingTv = (TextView) ViewLookup.findChildViewById(id, view);
                     if (headingTv != null) {
                         // The inflated root becomes the content view, so the layout's root must be
                         // a RelativeLayout or this cast fails.
                         RelativeLayout root = (RelativeLayout) view;
                         id = R.id.pb;
-                        LinearLayout pb = (LinearLayout) ViewFinder.findChildViewById(id, view);
+                        LinearLayout pb = (LinearLayout) ViewLookup.findChildViewById(id, view);
                         if (pb != null) {
                             id = R.id.saveBtn;
-                            AppCompatButton saveBtn = (AppCompatButton) ViewFinder.findChildViewById(id, view);
+                            AppCompatButton saveBtn = (AppCompatButton) ViewLookup.findChildViewById(id, view);
                             if (saveBtn != null) {
                                 id = R.id.symptomsRecycler;
-                                RecyclerView symptomsRecycler = (RecyclerView) ViewFinder.findChildViewById(id, view);
+                                RecyclerView symptomsRecycler = (RecyclerView) ViewLookup.findChildViewById(id, view);
                                 if (symptomsRecycler != null) {
                                     id = R.id.toolbar;
-                                    if ((Toolbar) ViewFinder.findChildViewById(id, view) != null) {
+                                    if ((Toolbar) ViewLookup.findChildViewById(id, view) != null) {
                                         // Reached only when every lookup above succeeded. bgImg
                                         // and toolbar must exist but are not kept in the binding.
                                         binding = new P_2(root, adContainer, backBtn, headingTv, pb, saveBtn, symptomsRecycler);

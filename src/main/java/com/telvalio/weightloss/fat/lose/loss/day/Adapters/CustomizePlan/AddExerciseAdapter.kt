@@ -14,7 +14,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.R
 
 import pl.droidsonroids.gif.GifImageView
 
-import model.Exercise
+import app.workout.Exercise
 
 /**
  * Adapter for picking exercises. The checked state lives in checkedPositions, not in the recycled

@@ -1,6 +1,6 @@
 package com.telvalio.weightloss.fat.lose.loss.day.Adapters.CustomizePlan
 
-import theme.ThemeConfig
+import app.theme.ThemeConfig
 
 import android.app.Activity
 import android.content.res.ColorStateList
@@ -22,7 +22,7 @@ import pl.droidsonroids.gif.GifImageView
 
 import listeners.ExerciseStepListener
 import callbacks.ItemActionListener
-import model.Exercise
+import app.workout.Exercise
 
 class AddExercisePreviewAdapter(val activity: Activity,val exercises:MutableList<Exercise>
 ,val clickListener: ItemActionListener):RecyclerView.Adapter<RecyclerView.ViewHolder>() {

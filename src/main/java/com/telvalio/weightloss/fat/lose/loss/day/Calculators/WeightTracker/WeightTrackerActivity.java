@@ -1,7 +1,7 @@
 package com.telvalio.weightloss.fat.lose.loss.day.Calculators.WeightTracker;
 
 import app.ui.ProfileBinding;
-import theme.ThemeConfig;
+import app.theme.ThemeConfig;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
