@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -20,6 +21,9 @@ import com.gauravbhola.ripplepulsebackground.RipplePulseLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.haibin.calendarview.CalendarView;
+import com.telvalio.weightloss.fat.lose.loss.day.R;
+
+import views.ViewLookup;
 
 /**
  * Holds the views of one of two home layouts. kind records which constructor ran, and each field
@@ -70,6 +74,45 @@ public final class HomeBinding2 implements ViewBinding {
       this.titleText = titleText;
       this.imageView = imageView;
       this.pagerOrImage = pagerOrImage;
+   }
+
+   /** Inflates activity_main_splash as a kind 0 binding. */
+   public static HomeBinding2 inflate(LayoutInflater inflater) {
+      View root = inflater.inflate(R.layout.activity_main_splash, null, false);
+      int id = R.id.SplashArea;
+      RelativeLayout contentLayout = (RelativeLayout) ViewLookup.findChildViewById(id, root);
+      if (contentLayout != null) {
+         id = R.id.page_title;
+         TextView titleText = (TextView) ViewLookup.findChildViewById(id, root);
+         if (titleText != null) {
+            id = R.id.mainActivity;
+            RelativeLayout actionView = (RelativeLayout) ViewLookup.findChildViewById(id, root);
+            if (actionView != null) {
+               id = R.id.nav_view;
+               BottomNavigationView navigationBar = (BottomNavigationView) ViewLookup.findChildViewById(id, root);
+               if (navigationBar != null) {
+                  id = R.id.progressBar;
+                  ProgressBar pulseLayout = (ProgressBar) ViewLookup.findChildViewById(id, root);
+                  if (pulseLayout != null) {
+                     id = R.id.splashAnimation;
+                     LottieAnimationView cardOrAnimation = (LottieAnimationView) ViewLookup.findChildViewById(id, root);
+                     if (cardOrAnimation != null) {
+                        id = R.id.toggleBtn;
+                        ImageView imageView = (ImageView) ViewLookup.findChildViewById(id, root);
+                        if (imageView != null) {
+                           id = R.id.viewPager;
+                           ViewPager2 pagerOrImage = (ViewPager2) ViewLookup.findChildViewById(id, root);
+                           if (pagerOrImage != null) {
+                              return new HomeBinding2((RelativeLayout) root, contentLayout, titleText, actionView, navigationBar, pulseLayout, cardOrAnimation, imageView, pagerOrImage);
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+      throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
    }
 
    @Override
