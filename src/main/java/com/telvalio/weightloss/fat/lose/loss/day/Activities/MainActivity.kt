@@ -21,7 +21,7 @@ class MainActivity : SlideActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setTheme(ThemeHandler().getCurrentTheme(this).styleRes)
+        setTheme(ThemeHandler().getCurrentTheme(this).themeResId)
         binding = AddNoteBinding.inflate(layoutInflater)
         setContentView(binding.root)
         window.apply {
@@ -39,13 +39,13 @@ class MainActivity : SlideActivity() {
         binding.navigationBar.setOnNavigationItemSelectedListener(
             NavigationItemListener(0, this)
         )
-        exercises = ApiUtils.readExercisesFromStorage(applicationContext).toMutableList()
+        exercises = (ApiUtils.readExerciseFromStorage(applicationContext) as List<ExerciseModel>).toMutableList()
 
         // Fetches from the network only when stored exercises are empty. Fetched items are
         // appended to this same list, so later reads see them.
         if (exercises.isEmpty())
             CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
-                ApiUtils.fetchExercises(applicationContext, object : ExerciseLoadedListener {
+                ApiUtils.fetchDataExericse(applicationContext, object : ExerciseLoadedListener {
                     override fun onExerciseLoaded(list: List<ExerciseModel>) {
                         exercises.addAll(list)
                     }

@@ -11,6 +11,8 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.view.animation.LinearInterpolator
+import android.widget.ProgressBar
+import androidx.viewpager2.widget.ViewPager2
 import app.ui.HomeBinding2
 import com.telvalio.weightloss.fat.lose.loss.day.Ads.AdCanceledListener
 import com.telvalio.weightloss.fat.lose.loss.day.Ads.AdsHandler
@@ -22,6 +24,8 @@ import com.telvalio.weightloss.fat.lose.loss.day.BlogClasses.ExerciseLoadedListe
 import com.telvalio.weightloss.fat.lose.loss.day.BlogsModel.ExerciseModel
 import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity
+import com.airbnb.lottie.LottieAnimationView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -35,10 +39,10 @@ class MainSplashActivity : SlideActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setTheme(ThemeHandler().getCurrentTheme(this).styleRes)
+        setTheme(ThemeHandler().getCurrentTheme(this).themeResId)
         binding = HomeBinding2.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.cardOrAnimation.playAnimation()
+        (binding.cardOrAnimation as LottieAnimationView).playAnimation()
         adsHandler = AdsHandler(this@MainSplashActivity)
 
 
@@ -83,21 +87,21 @@ class MainSplashActivity : SlideActivity() {
             statusBarColor = Color.TRANSPARENT
         }
         val pagerAdapter = MainPagerAdapter(this)
-        binding.pagerOrImage.adapter = pagerAdapter
+        (binding.pagerOrImage as ViewPager2).adapter = pagerAdapter
 
-        binding.pagerOrImage.offscreenPageLimit = 5
-        binding.pagerOrImage.isUserInputEnabled = false
+        (binding.pagerOrImage as ViewPager2).offscreenPageLimit = 5
+        (binding.pagerOrImage as ViewPager2).isUserInputEnabled = false
 
-        binding.navigationBar.setOnNavigationItemSelectedListener(
+        (binding.navigationBar as BottomNavigationView).setOnNavigationItemSelectedListener(
             NavigationItemListener(1, this)
         )
-        exercises = ApiUtils.readExercisesFromStorage(applicationContext).toMutableList()
+        exercises = (ApiUtils.readExerciseFromStorage(applicationContext) as List<ExerciseModel>).toMutableList()
 
         // Network fetch happens only when stored exercises are empty. Results are appended to the
         // list this activity holds.
         if (exercises.isEmpty())
             CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
-                ApiUtils.fetchExercises(applicationContext, object : ExerciseLoadedListener {
+                ApiUtils.fetchDataExericse(applicationContext, object : ExerciseLoadedListener {
                     override fun onExerciseLoaded(list: List<ExerciseModel>) {
                         exercises.addAll(list)
                     }
@@ -118,7 +122,7 @@ class MainSplashActivity : SlideActivity() {
             progressAnimator!!.cancel()
             // Continues from the bar's current progress instead of 0. If the ad resolves 3 s into
             // the 9000 ms run (progress about 33), the remaining 67 fills in 1000 ms.
-            progressAnimator = ObjectAnimator.ofInt(binding.pulseLayout, "progress", binding.pulseLayout.progress, 100)
+            progressAnimator = ObjectAnimator.ofInt(binding.pulseLayout, "progress", (binding.pulseLayout as ProgressBar).progress, 100)
             // Restarted run: offer the interstitial once the bar is full
             progressAnimator!!.addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
@@ -127,7 +131,7 @@ class MainSplashActivity : SlideActivity() {
                         override fun onAdCanceled() {
                             binding.actionView.visibility = View.VISIBLE
                             binding.contentLayout.visibility = View.GONE
-                            binding.cardOrAnimation.pauseAnimation()
+                            (binding.cardOrAnimation as LottieAnimationView).pauseAnimation()
                         }
                     })
                 }
@@ -140,7 +144,7 @@ class MainSplashActivity : SlideActivity() {
                     super.onAnimationEnd(animation)
                     binding.actionView.visibility = View.VISIBLE
                     binding.contentLayout.visibility = View.GONE
-                    binding.cardOrAnimation.pauseAnimation()
+                    (binding.cardOrAnimation as LottieAnimationView).pauseAnimation()
                 }
             })
         }

@@ -40,12 +40,12 @@ class NavigationItemListener(private val button: Int, private val activity: Slid
                     // Page indexes 0 to 4 follow the menu order. Passing false jumps to the page
                     // without the scroll animation.
                     R.id.nav_home -> {
-                        (main.binding.pager as ViewPager2).setCurrentItem(0, false)
+                        (main.binding.viewPager as ViewPager2).setCurrentItem(0, false)
                         (main.binding.titleText as TextView).text = main.getString(R.string.home)
                     }
 
                     R.id.nav_calender -> {
-                        (main.binding.pager as ViewPager2).setCurrentItem(1, false)
+                        (main.binding.viewPager as ViewPager2).setCurrentItem(1, false)
                         (main.binding.titleText as TextView).text = main.getString(R.string.calendar)
                         // Until "rated" is true in the "userActivity" preferences, the feedback
                         // dialog opens every time the calendar tab is selected.
@@ -62,19 +62,18 @@ class NavigationItemListener(private val button: Int, private val activity: Slid
                     }
 
                     R.id.nav_tool -> {
-                        (main.binding.pager as ViewPager2).setCurrentItem(2, false)
+                        (main.binding.viewPager as ViewPager2).setCurrentItem(2, false)
                         (main.binding.titleText as TextView).text = main.getString(R.string.workout)
                     }
 
                     R.id.nav_category -> {
-                        (main.binding.pager as ViewPager2).setCurrentItem(3, false)
+                        (main.binding.viewPager as ViewPager2).setCurrentItem(3, false)
                         (main.binding.titleText as TextView).text = main.getString(R.string.blogs)
                     }
 
-                    // This tab shares the blogs title with nav_category.
                     R.id.nav_general -> {
-                        (main.binding.pager as ViewPager2).setCurrentItem(4, false)
-                        (main.binding.titleText as TextView).text = main.getString(R.string.blogs)
+                        (main.binding.viewPager as ViewPager2).setCurrentItem(4, false)
+                        (main.binding.titleText as TextView).text = main.getString(R.string.general)
                     }
                 }
             }
@@ -114,7 +113,7 @@ class NavigationItemListener(private val button: Int, private val activity: Slid
 
                     R.id.nav_general -> {
                         (main.binding.pagerOrImage as ViewPager2).setCurrentItem(4, false)
-                        main.binding.titleText.text = main.getString(R.string.blogs)
+                        main.binding.titleText.text = main.getString(R.string.general)
                     }
                 }
             }

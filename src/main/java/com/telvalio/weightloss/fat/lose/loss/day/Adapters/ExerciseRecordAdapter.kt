@@ -17,6 +17,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.RoomDatabase.ExerciseDb
 import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler
 
 import app.workout.ExerciseCounter
+import kotlin.jvm.internal.Ref
 
 /**
  * Shows one history row for each stored ExerciseDb record, with its day, plan level and progress.
@@ -57,7 +58,7 @@ class ExerciseRecordAdapter(private val context: Context, private val list: List
 
         // exerciseType is passed where the exercise lookup takes the plan id, so the total matches
         // the plan the record belongs to.
-        val allExercise = ExerciseCounter(context).getExercises(record.day, record.exerciseType).size
+        val allExercise = ExerciseCounter(context).exercisesForDay(record.day, record.exerciseType).size
 
         // For example, 5 of 10 exercises gives 50. A full day reaches 100, which switches the text
         // to completed below.
@@ -96,6 +97,6 @@ class ExerciseRecordAdapter(private val context: Context, private val list: List
         }
         // The listener receives the holder, the flag 1, the record and the computed percentage, so
         // the detail action uses the same value shown in the row.
-        viewHolder.itemView.setOnClickListener(PlanActionClickListener(viewHolder, 1, record, completionPercentage))
+        viewHolder.itemView.setOnClickListener(PlanActionClickListener(viewHolder, 1, record, Ref.IntRef().also { it.element = completionPercentage }))
     }
 }

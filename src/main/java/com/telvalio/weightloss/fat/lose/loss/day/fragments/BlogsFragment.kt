@@ -72,20 +72,20 @@ class BlogsFragment : Fragment() {
                                                 val adapter = TriplePagerAdapter(requireActivity())
                                                 val theme = ThemeHandler().getCurrentTheme(requireActivity())
 
-                                                binding.container.adapter = adapter
+                                                (binding.calendarContainer as ViewPager2).adapter = adapter
                                                 // Keeps up to three pages on each side of the
                                                 // current one attached, so switching tabs does not
                                                 // recreate them.
-                                                binding.container.offscreenPageLimit = 3
+                                                (binding.calendarContainer as ViewPager2).offscreenPageLimit = 3
                                                 // Swiping is disabled here, so the tab listeners
                                                 // below are the only way to change pages.
-                                                binding.container.isUserInputEnabled = false
+                                                (binding.calendarContainer as ViewPager2).isUserInputEnabled = false
 
-                                                binding.container.registerOnPageChangeCallback(SetupViewPagerListener(this, theme))
+                                                (binding.calendarContainer as ViewPager2).registerOnPageChangeCallback(BlogsPageCallback(this, theme))
                                                 // Tab indices 0, 1 and 2 select the matching pages.
-                                                binding.panel.setOnClickListener(TabClickListener(this, 0))
-                                                binding.extra .setOnClickListener(TabClickListener(this, 1))
-                                                binding.hero.setOnClickListener(TabClickListener(this, 2))
+                                                binding.taskCard.setOnClickListener(TabClickListener(this, 0))
+                                                binding.timelineLine .setOnClickListener(TabClickListener(this, 1))
+                                                binding.optionsFab.setOnClickListener(TabClickListener(this, 2))
 
                                                 return binding.root
                                             }

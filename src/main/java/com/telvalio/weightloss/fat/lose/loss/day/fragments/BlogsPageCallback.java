@@ -43,146 +43,146 @@ public final class BlogsPageCallback extends ViewPager2.OnPageChangeCallback {
         if (position == 0) {
             // create drawable that will be used to change background of selected item on viewpager
             selectedDrawable = ContextCompat.getDrawable(
-                    fragment.P(), R.drawable.blog_btn_selected_bg);
+                    fragment.requireContext(), R.drawable.blog_btn_selected_bg);
 
             unselectedDrawable = ContextCompat.getDrawable(
-                    fragment.P(), R.drawable.blog_btn_unselected_bg);
+                    fragment.requireContext(), R.drawable.blog_btn_unselected_bg);
 
             // The two unselected tabs get separate Drawable instances. A single Drawable used as
             // the background of two views would share its bounds and callback between them.
             otherUnselectedDrawable = ContextCompat.getDrawable(
-                    fragment.P(), R.drawable.blog_btn_unselected_bg);
+                    fragment.requireContext(), R.drawable.blog_btn_unselected_bg);
 
-            ((LinearLayout) fragment.getBinding().panel).setBackgroundDrawable(selectedDrawable);
-            ((LinearLayout) fragment.getBinding().extra).setBackgroundDrawable(unselectedDrawable);
-            ((LinearLayout) fragment.getBinding().hero).setBackgroundDrawable(otherUnselectedDrawable);
+            ((LinearLayout) fragment.getBinding().taskCard).setBackgroundDrawable(selectedDrawable);
+            ((LinearLayout) fragment.getBinding().timelineLine).setBackgroundDrawable(unselectedDrawable);
+            ((LinearLayout) fragment.getBinding().optionsFab).setBackgroundDrawable(otherUnselectedDrawable);
 
             // This recoloring only happens in the dark theme. In the light theme no text or icon
             // colors are touched, so they keep whatever they last had.
             if (theme.isDark) {
                 //change text color when dark theme is set
-                fragment.getBinding().titleView.setTextColor(Color.WHITE);
-                fragment.getBinding().iconFirst.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                fragment.getBinding().cardTitle.setTextColor(Color.WHITE);
+                fragment.getBinding().addIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
 
                 // Each black recolor is skipped when l() gives null, and that view keeps its
                 // previous color. The white recolor above always applies.
-                Context context = fragment.l();
+                Context context = fragment.getContext();
                 if (context != null && (resources = context.getResources()) != null) {
                     int color = resources.getColor(R.color.black);
-                    ((TextView) fragment.getBinding().badge).setTextColor(color);
+                    ((TextView) fragment.getBinding().todayList).setTextColor(color);
                 }
 
-                Context context1 = fragment.l();
+                Context context1 = fragment.getContext();
                 if (context1 != null && (resources = context1.getResources()) != null) {
                     int color = resources.getColor(R.color.black);
-                    fragment.getBinding().subtitleView.setTextColor(color);
+                    fragment.getBinding().todayTitle.setTextColor(color);
                 }
 
-                Context context2 = fragment.l();
+                Context context2 = fragment.getContext();
                 if (context2 != null && (resources = context2.getResources()) != null) {
                     int color = resources.getColor(R.color.black);
-                    fragment.getBinding().iconThird.setColorFilter(color, PorterDuff.Mode.SRC_IN);
+                    fragment.getBinding().searchIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN);
                 }
 
-                Context context3 = fragment.l();
+                Context context3 = fragment.getContext();
                 if (context3 != null && (resources = context3.getResources()) != null) {
                     int color = resources.getColor(R.color.black);
-                    fragment.getBinding().iconSecond.setColorFilter(color, PorterDuff.Mode.SRC_IN);
+                    fragment.getBinding().menuIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN);
                 }
             }
         } else if (position == 1) {
             // create drawable that will be used to change background of selected item on viewpager
             selectedDrawable = ContextCompat.getDrawable(
-                    fragment.P(), R.drawable.blog_btn_selected_bg);
+                    fragment.requireContext(), R.drawable.blog_btn_selected_bg);
 
             unselectedDrawable = ContextCompat.getDrawable(
-                    fragment.P(), R.drawable.blog_btn_unselected_bg);
+                    fragment.requireContext(), R.drawable.blog_btn_unselected_bg);
 
             otherUnselectedDrawable = ContextCompat.getDrawable(
-                    fragment.P(), R.drawable.blog_btn_unselected_bg);
+                    fragment.requireContext(), R.drawable.blog_btn_unselected_bg);
 
-            ((LinearLayout) fragment.getBinding().extra).setBackgroundDrawable(selectedDrawable);
-            ((LinearLayout) fragment.getBinding().panel).setBackgroundDrawable(unselectedDrawable);
-            ((LinearLayout) fragment.getBinding().hero).setBackgroundDrawable(otherUnselectedDrawable);
+            ((LinearLayout) fragment.getBinding().timelineLine).setBackgroundDrawable(selectedDrawable);
+            ((LinearLayout) fragment.getBinding().taskCard).setBackgroundDrawable(unselectedDrawable);
+            ((LinearLayout) fragment.getBinding().optionsFab).setBackgroundDrawable(otherUnselectedDrawable);
 
             // Page 1: badge and iconThird turn white, and titleView, iconFirst, subtitleView and
             // iconSecond turn black.
             if (theme.isDark) {
                 //change text color when dark theme is set
-                ((TextView) fragment.getBinding().badge).setTextColor(Color.WHITE);
-                fragment.getBinding().iconThird.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                ((TextView) fragment.getBinding().todayList).setTextColor(Color.WHITE);
+                fragment.getBinding().searchIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
 
                 // Context lookup and null check repeat for every view, so each one can be skipped
                 // on its own.
-                Context context = fragment.l();
+                Context context = fragment.getContext();
                 if (context != null && (resources = context.getResources()) != null) {
                     int color = resources.getColor(R.color.black);
-                    fragment.getBinding().titleView.setTextColor(color);
+                    fragment.getBinding().cardTitle.setTextColor(color);
                 }
 
-                Context context1 = fragment.l();
+                Context context1 = fragment.getContext();
                 if (context1 != null && (resources = context1.getResources()) != null) {
                     int color = resources.getColor(R.color.black);
-                    fragment.getBinding().iconFirst.setColorFilter(color, PorterDuff.Mode.SRC_IN);
+                    fragment.getBinding().addIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN);
                 }
 
-                Context context2 = fragment.l();
+                Context context2 = fragment.getContext();
                 if (context2 != null && (resources = context2.getResources()) != null) {
                     int color = resources.getColor(R.color.black);
-                    fragment.getBinding().subtitleView.setTextColor(color);
+                    fragment.getBinding().todayTitle.setTextColor(color);
                 }
 
-                Context context3 = fragment.l();
+                Context context3 = fragment.getContext();
                 if (context3 != null && (resources = context3.getResources()) != null) {
                     int color = resources.getColor(R.color.black);
-                    fragment.getBinding().iconSecond.setColorFilter(color, PorterDuff.Mode.SRC_IN);
+                    fragment.getBinding().menuIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN);
                 }
             }
 
         } else if (position == 2) {
             // create drawable that will be used to change background of selected item on viewpager
             selectedDrawable = ContextCompat.getDrawable(
-                    fragment.P(), R.drawable.blog_btn_selected_bg);
+                    fragment.requireContext(), R.drawable.blog_btn_selected_bg);
 
             unselectedDrawable = ContextCompat.getDrawable(
-                    fragment.P(), R.drawable.blog_btn_unselected_bg);
+                    fragment.requireContext(), R.drawable.blog_btn_unselected_bg);
 
             otherUnselectedDrawable = ContextCompat.getDrawable(
-                    fragment.P(), R.drawable.blog_btn_unselected_bg);
+                    fragment.requireContext(), R.drawable.blog_btn_unselected_bg);
 
-            ((LinearLayout) fragment.getBinding().hero).setBackgroundDrawable(selectedDrawable);
-            ((LinearLayout) fragment.getBinding().panel).setBackgroundDrawable(unselectedDrawable);
-            ((LinearLayout) fragment.getBinding().extra).setBackgroundDrawable(otherUnselectedDrawable);
+            ((LinearLayout) fragment.getBinding().optionsFab).setBackgroundDrawable(selectedDrawable);
+            ((LinearLayout) fragment.getBinding().taskCard).setBackgroundDrawable(unselectedDrawable);
+            ((LinearLayout) fragment.getBinding().timelineLine).setBackgroundDrawable(otherUnselectedDrawable);
 
             // Page 2: subtitleView and iconSecond turn white, and titleView, iconFirst, badge and
             // iconThird turn black.
             if (theme.isDark) {
                 //change text color when dark theme is set
-                fragment.getBinding().subtitleView.setTextColor(Color.WHITE);
-                fragment.getBinding().iconSecond.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                fragment.getBinding().todayTitle.setTextColor(Color.WHITE);
+                fragment.getBinding().menuIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
 
-                Context context = fragment.l();
+                Context context = fragment.getContext();
                 if (context != null && (resources = context.getResources()) != null) {
                     int color = resources.getColor(R.color.black);
-                    fragment.getBinding().titleView.setTextColor(color);
+                    fragment.getBinding().cardTitle.setTextColor(color);
                 }
 
-                Context context1 = fragment.l();
+                Context context1 = fragment.getContext();
                 if (context1 != null && (resources = context1.getResources()) != null) {
                     int color = resources.getColor(R.color.black);
-                    fragment.getBinding().iconFirst.setColorFilter(color, PorterDuff.Mode.SRC_IN);
+                    fragment.getBinding().addIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN);
                 }
 
-                Context context2 = fragment.l();
+                Context context2 = fragment.getContext();
                 if (context2 != null && (resources = context2.getResources()) != null) {
                     int color = resources.getColor(R.color.black);
-                    ((TextView) fragment.getBinding().badge).setTextColor(color);
+                    ((TextView) fragment.getBinding().todayList).setTextColor(color);
                 }
 
-                Context context3 = fragment.l();
+                Context context3 = fragment.getContext();
                 if (context3 != null && (resources = context3.getResources()) != null) {
                     int color = resources.getColor(R.color.black);
-                    fragment.getBinding().iconThird.setColorFilter(color, PorterDuff.Mode.SRC_IN);
+                    fragment.getBinding().searchIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN);
                 }
             }
         }

@@ -12,8 +12,8 @@ class BlogsTabClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (index) {
-            0 -> (fragment.binding.container as ViewPager2).currentItem = 0
-            else -> (fragment.binding.container as ViewPager2).currentItem = 1
+            0 -> (fragment.binding.viewPager as ViewPager2).currentItem = 0
+            else -> (fragment.binding.viewPager as ViewPager2).currentItem = 1
         }
     }
 }

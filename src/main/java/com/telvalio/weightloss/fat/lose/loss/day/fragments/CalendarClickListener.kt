@@ -3,6 +3,7 @@ package com.telvalio.weightloss.fat.lose.loss.day.fragments
 import android.content.Intent
 import android.view.View
 import com.telvalio.weightloss.fat.lose.loss.day.Activities.SymptomActivities.LogSymptomsActivity
+import com.haibin.calendarview.CalendarView
 import java.util.Calendar
 
 /**
@@ -20,10 +21,10 @@ class CalendarClickListener(
             0 -> {
                 // Previous month
                 fragment.currentMonth.add(Calendar.MONTH, -1)
-                fragment.binding.navigationBar.e()
+                (fragment.binding.navigationBar as CalendarView).scrollToPre()
                 // Calendar.MONTH is zero-based, so +1 gives 1..12. Calendar.add rolls the year, so
                 // January minus one month becomes December of the previous year.
-                fragment.binding.navigationBar.c(
+                (fragment.binding.navigationBar as CalendarView).scrollToCalendar(
                     fragment.currentMonth.get(Calendar.YEAR),
                     fragment.currentMonth.get(Calendar.MONTH) + 1,
                     1
@@ -33,9 +34,9 @@ class CalendarClickListener(
             }
             1 -> {
                 // Next month
-                fragment.binding.navigationBar.d()
+                (fragment.binding.navigationBar as CalendarView).scrollToNext()
                 fragment.currentMonth.add(Calendar.MONTH, 1)
-                fragment. binding.navigationBar.c(
+                (fragment. binding.navigationBar as CalendarView).scrollToCalendar(
                     fragment.currentMonth.get(Calendar.YEAR),
                     fragment.currentMonth.get(Calendar.MONTH) + 1,
                     1

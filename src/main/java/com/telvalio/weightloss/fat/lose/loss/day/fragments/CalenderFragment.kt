@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import app.ui.HomeBinding2
 import com.telvalio.weightloss.fat.lose.loss.day.Adapters.ExerciseRecordAdapter
 import com.telvalio.weightloss.fat.lose.loss.day.R
@@ -103,7 +101,7 @@ class CalenderFragment : Fragment() {
                                         theme = ThemeHandler().getCurrentTheme(requireActivity())
 
 
-                                        binding.navigationBar.c(
+                                        (binding.navigationBar as CalendarView).scrollToCalendar(
                                             today.get(Calendar.YEAR),
                                             today.get(Calendar.MONTH) + 1,
                                             today.get(Calendar.DAY_OF_MONTH)
@@ -131,16 +129,16 @@ class CalenderFragment : Fragment() {
                                         loadDayRecords(selectedDate)
 
                                         val layoutManager = LinearLayoutManager(requireContext())
-                                        binding.contentLayout.layoutManager=layoutManager
+                                        (binding.contentLayout as RecyclerView).layoutManager=layoutManager
                                         // adapter is a lateinit assigned only by loadDayRecords.
                                         // That call must come before this line, or an
                                         // UninitializedPropertyAccessException is thrown.
-                                        binding.contentLayout.adapter=adapter
+                                        (binding.contentLayout as RecyclerView).adapter=adapter
 
                                         // Load initial scheme dates
                                         loadSchemeDates()
 
-                                        binding.navigationBar.setOnCalendarSelectListener(CalendarSelectListener(this))
+                                        (binding.navigationBar as CalendarView).setOnCalendarSelectListener(CalenderSelectListener(this))
 
                                         // Set initial month text
                                         updateMonthTitle()
@@ -153,20 +151,18 @@ class CalenderFragment : Fragment() {
 
                                         // primaryColor is a color resource ID, resolved here to a
                                         // color value.
-                                        binding.actionView.backgroundTintList = ColorStateList.valueOf(resources.getColor(theme.primaryColor))
+                                        binding.actionView.backgroundTintList = ColorStateList.valueOf(resources.getColor(theme.color))
 
                                         if(theme.isDark){
 
-                                            binding.actionView.imageTintList = ColorStateList.valueOf(Color.WHITE)
+                                            (binding.actionView as FloatingActionButton).imageTintList = ColorStateList.valueOf(Color.WHITE)
                                         }
 
-                                        if (!binding.pulseLayout.g) {
-                                            binding.pulseLayout.i.visibility = View.VISIBLE
-                                            binding.pulseLayout.f.start()
-                                            binding.pulseLayout.g = true
+                                        if (!(binding.pulseLayout as RipplePulseLayout).isRippleAnimationRunning) {
+                                            (binding.pulseLayout as RipplePulseLayout).startRippleAnimation()
                                         }
 
-                                        binding.navigationBar.setMonthView(RecordMonthView::class.java)
+                                        (binding.navigationBar as CalendarView).setMonthView(RecordMonthView::class.java)
 
 
                                         return binding.rootLayout
@@ -225,19 +221,19 @@ class CalenderFragment : Fragment() {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM ExerciseDb WHERE daytime BETWEEN ? AND ?", 2)
         query.bindLong(1, startMillis)
         query.bindLong(2, endMillis)
-        val db = impl.db
+        val db = impl.database
         // Room throws here if this thread is inside a suspending transaction.
         db.assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(db, query, false, null)
+        val cursor = androidx.room.util.query(db, query, false, null)
         val todayList: ArrayList<ExerciseDb>
         try {
             // getColumnIndexOrThrow throws if a column is missing. The finally block still closes
             // the cursor and returns the query to Room's pool.
-            val idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-            val dayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "day")
-            val daytimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daytime")
-            val completedExerciseIndex = CursorUtil.getColumnIndexOrThrow(cursor, "completedExercise")
-            val exerciseTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exerciseType")
+            val idIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "id")
+            val dayIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "day")
+            val daytimeIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "daytime")
+            val completedExerciseIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "completedExercise")
+            val exerciseTypeIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "exerciseType")
             todayList = ArrayList(cursor.count)
             while (cursor.moveToNext()) {
                 val recordId = cursor.getInt(idIndex)
@@ -256,7 +252,7 @@ class CalenderFragment : Fragment() {
 
         // A new adapter replaces the old one on every call.
         adapter = ExerciseRecordAdapter(requireContext(), list)
-        binding.contentLayout.adapter=adapter
+        (binding.contentLayout as RecyclerView).adapter=adapter
 
     }
 
@@ -286,16 +282,16 @@ class CalenderFragment : Fragment() {
             val year=tempCalendar.get(Calendar.YEAR)
 
             val calendar=com.haibin.calendarview.Calendar()
-            calendar.c = year
-            calendar.f = month
-            calendar.g = day
-            calendar.p = getString(R.string.app_name)
+            calendar.year = year
+            calendar.month = month
+            calendar.day = day
+            calendar.scheme = getString(R.string.app_name)
 
             map[calendar.toString()] = calendar
 
         }
 
-        binding.navigationBar.setSchemeDate(map)
+        (binding.navigationBar as CalendarView).setSchemeDate(map)
 
     }
 

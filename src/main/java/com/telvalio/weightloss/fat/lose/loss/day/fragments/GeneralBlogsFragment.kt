@@ -31,7 +31,7 @@ class GeneralBlogsFragment : Fragment() {
         // Swiping is turned off, so the page changes only from code, such as the tab click
         // listeners below.
         binding.viewPager.isUserInputEnabled = false
-        binding.viewPager.registerOnPageChangeCallback(PageChangeListener(this, theme))
+        binding.viewPager.registerOnPageChangeCallback(GeneralBlogsPageCallback(this, theme))
         // The number tells the listener which tab was tapped: 0 for llDiscover, 1 for llLiked.
         binding.llDiscover.setOnClickListener(BlogsTabClickListener(this, 0))
         binding.llLiked.setOnClickListener(BlogsTabClickListener(this, 1))

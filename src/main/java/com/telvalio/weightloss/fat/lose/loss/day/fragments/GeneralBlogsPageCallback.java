@@ -42,31 +42,31 @@ public final class GeneralBlogsPageCallback extends ViewPager2.OnPageChangeCallb
         if (position == 0) {
             // create drawable that will be used to change background of selected item on viewpager
             selectedDrawable = ContextCompat.getDrawable(
-                    fragment.P(), R.drawable.blog_btn_selected_bg);
+                    fragment.requireContext(), R.drawable.blog_btn_selected_bg);
 
             unselectedDrawable = ContextCompat.getDrawable(
-                    fragment.P(), R.drawable.blog_btn_unselected_bg);
+                    fragment.requireContext(), R.drawable.blog_btn_unselected_bg);
 
-            ((LinearLayout) fragment.getBinding().firstTab).setBackgroundDrawable(selectedDrawable);
-            ((LinearLayout) fragment.getBinding().secondTab).setBackgroundDrawable(unselectedDrawable);
+            ((LinearLayout) fragment.getBinding().llDiscover).setBackgroundDrawable(selectedDrawable);
+            ((LinearLayout) fragment.getBinding().llLiked).setBackgroundDrawable(unselectedDrawable);
 
             // In the dark theme the selected tab's text and icon turn white. The other tab turns
             // black only when l() is non-null; otherwise it keeps its previous color.
             if (theme.isDark) {
                 //change text color when dark theme is set
-                ((TextView) fragment.getBinding().firstTabText).setTextColor(Color.WHITE);
-                ((ImageView) fragment.getBinding().firstTabIcon).setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                ((TextView) fragment.getBinding().tvDiscover).setTextColor(Color.WHITE);
+                ((ImageView) fragment.getBinding().ivDiscover).setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
 
-                Context context = fragment.l();
+                Context context = fragment.getContext();
                 if (context != null && (resources = context.getResources()) != null) {
                     int color = resources.getColor(R.color.black);
-                    ((TextView) fragment.getBinding().secondTabText).setTextColor(color);
+                    ((TextView) fragment.getBinding().tvLiked).setTextColor(color);
                 }
 
-                Context context1 = fragment.l();
+                Context context1 = fragment.getContext();
                 if (context1 != null && (resources = context1.getResources()) != null) {
                     int color = resources.getColor(R.color.black);
-                    ((ImageView) fragment.getBinding().secondTabIcon).setColorFilter(color, PorterDuff.Mode.SRC_IN);
+                    ((ImageView) fragment.getBinding().ivLiked).setColorFilter(color, PorterDuff.Mode.SRC_IN);
                 }
 
             }
@@ -74,30 +74,30 @@ public final class GeneralBlogsPageCallback extends ViewPager2.OnPageChangeCallb
         } else if (position == 1) {
             // create drawable that will be used to change background of selected item on viewpager
             selectedDrawable = ContextCompat.getDrawable(
-                    fragment.P(), R.drawable.blog_btn_selected_bg);
+                    fragment.requireContext(), R.drawable.blog_btn_selected_bg);
 
             unselectedDrawable = ContextCompat.getDrawable(
-                    fragment.P(), R.drawable.blog_btn_unselected_bg);
+                    fragment.requireContext(), R.drawable.blog_btn_unselected_bg);
 
-            ((LinearLayout) fragment.getBinding().secondTab).setBackgroundDrawable(selectedDrawable);
-            ((LinearLayout) fragment.getBinding().firstTab).setBackgroundDrawable(unselectedDrawable);
+            ((LinearLayout) fragment.getBinding().llLiked).setBackgroundDrawable(selectedDrawable);
+            ((LinearLayout) fragment.getBinding().llDiscover).setBackgroundDrawable(unselectedDrawable);
 
             // Same as page 0 with the tabs swapped.
             if (theme.isDark) {
                 //change text color when dark theme is set
-                ((TextView) fragment.getBinding().secondTabText).setTextColor(Color.WHITE);
-                ((ImageView) fragment.getBinding().secondTabIcon).setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                ((TextView) fragment.getBinding().tvLiked).setTextColor(Color.WHITE);
+                ((ImageView) fragment.getBinding().ivLiked).setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
 
-                Context context = fragment.l();
+                Context context = fragment.getContext();
                 if (context != null && (resources = context.getResources()) != null) {
                     int color = resources.getColor(R.color.black);
-                    ((TextView) fragment.getBinding().firstTabText).setTextColor(color);
+                    ((TextView) fragment.getBinding().tvDiscover).setTextColor(color);
                 }
 
-                Context context1 = fragment.l();
+                Context context1 = fragment.getContext();
                 if (context1 != null && (resources = context1.getResources()) != null) {
                     int color = resources.getColor(R.color.black);
-                    ((ImageView) fragment.getBinding().firstTabIcon).setColorFilter(color, PorterDuff.Mode.SRC_IN);
+                    ((ImageView) fragment.getBinding().ivDiscover).setColorFilter(color, PorterDuff.Mode.SRC_IN);
                 }
             }
         }

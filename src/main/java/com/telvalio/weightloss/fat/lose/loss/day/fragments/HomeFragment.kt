@@ -1,7 +1,7 @@
 package com.telvalio.weightloss.fat.lose.loss.day.fragments
 
 import app.theme.ThemeConfig
-import D.FormBinding3
+import app.ui.FormBinding3
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.ColorStateList
@@ -23,7 +23,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
@@ -46,8 +45,10 @@ import java.io.FileInputStream
 import java.io.IOException
 import kotlin.random.Random
 import kotlinx.coroutines.launch
-import u.QuotePagerAdapter
+import quotes.QuotePagerAdapter
 import app.workout.ExerciseCounter
+import com.telvalio.weightloss.fat.lose.loss.day.Activities.CustomizePlan.PlanActionClickListener
+import kotlin.jvm.internal.Ref
 
 class HomeFragment : Fragment() {
     var slideIndex = 0
@@ -112,20 +113,12 @@ class HomeFragment : Fragment() {
         }
 
 
-        binding.topBar.setOnClickListener {
-            findNavController().navigate(R.id.buildFragment)
-        }
-        binding.headerCard.setOnClickListener {
-            findNavController().navigate(R.id.shoppingList)
-        }
+        binding.topBar.setOnClickListener(HomeShortcutListener(this, 0))
+        binding.headerCard.setOnClickListener(HomeShortcutListener(this, 1))
 
-        binding.secondaryCard.setOnClickListener {
-            findNavController().navigate(R.id.waterTracker)
-        }
+        binding.secondaryCard.setOnClickListener(HomeShortcutListener(this, 2))
 
-        binding.groupLayout.setOnClickListener {
-            findNavController().navigate(R.id.bmiCalculator)
-        }
+        binding.groupLayout.setOnClickListener(HomeShortcutListener(this, 3))
 
 
         // Initializing ViewPager adapter
@@ -150,18 +143,14 @@ class HomeFragment : Fragment() {
             )
         }
 
-        binding.sliderQuotes.adapter = adaptor
+        (binding.pager as ViewPager).adapter = adaptor
         // A limit of 3 keeps all pages of a three-quote slider created.
-        binding.sliderQuotes.offscreenPageLimit = 3
+        (binding.pager as ViewPager).offscreenPageLimit = 3
         // Calling run() directly shows the first advance at once. Each run then reposts itself, so
         // one call keeps the slider moving every five seconds until the callbacks are removed.
         mStatusCheckerQuote.run()
 
-        binding.primaryButton.setOnClickListener {
-            activity?.let {
-                findNavController().navigate(R.id.shoppingList)
-            }
-        }
+        binding.primaryButton.setOnClickListener(HomeShortcutListener(this, 1))
 
         binding.titleText.visibility = View.GONE
 
@@ -169,14 +158,14 @@ class HomeFragment : Fragment() {
 
         // The !! throws if the fragment is not attached to an activity.
         categoryModel = activity?.let {
-            ArrayList(ApiUtils.readCategoriesFromStorage(it))
+            ArrayList(ApiUtils.readCategoryFromStorage(it) as List<CategoryModels>)
         }!!
         // With nothing cached, categories are fetched asynchronously, and setupCategories runs
         // only once the listener delivers the list.
         if (categoryModel.isEmpty()) {
             activity?.let {
                 lifecycleScope.launch {
-                    ApiUtils.fetchCategories(it, object : CategoryLoadedListener {
+                    ApiUtils.fetchDataCategory(it, object : CategoryLoadedListener {
                         override fun onCategoryLoaded(list: List<CategoryModels>) {
                             categoryModel.addAll(list)
                             setupCategories()
@@ -190,24 +179,24 @@ class HomeFragment : Fragment() {
         // The shimmer stays visible while features load. Both branches below hide it, either when
         // the fetch delivers or at once when cached features exist.
         binding.bottomBar.visibility = View.VISIBLE
-        binding.bottomBar.startShimmer()
+        (binding.bottomBar as ShimmerFrameLayout).startShimmer()
 
 
-        binding.secondaryListView.isNestedScrollingEnabled = false
+        (binding.secondaryListView as RecyclerView).isNestedScrollingEnabled = false
         binding.secondaryListView.visibility = View.GONE
 
 
 
 
-        featureModels = ArrayList(ApiUtils.readFeaturesFromStorage(requireActivity()))
+        featureModels = ArrayList(ApiUtils.readFeaturesFromStorage(requireActivity()) as List<FeatureModel>)
         if (featureModels.isEmpty()) {
             lifecycleScope.launch {
-                ApiUtils.fetchFeatures(requireActivity(), object : FeaturesLoadedListener {
+                ApiUtils.fetchDataFeature(requireActivity(), object : FeaturesLoadedListener {
                     override fun onFeaturesLoaded(list: List<FeatureModel>) {
                         featureModels.addAll(list)
                         setupFeatures()
                         binding.secondaryListView.visibility = View.VISIBLE
-                        binding.bottomBar.stopShimmer()
+                        (binding.bottomBar as ShimmerFrameLayout).stopShimmer()
                         binding.bottomBar.visibility = View.GONE
                     }
                 })
@@ -223,11 +212,7 @@ class HomeFragment : Fragment() {
 
         updateProfile()
 
-        binding.shimmerLayout.setOnClickListener {
-            activity?.let {
-                findNavController().navigate(R.id.syncDataFragment)
-            }
-        }
+        binding.shimmerLayout.setOnClickListener(HomeShortcutListener(this, 4))
 
 
 
@@ -277,7 +262,7 @@ class HomeFragment : Fragment() {
         ).getString("lastName", "")
 
         // An empty or missing surname still leaves a trailing space after the first name.
-        binding.detailsLabel.text = "$userName $surname"
+        (binding.detailsLabel as TextView).text = "$userName $surname"
         binding.footerText.text = status
 
 
@@ -291,7 +276,7 @@ class HomeFragment : Fragment() {
         if (profile.isNotEmpty()) {
             val imageBitmap = loadImageFromStorage(profile, requireContext())
             if (imageBitmap != null) {
-                binding.profileSpinner.setImageBitmap(imageBitmap)
+                (binding.profileSpinner as ImageView).setImageBitmap(imageBitmap)
             }
         }
     }
@@ -325,6 +310,7 @@ class HomeFragment : Fragment() {
             // shows the first plan at 0 %.
             lastExercise = ExerciseDb(
                 id = 1,
+                day = 1,
                 daytime = 450,
                 completedExercise = 0,
                 exerciseType = 1,
@@ -347,14 +333,14 @@ class HomeFragment : Fragment() {
             3 -> context?.getString(R.string.advance)
             else -> context?.getString(R.string.custom)
         }
-        binding.statusLabel.text = fitnessLevel
+        (binding.statusLabel as TextView).text = fitnessLevel
 
         val counter = context?.let {
             ExerciseCounter(it)
         }
         // Null when the fragment has no context; the !! below then throws.
         val sumOfExercises =
-            counter?.countExercises(
+            counter?.exercisesForDay(
                 lastExercise.day,
                 lastExercise.exerciseType
             )?.size
@@ -374,18 +360,9 @@ class HomeFragment : Fragment() {
 
         // Replaced on every call, including from onResume, so the bundle carries the day, type and
         // percentage computed on the latest refresh.
-        binding.actionButton.setOnClickListener {
-            val bundle = Bundle()
-            lastExercise?.let {
-                bundle.putInt("day", it.day)
-                bundle.putInt("exerciseType", it.exerciseType)
-            }
-            bundle.putInt("percentage", percentage)
-            findNavController().navigate(
-                R.id.exerciseFragment,
-                bundle
-            )
-        }
+        binding.actionButton.setOnClickListener(PlanActionClickListener(this, 2,
+            Ref.ObjectRef<ExerciseDb?>().also { it.element = lastExercise },
+            Ref.IntRef().also { it.element = percentage }))
     }
 
     fun setupCategories() {
@@ -395,7 +372,7 @@ class HomeFragment : Fragment() {
 
 
         val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
-        binding.listView.layoutManager = layoutManager
+        (binding.listView as RecyclerView).layoutManager = layoutManager
 
 
         // Exactly one random category is kept. categoryModel is replaced by that single item, so
@@ -421,21 +398,21 @@ class HomeFragment : Fragment() {
                 )
             }
         }
-        binding.listView.adapter = blogsAdapter!!
+        (binding.listView as RecyclerView).adapter = blogsAdapter!!
     }
 
     fun setupFeatures() {
         binding.secondaryListView.visibility = View.VISIBLE
         val layoutManagerFeatures =
             LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
-        binding.secondaryListView.layoutManager = layoutManagerFeatures
+        (binding.secondaryListView as RecyclerView).layoutManager = layoutManagerFeatures
         val adapterfeatures = activity?.let {
             FeatureBlogAdapter(
                 it,
                 (featureModels)
             )
         }
-        binding.secondaryListView.adapter = adapterfeatures
+        (binding.secondaryListView as RecyclerView).adapter = adapterfeatures
     }
 
     private fun advanceQuoteSlide(homeFragment: HomeFragment) {
@@ -458,10 +435,10 @@ class HomeFragment : Fragment() {
         } else {
             homeFragment.slideIndex = 0
         }
-        homeFragment.binding.sliderQuotes.setCurrentItem(homeFragment.slideIndex, true)
+        (homeFragment.binding.pager as ViewPager).setCurrentItem(homeFragment.slideIndex, true)
         // Update pager indicator
-        for (i in 0 until homeFragment.binding.sectionLayout.childCount) {
-            val indicator = homeFragment.binding.sectionLayout.getChildAt(i) as ImageView
+        for (i in 0 until (homeFragment.binding.sectionLayout as LinearLayout).childCount) {
+            val indicator = (homeFragment.binding.sectionLayout as LinearLayout).getChildAt(i) as ImageView
             indicator.setImageResource(com.telvalio.weightloss.fat.lose.loss.day.R.drawable.ic_slider_disable)
             indicator.imageTintList = ColorStateList.valueOf(
                 indicator.context.resources.getColor(
@@ -471,9 +448,9 @@ class HomeFragment : Fragment() {
         }
         // sectionLayout must have an ImageView child at every index slideIndex can reach, or
         // getChildAt returns null and the cast throws.
-        val indicator = homeFragment.binding.sectionLayout.getChildAt(homeFragment.slideIndex) as ImageView
+        val indicator = (homeFragment.binding.sectionLayout as LinearLayout).getChildAt(homeFragment.slideIndex) as ImageView
         indicator.imageTintList =
-            ColorStateList.valueOf(indicator.context.resources.getColor(homeFragment.theme.accentColorRes))
+            ColorStateList.valueOf(indicator.context.resources.getColor(homeFragment.theme.color))
     }
 
 }

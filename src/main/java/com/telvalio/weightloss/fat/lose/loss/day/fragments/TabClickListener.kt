@@ -1,6 +1,7 @@
 package com.telvalio.weightloss.fat.lose.loss.day.fragments
 
 import android.view.View
+import androidx.viewpager2.widget.ViewPager2
 
 class TabClickListener(
     val fragment: BlogsFragment,
@@ -10,9 +11,9 @@ class TabClickListener(
     override fun onClick(view: View?) {
         // Any index other than 0 or 1, including negatives, selects page 2.
         when (tabIndex) {
-            0 -> fragment.binding.viewPager.setCurrentItem(0)
-            1 -> fragment.binding.viewPager.setCurrentItem(1)
-            else -> fragment.binding.viewPager.setCurrentItem(2)
+            0 -> (fragment.binding.calendarContainer as ViewPager2).setCurrentItem(0)
+            1 -> (fragment.binding.calendarContainer as ViewPager2).setCurrentItem(1)
+            else -> (fragment.binding.calendarContainer as ViewPager2).setCurrentItem(2)
         }
     }
 }

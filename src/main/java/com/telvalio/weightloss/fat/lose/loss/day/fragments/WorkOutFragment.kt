@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.telvalio.weightloss.fat.lose.loss.day.Activities.CustomizePlan.PlanShowActivity
 import com.telvalio.weightloss.fat.lose.loss.day.Activities.ExerciseListActivity
 import com.telvalio.weightloss.fat.lose.loss.day.Adapters.WorkOutRecyclerView.WorkOutAdapter
-import com.telvalio.weightloss.fat.lose.loss.day.Adapters.WorkOutRecyclerView.WorkOutItem
+import com.telvalio.weightloss.fat.lose.loss.day.Adapters.WorkOutRecyclerView.WorkOutRecyclerItem as WorkOutItem
 import com.telvalio.weightloss.fat.lose.loss.day.R
 import com.telvalio.weightloss.fat.lose.loss.day.databinding.FragmentWorkoutBinding
 
@@ -81,7 +81,7 @@ class WorkOutFragment : Fragment(R.layout.fragment_workout) {
             )
         )
         // If the fragment has no context, adapter is null and the list stays empty.
-        val adapter = context?.let { WorkOutAdapter(it, workOutList, WorkOutClickListener(this)) }
+        val adapter = context?.let { WorkOutAdapter(it, workOutList, WorkOutItemClickListener(this)) }
         val layoutManager = LinearLayoutManager(context)
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter

@@ -1,7 +1,7 @@
 package com.telvalio.weightloss.fat.lose.loss.day.fragments
 
 import android.content.Intent
-import com.telvalio.weightloss.fat.lose.loss.day.Adapters.WorkOutRecyclerView.WorkOutItem
+import com.telvalio.weightloss.fat.lose.loss.day.Adapters.WorkOutRecyclerView.WorkOutRecyclerItem as WorkOutItem
 
 class WorkOutItemClickListener(private val fragment: WorkOutFragment) :
     (WorkOutItem) -> Unit {

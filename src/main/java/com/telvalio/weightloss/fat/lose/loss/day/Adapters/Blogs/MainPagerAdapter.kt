@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.telvalio.weightloss.fat.lose.loss.day.fragments.BlogsFragment
-import com.telvalio.weightloss.fat.lose.loss.day.fragments.CalendarFragment
+import com.telvalio.weightloss.fat.lose.loss.day.fragments.CalenderFragment
 import com.telvalio.weightloss.fat.lose.loss.day.fragments.GeneralBlogsFragment
 import com.telvalio.weightloss.fat.lose.loss.day.fragments.HomeFragment
 import com.telvalio.weightloss.fat.lose.loss.day.fragments.WorkOutFragment
@@ -20,7 +20,7 @@ class MainPagerAdapter(
     private val fragments = ArrayList<Fragment>()
     init {
         fragments.add(HomeFragment())
-        fragments.add(CalendarFragment())
+        fragments.add(CalenderFragment())
         fragments.add(WorkOutFragment())
         fragments.add(BlogsFragment())
         fragments.add(GeneralBlogsFragment())
