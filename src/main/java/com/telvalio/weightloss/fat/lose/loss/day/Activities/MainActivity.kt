@@ -39,13 +39,13 @@ class MainActivity : SlideActivity() {
         binding.navigationBar.setOnNavigationItemSelectedListener(
             NavigationItemListener(0, this)
         )
-        exercises = (ApiUtils.readExerciseFromStorage(applicationContext) as List<ExerciseModel>).toMutableList()
+        exercises = (ApiUtils.readExercisesFromStorage(applicationContext) as List<ExerciseModel>).toMutableList()
 
         // Fetches from the network only when stored exercises are empty. Fetched items are
         // appended to this same list, so later reads see them.
         if (exercises.isEmpty())
             CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
-                ApiUtils.fetchDataExericse(applicationContext, object : ExerciseLoadedListener {
+                ApiUtils.fetchExercises(applicationContext, object : ExerciseLoadedListener {
                     override fun onExerciseLoaded(list: List<ExerciseModel>) {
                         exercises.addAll(list)
                     }

@@ -95,13 +95,13 @@ class MainSplashActivity : SlideActivity() {
         (binding.navigationBar as BottomNavigationView).setOnNavigationItemSelectedListener(
             NavigationItemListener(1, this)
         )
-        exercises = (ApiUtils.readExerciseFromStorage(applicationContext) as List<ExerciseModel>).toMutableList()
+        exercises = (ApiUtils.readExercisesFromStorage(applicationContext) as List<ExerciseModel>).toMutableList()
 
         // Network fetch happens only when stored exercises are empty. Results are appended to the
         // list this activity holds.
         if (exercises.isEmpty())
             CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
-                ApiUtils.fetchDataExericse(applicationContext, object : ExerciseLoadedListener {
+                ApiUtils.fetchExercises(applicationContext, object : ExerciseLoadedListener {
                     override fun onExerciseLoaded(list: List<ExerciseModel>) {
                         exercises.addAll(list)
                     }

@@ -15,6 +15,7 @@ import app.goal.WalkGoalFragment
 import app.pager.TabPagerAdapter
 
 import com.telvalio.weightloss.fat.lose.loss.day.R
+import views.ViewLookup
 import com.velneria.pack.workout.absworkout.exercise.WalkThrough.Fragments.LastFragment
 import com.velneria.pack.workout.absworkout.exercise.WalkThrough.Fragments.WalkAgeFragment
 import com.velneria.pack.workout.absworkout.exercise.WalkThrough.Fragments.WalkHeightFragment
@@ -39,7 +40,7 @@ class WalkThroughActivity : AppCompatActivity() {
         val view: View = layoutInflater.inflate(R.layout.activity_walk_through, null, false)
         val rootLayout = view as RelativeLayout
         val viewPagerId = R.id.viewPager
-        val pager = G0.a_2.k(viewPagerId, view) as ViewPager2?
+        val pager = ViewLookup.findChildViewById(viewPagerId, view) as ViewPager2?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(viewPagerId))
         binding = ActivityWalkThroughBinding(rootLayout, 0, pager)
         setContentView(binding.root as RelativeLayout)

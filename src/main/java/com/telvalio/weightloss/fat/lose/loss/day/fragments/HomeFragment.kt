@@ -158,14 +158,14 @@ class HomeFragment : Fragment() {
 
         // The !! throws if the fragment is not attached to an activity.
         categoryModel = activity?.let {
-            ArrayList(ApiUtils.readCategoryFromStorage(it) as List<CategoryModels>)
+            ArrayList(ApiUtils.readCategoriesFromStorage(it) as List<CategoryModels>)
         }!!
         // With nothing cached, categories are fetched asynchronously, and setupCategories runs
         // only once the listener delivers the list.
         if (categoryModel.isEmpty()) {
             activity?.let {
                 lifecycleScope.launch {
-                    ApiUtils.fetchDataCategory(it, object : CategoryLoadedListener {
+                    ApiUtils.fetchCategories(it, object : CategoryLoadedListener {
                         override fun onCategoryLoaded(list: List<CategoryModels>) {
                             categoryModel.addAll(list)
                             setupCategories()
@@ -191,7 +191,7 @@ class HomeFragment : Fragment() {
         featureModels = ArrayList(ApiUtils.readFeaturesFromStorage(requireActivity()) as List<FeatureModel>)
         if (featureModels.isEmpty()) {
             lifecycleScope.launch {
-                ApiUtils.fetchDataFeature(requireActivity(), object : FeaturesLoadedListener {
+                ApiUtils.fetchFeatures(requireActivity(), object : FeaturesLoadedListener {
                     override fun onFeaturesLoaded(list: List<FeatureModel>) {
                         featureModels.addAll(list)
                         setupFeatures()
