@@ -55,7 +55,7 @@ public class FeedbackDialog extends Dialog {
 
         // Only the dark theme overrides the button text color. The light theme keeps the layout's
         // color.
-        if (theme.isDark) {
+        if (theme.isDark()) {
             submitBtn.setTextColor(Color.WHITE);
         }
 

@@ -59,7 +59,7 @@ public final class BlogsPageCallback extends ViewPager2.OnPageChangeCallback {
 
             // This recoloring only happens in the dark theme. In the light theme no text or icon
             // colors are touched, so they keep whatever they last had.
-            if (theme.isDark) {
+            if (theme.isDark()) {
                 //change text color when dark theme is set
                 fragment.getBinding().cardTitle.setTextColor(Color.WHITE);
                 fragment.getBinding().addIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
@@ -107,7 +107,7 @@ public final class BlogsPageCallback extends ViewPager2.OnPageChangeCallback {
 
             // Page 1: badge and iconThird turn white, and titleView, iconFirst, subtitleView and
             // iconSecond turn black.
-            if (theme.isDark) {
+            if (theme.isDark()) {
                 //change text color when dark theme is set
                 ((TextView) fragment.getBinding().todayList).setTextColor(Color.WHITE);
                 fragment.getBinding().searchIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
@@ -156,7 +156,7 @@ public final class BlogsPageCallback extends ViewPager2.OnPageChangeCallback {
 
             // Page 2: subtitleView and iconSecond turn white, and titleView, iconFirst, badge and
             // iconThird turn black.
-            if (theme.isDark) {
+            if (theme.isDark()) {
                 //change text color when dark theme is set
                 fragment.getBinding().todayTitle.setTextColor(Color.WHITE);
                 fragment.getBinding().menuIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);

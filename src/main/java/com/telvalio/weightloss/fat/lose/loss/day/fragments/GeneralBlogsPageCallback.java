@@ -52,7 +52,7 @@ public final class GeneralBlogsPageCallback extends ViewPager2.OnPageChangeCallb
 
             // In the dark theme the selected tab's text and icon turn white. The other tab turns
             // black only when l() is non-null; otherwise it keeps its previous color.
-            if (theme.isDark) {
+            if (theme.isDark()) {
                 //change text color when dark theme is set
                 ((TextView) fragment.getBinding().tvDiscover).setTextColor(Color.WHITE);
                 ((ImageView) fragment.getBinding().ivDiscover).setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
@@ -83,7 +83,7 @@ public final class GeneralBlogsPageCallback extends ViewPager2.OnPageChangeCallb
             ((LinearLayout) fragment.getBinding().llDiscover).setBackgroundDrawable(unselectedDrawable);
 
             // Same as page 0 with the tabs swapped.
-            if (theme.isDark) {
+            if (theme.isDark()) {
                 //change text color when dark theme is set
                 ((TextView) fragment.getBinding().tvLiked).setTextColor(Color.WHITE);
                 ((ImageView) fragment.getBinding().ivLiked).setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
