@@ -75,7 +75,7 @@ object ApiUtils {
         withContext(Dispatchers.IO){
             val recipes = api.getRecipes(Locale.getDefault().language)
             saveRecipes(context, recipes)
-            listener?.onRecipesLoaded(recipes)
+            listener?.onRecipesloaded(recipes)
         }
      }
 
@@ -86,10 +86,20 @@ object ApiUtils {
         withContext(Dispatchers.IO){
             val tips = api.getTips(Locale.getDefault().language)
             saveTips(context, tips)
-            listener?.onTipsLoaded(tips)
+            listener?.onTipsLoad(tips)
         }
      }
-    private const val BASE_ENDPOINT = "https://blog-api.example/"
+    // The names the screens call: the fetches that hand the list over on the main thread.
+    suspend fun fetchCategories(context: Context, listener: CategoryLoadedListener) = fetchDataCategoryWork(context, listener)
+    suspend fun fetchExercises(context: Context, listener: ExerciseLoadedListener) = fetchDataExericseWork(context, listener)
+    suspend fun fetchFeatures(context: Context, listener: FeaturesLoadedListener) = fetchDataFeatureWork(context, listener)
+    suspend fun fetchGeneral(context: Context, listener: GeneralLoadedListener) = fetchDataGeneralWork(context, listener)
+    suspend fun fetchRecipes(context: Context, listener: RecipesLoadedListener) = fetchDataRecipeWork(context, listener)
+    suspend fun fetchTips(context: Context, listener: TipsLoadedListener) = fetchDataTipsWork(context, listener)
+
+    // The blog server's address: the system property "blog.base.url" when set (the start command
+    // and the tests point it at the stand-in on localhost), else the placeholder host.
+    private val BASE_ENDPOINT = System.getProperty("blog.base.url") ?: "https://blog-api.example/"
 
     /**
      * Example: ("tips", "a1") gives BASE_ENDPOINT + "images/tips/a1.webp". The name is passed
@@ -122,7 +132,7 @@ object ApiUtils {
     
 
     // Category
-    fun readCategoryFromStorage(context: Context): List<Any> {
+    fun readCategoriesFromStorage(context: Context): List<Any> {
         var data: List<Any> = ArrayList()
         val gson = Gson()
 
@@ -133,7 +143,7 @@ object ApiUtils {
             val reader = FileReader(file)
             // An anonymous subclass is created so the full generic list type is available to Gson
             // at runtime.
-            val listType  = object : CategoryTypeToken() {}.type
+            val listType  = ApiUtilsReadCategoryFromStorageType1().type
             data = gson.fromJson(reader, listType)
             reader.close()
         } catch (e: IOException) {
@@ -143,14 +153,14 @@ object ApiUtils {
         return data
     }
     // Exercise
-    fun readExerciseFromStorage(context: Context): List<Any> {
+    fun readExercisesFromStorage(context: Context): List<Any> {
         var data: List<Any> = ArrayList()
         val gson = Gson()
 
         try {
             val file = File(context.filesDir, "${Locale.getDefault().language}_e.json")
             val reader = FileReader(file)
-            val listType = object : ExerciseTypeToken() {}.type
+            val listType = ApiUtilsReadExerciseFromStorageType1().type
             data = gson.fromJson(reader, listType)
             reader.close()
         } catch (e: IOException) {
@@ -167,7 +177,7 @@ object ApiUtils {
         try {
             val file = File(context.filesDir, "${Locale.getDefault().language}_f.json")
             val reader = FileReader(file)
-            val listType = object : FeaturesTypeToken() {}.type
+            val listType = ApiUtilsReadFeaturesFromStorageType1().type
             data = gson.fromJson(reader, listType)
             reader.close()
         } catch (e: IOException) {
@@ -184,7 +194,7 @@ object ApiUtils {
         try {
             val file = File(context.filesDir, "${Locale.getDefault().language}_g.json")
             val reader = FileReader(file)
-            val listType = object : GeneralTypeToken() {}.type
+            val listType = ApiUtilsReadGeneralFromStorageType1().type
             data = gson.fromJson(reader, listType)
             reader.close()
         } catch (e: IOException) {
@@ -201,7 +211,7 @@ object ApiUtils {
         try {
             val file = File(context.filesDir, "${Locale.getDefault().language}_r.json")
             val reader = FileReader(file)
-            val listType = object : RecipesTypeToken() {}.type
+            val listType = ApiUtilsReadRecipesFromStorageType1().type
             data = gson.fromJson(reader, listType)
             reader.close()
         } catch (e: IOException) {
@@ -218,7 +228,7 @@ object ApiUtils {
         try {
             val file = File(activity.filesDir, "${Locale.getDefault().language}_t.json")
             val reader = FileReader(file)
-            val listType = object : TipsTypeToken() {}.type
+            val listType = ApiUtilsReadTipsFromStorageType1().type
             data = gson.fromJson(reader, listType)
             reader.close()
         } catch (e: IOException) {

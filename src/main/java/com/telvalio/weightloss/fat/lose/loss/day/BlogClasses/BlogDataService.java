@@ -40,4 +40,22 @@ public interface BlogDataService {
     @GET("/api/new-get-data")
     Object getCategoryData(@Query("lang") String lang, @Query("app_name") String appname, Continuation<? super Response<List<CategoryModels>>> continuation);
 
+    @GET("/api/new-get-data")
+    List<CategoryModels> getCategories(@Query("lang") String lang);
+
+    @GET("/api/new-get-data")
+    List<ExerciseModel> getExercises(@Query("lang") String lang);
+
+    @GET("/api/new-get-data")
+    List<FeatureModel> getFeatures(@Query("lang") String lang);
+
+    @GET("/api/new-get-data")
+    List<GeneralModel> getGeneral(@Query("lang") String lang);
+
+    @GET("/api/new-get-data")
+    List<RecipesModels> getRecipes(@Query("lang") String lang);
+
+    @GET("/api/new-get-data")
+    List<TipsModels> getTips(@Query("lang") String lang);
+
 }
