@@ -22,9 +22,9 @@ class ExerciseCounter(val context: Context) {
      */
     fun abdominalCrunches(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.abdominal_crunches,
-            exerciseName = context.getString(R.string.abdominal_crunches),
-            counter = timeSec,
+            animation = R.drawable.abdominal_crunches,
+            name = context.getString(R.string.abdominal_crunches),
+            timeSec = timeSec,
             key = "Abdominal Crunches"
         )
     }
@@ -35,27 +35,27 @@ class ExerciseCounter(val context: Context) {
      */
     fun altVUp(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.alt_v_up,
-            exerciseName = context.getString(R.string.alt_v_up),
-            counter = timeSec,
+            animation = R.drawable.alt_v_up,
+            name = context.getString(R.string.alt_v_up),
+            timeSec = timeSec,
             key = "ALT V-Up"
         )
     }
 
     fun bicycleCrunches(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.bicycle_crucnches,
-            exerciseName = context.getString(R.string.bicycle_crunches),
-            counter = timeSec,
+            animation = R.drawable.bicycle_crucnches,
+            name = context.getString(R.string.bicycle_crunches),
+            timeSec = timeSec,
             key = "Bicycle Crunches"
         )
     }
 
     fun buttBridge(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.butt_bridge,
-            exerciseName = context.getString(R.string.butt_bridge),
-            counter = timeSec,
+            animation = R.drawable.butt_bridge,
+            name = context.getString(R.string.butt_bridge),
+            timeSec = timeSec,
             key = "Butt Bridge"
         )
     }
@@ -67,513 +67,513 @@ class ExerciseCounter(val context: Context) {
      */
     fun calfStretchLeft(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.calf_stretch_left,
-            exerciseName = context.getString(R.string.calf_stretch_left),
-            counter = timeSec,
+            animation = R.drawable.calf_stretch_left,
+            name = context.getString(R.string.calf_stretch_left),
+            timeSec = timeSec,
             key = "Calf Stretch Left"
         )
     }
 
     fun calfStretchRight(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.calf_stretch_right,
-            exerciseName = context.getString(R.string.calf_stretch_right),
-            counter = timeSec,
+            animation = R.drawable.calf_stretch_right,
+            name = context.getString(R.string.calf_stretch_right),
+            timeSec = timeSec,
             key = "Calf Stretch Right"
         )
     }
 
     fun catCowPose(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.cat_cow_pose,
-            exerciseName = context.getString(R.string.cat_cow_pose),
-            counter = timeSec,
+            animation = R.drawable.cat_cow_pose,
+            name = context.getString(R.string.cat_cow_pose),
+            timeSec = timeSec,
             key = "Cat Cow Pose"
         )
     }
 
     fun childPose(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.child_pose,
-            exerciseName = context.getString(R.string.child_pose),
-            counter = timeSec,
+            animation = R.drawable.child_pose,
+            name = context.getString(R.string.child_pose),
+            timeSec = timeSec,
             key = "Child Pose"
         )
     }
 
     fun clappingCrunches(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.claping_crunches,
-            exerciseName = context.getString(R.string.clapping_crunches),
-            counter = timeSec,
+            animation = R.drawable.claping_crunches,
+            name = context.getString(R.string.clapping_crunches),
+            timeSec = timeSec,
             key = "Clapping Crunches"
         )
     }
 
     fun cobraStretch(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.cobra_stretch,
-            exerciseName = context.getString(R.string.cobra_stretch),
-            counter = timeSec,
+            animation = R.drawable.cobra_stretch,
+            name = context.getString(R.string.cobra_stretch),
+            timeSec = timeSec,
             key = "Cobra Stretch"
         )
     }
 
     fun cobras(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.cobras,
-            exerciseName = context.getString(R.string.cobras),
-            counter = timeSec,
+            animation = R.drawable.cobras,
+            name = context.getString(R.string.cobras),
+            timeSec = timeSec,
             key = "Cobras"
         )
     }
 
     fun crossArmCrunches(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.cross_arm_crunches,
-            exerciseName = context.getString(R.string.cross_arm_crunches),
-            counter = timeSec,
+            animation = R.drawable.cross_arm_crunches,
+            name = context.getString(R.string.cross_arm_crunches),
+            timeSec = timeSec,
             key = "Cross Arm Crunches"
         )
     }
 
     fun crunchKicks(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.crunch_kicks,
-            exerciseName = context.getString(R.string.crunch_kicks),
-            counter = timeSec,
+            animation = R.drawable.crunch_kicks,
+            name = context.getString(R.string.crunch_kicks),
+            timeSec = timeSec,
             key = "Crunch Kicks"
         )
     }
 
     fun crunchesWithLegRaises(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.crucnhes_with_leg_raises,
-            exerciseName = context.getString(R.string.crunches_with_leg_raises),
-            counter = timeSec,
+            animation = R.drawable.crucnhes_with_leg_raises,
+            name = context.getString(R.string.crunches_with_leg_raises),
+            timeSec = timeSec,
             key = "Crunches with Leg Raises"
         )
     }
 
     fun doubleKneesToChest(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.double_knees_to_chest,
-            exerciseName = context.getString(R.string.double_knees_to_chest),
-            counter = timeSec,
+            animation = R.drawable.double_knees_to_chest,
+            name = context.getString(R.string.double_knees_to_chest),
+            timeSec = timeSec,
             key = "Double Knees to Chest"
         )
     }
 
     fun flutterKick(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.flutter_kick,
-            exerciseName = context.getString(R.string.flutter_kick),
-            counter = timeSec,
+            animation = R.drawable.flutter_kick,
+            name = context.getString(R.string.flutter_kick),
+            timeSec = timeSec,
             key = "Flutter Kick"
         )
     }
 
     fun heelTouch(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.heel_touch,
-            exerciseName = context.getString(R.string.heel_touch),
-            counter = timeSec,
+            animation = R.drawable.heel_touch,
+            name = context.getString(R.string.heel_touch),
+            timeSec = timeSec,
             key = "Heel Touch"
         )
     }
 
     fun heelsToTheHeaven(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.heals_to_the_heaveans,
-            exerciseName = context.getString(R.string.heels_to_the_heaven),
-            counter = timeSec,
+            animation = R.drawable.heals_to_the_heaveans,
+            name = context.getString(R.string.heels_to_the_heaven),
+            timeSec = timeSec,
             key = "Heels to the Heaven"
         )
     }
 
     fun highStepping(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.high_stepping,
-            exerciseName = context.getString(R.string.high_stepping),
-            counter = timeSec,
+            animation = R.drawable.high_stepping,
+            name = context.getString(R.string.high_stepping),
+            timeSec = timeSec,
             key = "High Stepping"
         )
     }
 
     fun jumpingJack(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.jumping_jack,
-            exerciseName = context.getString(R.string.jumping_jack),
-            counter = timeSec,
+            animation = R.drawable.jumping_jack,
+            name = context.getString(R.string.jumping_jack),
+            timeSec = timeSec,
             key = "Jumping Jack"
         )
     }
 
     fun kneelingSidePlankLeft(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.kneeling_side_plank_lef,
-            exerciseName = context.getString(R.string.kneeling_side_plank_left),
-            counter = timeSec,
+            animation = R.drawable.kneeling_side_plank_lef,
+            name = context.getString(R.string.kneeling_side_plank_left),
+            timeSec = timeSec,
             key = "Kneeling Side Plank Left"
         )
     }
 
     fun kneelingSidePlankRight(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.kneeling_side_plank_right,
-            exerciseName = context.getString(R.string.kneeling_side_plank_right),
-            counter = timeSec,
+            animation = R.drawable.kneeling_side_plank_right,
+            name = context.getString(R.string.kneeling_side_plank_right),
+            timeSec = timeSec,
             key = "Kneeling Side Plank Right"
         )
     }
 
     fun legRaises(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.leg_raises,
-            exerciseName = context.getString(R.string.leg_raises),
-            counter = timeSec,
+            animation = R.drawable.leg_raises,
+            name = context.getString(R.string.leg_raises),
+            timeSec = timeSec,
             key = "Leg Raises"
         )
     }
 
     fun longArmCrunches(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.long_arm_crunches,
-            exerciseName = context.getString(R.string.long_arm_crunches),
-            counter = timeSec,
+            animation = R.drawable.long_arm_crunches,
+            name = context.getString(R.string.long_arm_crunches),
+            timeSec = timeSec,
             key = "Long Arm Crunches"
         )
     }
 
     fun lunges(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.lunges,
-            exerciseName = context.getString(R.string.lunges),
-            counter = timeSec,
+            animation = R.drawable.lunges,
+            name = context.getString(R.string.lunges),
+            timeSec = timeSec,
             key = "Lunges"
         )
     }
 
     fun lyingButterflyStretch(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.luying_butterfly_stretch,
-            exerciseName = context.getString(R.string.lying_butterfly_stretch),
-            counter = timeSec,
+            animation = R.drawable.luying_butterfly_stretch,
+            name = context.getString(R.string.lying_butterfly_stretch),
+            timeSec = timeSec,
             key = "Lying Butterfly Stretch"
         )
     }
 
     fun lyingSwingLegsLeft(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.lying_swing_legs_left_,
-            exerciseName = context.getString(R.string.lying_swing_legs_left),
-            counter = timeSec,
+            animation = R.drawable.lying_swing_legs_left_,
+            name = context.getString(R.string.lying_swing_legs_left),
+            timeSec = timeSec,
             key = "Lying Swing Legs Left"
         )
     }
 
     fun lyingSwingLegsRight(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.lying_swing_legs_right_,
-            exerciseName = context.getString(R.string.lying_swing_legs_right),
-            counter = timeSec,
+            animation = R.drawable.lying_swing_legs_right_,
+            name = context.getString(R.string.lying_swing_legs_right),
+            timeSec = timeSec,
             key = "Lying Swing Legs Right"
         )
     }
 
     fun lyingTwistStretchLeft(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.lying_twist_stretch_left,
-            exerciseName = context.getString(R.string.lying_twist_stretch_left),
-            counter = timeSec,
+            animation = R.drawable.lying_twist_stretch_left,
+            name = context.getString(R.string.lying_twist_stretch_left),
+            timeSec = timeSec,
             key = "Lying Twist Stretch Left"
         )
     }
 
     fun lyingTwistStretchRight(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.lying_twist_stretch_right,
-            exerciseName = context.getString(R.string.lying_twist_stretch_right),
-            counter = timeSec,
+            animation = R.drawable.lying_twist_stretch_right,
+            name = context.getString(R.string.lying_twist_stretch_right),
+            timeSec = timeSec,
             key = "Lying Twist Stretch Right"
         )
     }
 
     fun obliqueVUpLeft(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.oblique_v_ups_left,
-            exerciseName = context.getString(R.string.oblique_v_up_left),
-            counter = timeSec,
+            animation = R.drawable.oblique_v_ups_left,
+            name = context.getString(R.string.oblique_v_up_left),
+            timeSec = timeSec,
             key = "Oblique V-Up Left"
         )
     }
 
     fun obliqueVUpRight(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.oblique_v_ups_right,
-            exerciseName = context.getString(R.string.oblique_v_up_right),
-            counter = timeSec,
+            animation = R.drawable.oblique_v_ups_right,
+            name = context.getString(R.string.oblique_v_up_right),
+            timeSec = timeSec,
             key = "Oblique V-Up Right"
         )
     }
 
     fun plank(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.plank,
-            exerciseName = context.getString(R.string.plank),
-            counter = timeSec,
+            animation = R.drawable.plank,
+            name = context.getString(R.string.plank),
+            timeSec = timeSec,
             key = "Plank"
         )
     }
 
     fun quadStretchWithWallLeft(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.left__quad_stretch_with_wall,
-            exerciseName = context.getString(R.string.quad_stretch_with_wall_left),
-            counter = timeSec,
+            animation = R.drawable.left__quad_stretch_with_wall,
+            name = context.getString(R.string.quad_stretch_with_wall_left),
+            timeSec = timeSec,
             key = "Quad Stretch with Wall Left"
         )
     }
 
     fun quadStretchWithWallRight(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.right_quad_stretch_with_wall,
-            exerciseName = context.getString(R.string.quad_stretch_with_wall_right),
-            counter = timeSec,
+            animation = R.drawable.right_quad_stretch_with_wall,
+            name = context.getString(R.string.quad_stretch_with_wall_right),
+            timeSec = timeSec,
             key = "Quad Stretch with Wall Right"
         )
     }
 
     fun reclinedObliqueTwist(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.reclined_oblique_twist,
-            exerciseName = context.getString(R.string.reclined_oblique_twist),
-            counter = timeSec,
+            animation = R.drawable.reclined_oblique_twist,
+            name = context.getString(R.string.reclined_oblique_twist),
+            timeSec = timeSec,
             key = "Reclined Oblique Twist"
         )
     }
 
     fun reverseCrunches(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.reverse_crunches,
-            exerciseName = context.getString(R.string.reverse_crunches),
-            counter = timeSec,
+            animation = R.drawable.reverse_crunches,
+            name = context.getString(R.string.reverse_crunches),
+            timeSec = timeSec,
             key = "Reverse Crunches"
         )
     }
 
     fun russianTwist(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.russian_twist,
-            exerciseName = context.getString(R.string.russian_twist),
-            counter = timeSec,
+            animation = R.drawable.russian_twist,
+            name = context.getString(R.string.russian_twist),
+            timeSec = timeSec,
             key = "Russian Twist"
         )
     }
 
     fun shoulderStretchLeft(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.shoulder_stretch_left,
-            exerciseName = context.getString(R.string.shoulder_stretch_left),
-            counter = timeSec,
+            animation = R.drawable.shoulder_stretch_left,
+            name = context.getString(R.string.shoulder_stretch_left),
+            timeSec = timeSec,
             key = "Shoulder Stretch Left"
         )
     }
 
     fun shoulderStretchRight(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.shoulder_stretch_right,
-            exerciseName = context.getString(R.string.shoulder_stretch_right),
-            counter = timeSec,
+            animation = R.drawable.shoulder_stretch_right,
+            name = context.getString(R.string.shoulder_stretch_right),
+            timeSec = timeSec,
             key = "Shoulder Stretch Right"
         )
     }
 
     fun sideBridgeLeft(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.side_bridge_left,
-            exerciseName = context.getString(R.string.side_bridge_left),
-            counter = timeSec,
+            animation = R.drawable.side_bridge_left,
+            name = context.getString(R.string.side_bridge_left),
+            timeSec = timeSec,
             key = "Side Bridge Left"
         )
     }
 
     fun sideBridgeRight(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.side_bridge_right,
-            exerciseName = context.getString(R.string.side_bridge_right),
-            counter = timeSec,
+            animation = R.drawable.side_bridge_right,
+            name = context.getString(R.string.side_bridge_right),
+            timeSec = timeSec,
             key = "Side Bridge Right"
         )
     }
 
     fun sideCrunchesLeft(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.side_crunches_left,
-            exerciseName = context.getString(R.string.side_crunches_left),
-            counter = timeSec,
+            animation = R.drawable.side_crunches_left,
+            name = context.getString(R.string.side_crunches_left),
+            timeSec = timeSec,
             key = "Side Crunches Left"
         )
     }
 
     fun sideCrunchesRight(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.side_crunches_right,
-            exerciseName = context.getString(R.string.side_crunches_right),
-            counter = timeSec,
+            animation = R.drawable.side_crunches_right,
+            name = context.getString(R.string.side_crunches_right),
+            timeSec = timeSec,
             key = "Side Crunches Right"
         )
     }
 
     fun sideLegRaiseLeft(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.side_leg_raise_left,
-            exerciseName = context.getString(R.string.side_leg_raise_left),
-            counter = timeSec,
+            animation = R.drawable.side_leg_raise_left,
+            name = context.getString(R.string.side_leg_raise_left),
+            timeSec = timeSec,
             key = "Side Leg Raise Left"
         )
     }
 
     fun sideLegRaiseRight(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.side_leg_raise_right,
-            exerciseName = context.getString(R.string.side_leg_raise_right),
-            counter = timeSec,
+            animation = R.drawable.side_leg_raise_right,
+            name = context.getString(R.string.side_leg_raise_right),
+            timeSec = timeSec,
             key = "Side Leg Raise Right"
         )
     }
 
     fun sideLyingLegLiftLeft(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.side_lying_leg_lift_left,
-            exerciseName = context.getString(R.string.side_lying_leg_lift_left),
-            counter = timeSec,
+            animation = R.drawable.side_lying_leg_lift_left,
+            name = context.getString(R.string.side_lying_leg_lift_left),
+            timeSec = timeSec,
             key = "Side Lying Leg Lift Left"
         )
     }
 
     fun sideLyingLegLiftRight(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.side_lying_leg_lift_right,
-            exerciseName = context.getString(R.string.side_lying_leg_lift_right),
-            counter = timeSec,
+            animation = R.drawable.side_lying_leg_lift_right,
+            name = context.getString(R.string.side_lying_leg_lift_right),
+            timeSec = timeSec,
             key = "Side Lying Leg Lift Right"
         )
     }
 
     fun sidePlankLeft(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.side_plank_left,
-            exerciseName = context.getString(R.string.side_plank_left),
-            counter = timeSec,
+            animation = R.drawable.side_plank_left,
+            name = context.getString(R.string.side_plank_left),
+            timeSec = timeSec,
             key = "Side Plank Left"
         )
     }
 
     fun sidePlankRight(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.side_plank_right,
-            exerciseName = context.getString(R.string.side_plank_right),
-            counter = timeSec,
+            animation = R.drawable.side_plank_right,
+            name = context.getString(R.string.side_plank_right),
+            timeSec = timeSec,
             key = "Side Plank Right"
         )
     }
 
     fun singleLegDrop(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.single_leg_drop,
-            exerciseName = context.getString(R.string.single_leg_drop),
-            counter = timeSec,
+            animation = R.drawable.single_leg_drop,
+            name = context.getString(R.string.single_leg_drop),
+            timeSec = timeSec,
             key = "Single Leg Drop"
         )
     }
 
     fun sitUpsTwist(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.sits_ups_twist,
-            exerciseName = context.getString(R.string.sit_ups_twist),
-            counter = timeSec,
+            animation = R.drawable.sits_ups_twist,
+            name = context.getString(R.string.sit_ups_twist),
+            timeSec = timeSec,
             key = "Sit-ups Twist"
         )
     }
 
     fun sitUp(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.sit_up,
-            exerciseName = context.getString(R.string.sit_up),
-            counter = timeSec,
+            animation = R.drawable.sit_up,
+            name = context.getString(R.string.sit_up),
+            timeSec = timeSec,
             key = "Sit-up"
         )
     }
 
     fun slowMountainClimber(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.slow_mountain_climber,
-            exerciseName = context.getString(R.string.slow_mountain_climber),
-            counter = timeSec,
+            animation = R.drawable.slow_mountain_climber,
+            name = context.getString(R.string.slow_mountain_climber),
+            timeSec = timeSec,
             key = "Slow Mountain Climber"
         )
     }
 
     fun spineLumberTwistRight(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.spine_lumber_twist_right,
-            exerciseName = context.getString(R.string.spine_lumber_twist_right),
-            counter = timeSec,
+            animation = R.drawable.spine_lumber_twist_right,
+            name = context.getString(R.string.spine_lumber_twist_right),
+            timeSec = timeSec,
             key = "Spine Lumber Twist Right"
         )
     }
 
     fun spineLumberTwistLeft(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.spine_lumber_twist_left,
-            exerciseName = context.getString(R.string.spine_lumber_twist_left),
-            counter = timeSec,
+            animation = R.drawable.spine_lumber_twist_left,
+            name = context.getString(R.string.spine_lumber_twist_left),
+            timeSec = timeSec,
             key = "Spine Lumber Twist Left"
         )
     }
 
     fun squat(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.squate,
-            exerciseName = context.getString(R.string.squat),
-            counter = timeSec,
+            animation = R.drawable.squate,
+            name = context.getString(R.string.squat),
+            timeSec = timeSec,
             key = "Squat"
         )
     }
 
     fun standingSideBendingRight(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.standing_side_bending_right,
-            exerciseName = context.getString(R.string.standing_side_bending_right),
-            counter = timeSec,
+            animation = R.drawable.standing_side_bending_right,
+            name = context.getString(R.string.standing_side_bending_right),
+            timeSec = timeSec,
             key = "Standing Side Bending Right"
         )
     }
 
     fun standingSideBendingLeft(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.standing_side_bending_left,
-            exerciseName = context.getString(R.string.standing_side_bending_left),
-            counter = timeSec,
+            animation = R.drawable.standing_side_bending_left,
+            name = context.getString(R.string.standing_side_bending_left),
+            timeSec = timeSec,
             key = "Standing Side Bending Left"
         )
     }
 
     fun straightArmPlank(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.straight_arm_plank,
-            exerciseName = context.getString(R.string.straight_arm_plank),
-            counter = timeSec,
+            animation = R.drawable.straight_arm_plank,
+            name = context.getString(R.string.straight_arm_plank),
+            timeSec = timeSec,
             key = "Straight Arm Plank"
         )
     }
 
     fun superman(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.superman,
-            exerciseName = context.getString(R.string.superman),
-            counter = timeSec,
+            animation = R.drawable.superman,
+            name = context.getString(R.string.superman),
+            timeSec = timeSec,
             key = "Superman"
         )
     }
@@ -585,36 +585,36 @@ class ExerciseCounter(val context: Context) {
      */
     fun swimmerAndSuperman(): Exercise {
         return Exercise(
-            gif = R.drawable.swimmer_and_superman,
-            exerciseName = context.getString(R.string.swimmer_and_superman),
-            counter = 30,
+            animation = R.drawable.swimmer_and_superman,
+            name = context.getString(R.string.swimmer_and_superman),
+            timeSec = 30,
             key = "Swimmer and Superman"
         )
     }
 
     fun tPlankLeft(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.t_plank_left,
-            exerciseName = context.getString(R.string.t_plank_left),
-            counter = timeSec,
+            animation = R.drawable.t_plank_left,
+            name = context.getString(R.string.t_plank_left),
+            timeSec = timeSec,
             key = "T Plank Left"
         )
     }
 
     fun tPlankRight(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.t_plank_right,
-            exerciseName = context.getString(R.string.t_plank_right),
-            counter = timeSec,
+            animation = R.drawable.t_plank_right,
+            name = context.getString(R.string.t_plank_right),
+            timeSec = timeSec,
             key = "T Plank Right"
         )
     }
 
     fun vUp(timeSec: Int): Exercise {
         return Exercise(
-            gif = R.drawable.v_up,
-            exerciseName = context.getString(R.string.v_up),
-            counter = timeSec,
+            animation = R.drawable.v_up,
+            name = context.getString(R.string.v_up),
+            timeSec = timeSec,
             key = "V-Up"
         )
     }
@@ -625,9 +625,9 @@ class ExerciseCounter(val context: Context) {
      */
     fun wallPushUps(): Exercise {
         return Exercise(
-            gif = R.drawable.wall_push_ups,
-            exerciseName = context.getString(R.string.wall_push_ups),
-            counter = 30,
+            animation = R.drawable.wall_push_ups,
+            name = context.getString(R.string.wall_push_ups),
+            timeSec = 30,
             key = "Wall Push Ups"
         )
     }
@@ -638,9 +638,9 @@ class ExerciseCounter(val context: Context) {
      */
     fun vCrunch(): Exercise {
         return Exercise(
-            gif = R.drawable.v_crunch,
-            exerciseName = context.getString(R.string.v_crunch),
-            counter = 30,
+            animation = R.drawable.v_crunch,
+            name = context.getString(R.string.v_crunch),
+            timeSec = 30,
             key = "V Crunch"
         )
     }

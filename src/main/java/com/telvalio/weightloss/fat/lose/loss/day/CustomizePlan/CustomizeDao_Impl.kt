@@ -4,8 +4,6 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.google.gson.Gson
 
@@ -71,12 +69,12 @@ class CustomizeDao_Impl(internal val database: RoomDatabase) : CustomizeDao {
         database.assertNotSuspendingTransaction()
 
         var entity: CustomizeModel? = null
-        val cursor = DBUtil.query(database, statement, false, null)
+        val cursor = database.query(statement)
         try {
-            val idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-            val nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name")
-            val dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date")
-            val detailsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "details")
+            val idIndex = cursor.getColumnIndexOrThrow("id")
+            val nameIndex = cursor.getColumnIndexOrThrow("name")
+            val dateIndex = cursor.getColumnIndexOrThrow("date")
+            val detailsIndex = cursor.getColumnIndexOrThrow("details")
 
             // Only the first row is read; no match leaves entity null.
             if (cursor.moveToFirst()) {
@@ -101,5 +99,65 @@ class CustomizeDao_Impl(internal val database: RoomDatabase) : CustomizeDao {
             statement.release()
         }
         return entity
+    }
+
+    override fun getAllCustomize(): List<CustomizeModel> {
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM customize_table", 0)
+        database.assertNotSuspendingTransaction()
+        val cursor = database.query(statement)
+        try {
+            val idIndex = cursor.getColumnIndexOrThrow("id")
+            val nameIndex = cursor.getColumnIndexOrThrow("name")
+            val dateIndex = cursor.getColumnIndexOrThrow("date")
+            val detailsIndex = cursor.getColumnIndexOrThrow("details")
+            val result = ArrayList<CustomizeModel>(cursor.count)
+            while (cursor.moveToNext()) {
+                result.add(
+                    CustomizeModel(
+                        id = cursor.getInt(idIndex),
+                        name = cursor.getString(nameIndex),
+                        date = cursor.getLong(dateIndex),
+                        details = CustomizeConverters.parseDetails(cursor.getString(detailsIndex))
+                    )
+                )
+            }
+            return result
+        } finally {
+            cursor.close()
+            statement.release()
+        }
+    }
+
+    override fun insert(model: CustomizeModel) {
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
+        try {
+            insertAdapter.insert(model)
+            database.setTransactionSuccessful()
+        } finally {
+            database.endTransaction()
+        }
+    }
+
+    override fun update(model: CustomizeModel) {
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
+        try {
+            updateAdapter.handle(model)
+            database.setTransactionSuccessful()
+        } finally {
+            database.endTransaction()
+        }
+    }
+
+    override fun delete(model: CustomizeModel) {
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
+        try {
+            deleteAdapter.handle(model)
+            database.setTransactionSuccessful()
+        } finally {
+            database.endTransaction()
+        }
     }
 }

@@ -126,4 +126,42 @@ public final class ExerciseDao_Impl implements ExerciseDao {
             acquire.release();
         }
     }
+
+    public final ExerciseDb getLastExercise() {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM ExerciseDb ORDER BY daytime DESC LIMIT 1", 0);
+        this.database.assertNotSuspendingTransaction();
+        ExerciseDb exerciseDb = null;
+        Cursor query = DBUtil.query(this.database, acquire, false, null);
+        try {
+            if (query.moveToFirst()) {
+                exerciseDb = new ExerciseDb(query.getInt(CursorUtil.getColumnIndexOrThrow(query, "id")), query.getInt(CursorUtil.getColumnIndexOrThrow(query, "day")), query.getLong(CursorUtil.getColumnIndexOrThrow(query, "daytime")), query.getInt(CursorUtil.getColumnIndexOrThrow(query, "completedExercise")), query.getInt(CursorUtil.getColumnIndexOrThrow(query, "exerciseType")));
+            }
+            return exerciseDb;
+        } finally {
+            query.close();
+            acquire.release();
+        }
+    }
+
+    public final void insertExercise(ExerciseDb exerciseDb) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.insertionAdapter.insert(exerciseDb);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    public final void updateExercise(ExerciseDb exerciseDb) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.updateAdapter.handle(exerciseDb);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
 }
