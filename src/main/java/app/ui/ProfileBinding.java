@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import androidx.viewbinding.ViewBinding;
+
+import com.telvalio.weightloss.fat.lose.loss.day.R;
 
 /**
  * Binds four profile layouts. Only genderDropdown, contentLayout and profileTextView keep a
@@ -233,4 +236,22 @@ public final class ProfileBinding implements ViewBinding {
         this.signUpLink = signUpLink;
     }
 
+    /** Inflates activity_weight_tracker (variant 3). */
+    @NonNull
+    public static ProfileBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_weight_tracker, null, false));
+    }
+
+    /** Binds an inflated activity_weight_tracker (variant 3). */
+    @NonNull
+    public static ProfileBinding bind(@NonNull View root) {
+        return new ProfileBinding((RelativeLayout) root,
+                (ImageView) root.findViewById(R.id.backBtn), (AppCompatButton) root.findViewById(R.id.cancelBtn),
+                (EditText) root.findViewById(R.id.ageInp), (ImageView) root.findViewById(R.id.historyBtn),
+                (FrameLayout) root.findViewById(R.id.adContainer), (AppCompatButton) root.findViewById(R.id.saveBtn),
+                (ScrollView) root.findViewById(R.id.scrollView), (EditText) root.findViewById(R.id.nameInp),
+                (FrameLayout) root.findViewById(R.id.frameLayout), (RelativeLayout) root.findViewById(R.id.addBtn),
+                (Toolbar) root.findViewById(R.id.toolbar), (EditText) root.findViewById(R.id.weightInp),
+                (RecyclerView) root.findViewById(R.id.recyclerView), (Spinner) root.findViewById(R.id.weightSpinner));
+    }
 }

@@ -69,9 +69,9 @@ public final class WeightTrackerActionListener implements View.OnClickListener {
 
                 if (records.size() > 0) {
                     Collections.reverse(records);
-                    ((ScrollView) activity.binding.formScrollView).setVisibility(View.GONE);
-                    ((RecyclerView) activity.binding.recordsRecyclerView).setVisibility(View.VISIBLE);
-                    activity.binding.recordsPanel.setVisibility(View.VISIBLE);
+                    ((ScrollView) activity.binding.profileImageView).setVisibility(View.GONE);
+                    ((RecyclerView) activity.binding.saveButton).setVisibility(View.VISIBLE);
+                    activity.binding.visibilityIcon.setVisibility(View.VISIBLE);
                 } else
                     activity.finish();
 
@@ -90,18 +90,18 @@ public final class WeightTrackerActionListener implements View.OnClickListener {
                 int day = instance.get(5);
                 String date = day + "/" + month + "/" + year;
 
-                String name = ((EditText) activity.binding.userNameEt).getText().toString();
-                String age = ((EditText) activity.binding.ageEt).getText().toString();
-                String weight = ((EditText) activity.binding.weightEt).getText().toString();
+                String name = ((EditText) activity.binding.passwordInput).getText().toString();
+                String age = ((EditText) activity.binding.emailInput).getText().toString();
+                String weight = ((EditText) activity.binding.profileTextView).getText().toString();
 
                 // Only the first empty field, in the order name, age, weight, is flagged. Nothing
                 // is saved until all three are non-empty. Content is stored as typed text.
                 if (name.isEmpty()) {
-                    ((EditText) activity.binding.userNameEt).setError(activity.getResources().getString(R.string.please_fill_all_fields));
+                    ((EditText) activity.binding.passwordInput).setError(activity.getResources().getString(R.string.please_fill_all_fields));
                 } else if (age.isEmpty()) {
-                    ((EditText) activity.binding.ageEt).setError(activity.getResources().getString(R.string.please_fill_all_fields));
+                    ((EditText) activity.binding.emailInput).setError(activity.getResources().getString(R.string.please_fill_all_fields));
                 } else if (weight.isEmpty()) {
-                    ((EditText) activity.binding.weightEt).setError(activity.getResources().getString(R.string.please_fill_all_fields));
+                    ((EditText) activity.binding.profileTextView).setError(activity.getResources().getString(R.string.please_fill_all_fields));
                 } else {
                     // Stored unit is exactly "Kg" or "lb"; the adapter only tests for "lb".
                     String weightUnit = "Kg";
@@ -109,10 +109,10 @@ public final class WeightTrackerActionListener implements View.OnClickListener {
                     if (activity.poundsSelected)
                         weightUnit = "lb";
 
-                    ((EditText) activity.binding.userNameEt).setText("");
-                    ((EditText) activity.binding.ageEt).setText("");
-                    ((EditText) activity.binding.weightEt).setText("");
-                    ((Spinner) activity.binding.unitSpinner).setSelection(0);
+                    ((EditText) activity.binding.passwordInput).setText("");
+                    ((EditText) activity.binding.emailInput).setText("");
+                    ((EditText) activity.binding.profileTextView).setText("");
+                    ((Spinner) activity.binding.backIcon).setSelection(0);
                     // Cleared together with the spinner reset so the next entry starts in
                     // kilograms-unset state. The record below uses values read before the fields
                     // were cleared.
@@ -141,9 +141,9 @@ public final class WeightTrackerActionListener implements View.OnClickListener {
             }
             // Any unlisted action code shows the form and hides the records.
             default:
-                ((ScrollView) activity.binding.formScrollView).setVisibility(View.VISIBLE);
-                ((RecyclerView) activity.binding.recordsRecyclerView).setVisibility(View.GONE);
-                activity.binding.recordsPanel.setVisibility(View.GONE);
+                ((ScrollView) activity.binding.profileImageView).setVisibility(View.VISIBLE);
+                ((RecyclerView) activity.binding.saveButton).setVisibility(View.GONE);
+                activity.binding.visibilityIcon.setVisibility(View.GONE);
         }
     }
 }

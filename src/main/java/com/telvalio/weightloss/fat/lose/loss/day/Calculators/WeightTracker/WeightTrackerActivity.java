@@ -16,6 +16,9 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.room.Room;
@@ -56,19 +59,19 @@ public class WeightTrackerActivity extends SlideActivity {
         if (allRecords.size() > 0) {
             // Shows records in the reverse of the order the DAO returns them.
             Collections.reverse(allRecords);
-            binding.scroll.setVisibility(View.GONE);
-            binding.recycler.setVisibility(View.VISIBLE);
-            binding.photo.setVisibility(View.VISIBLE);
+            binding.profileImageView.setVisibility(View.GONE);
+            ((RecyclerView) binding.saveButton).setVisibility(View.VISIBLE);
+            binding.visibilityIcon.setVisibility(View.VISIBLE);
         } else {
-            binding.scroll.setVisibility(View.VISIBLE);
-            binding.recycler.setVisibility(View.GONE);
-            binding.photo.setVisibility(View.GONE);
+            binding.profileImageView.setVisibility(View.VISIBLE);
+            ((RecyclerView) binding.saveButton).setVisibility(View.GONE);
+            binding.visibilityIcon.setVisibility(View.GONE);
         }
 
         // A new adapter is set on each refresh. Its wgselected and weightUnit fields are therefore
         // shared only by dialogs opened from this one list instance.
-        binding.recycler.setLayoutManager(new LinearLayoutManager(WeightTrackerActivity.this));
-        binding.recycler.setAdapter(new WeightTrackerRecordAdapter(allRecords, WeightTrackerActivity.this) {
+        ((RecyclerView) binding.saveButton).setLayoutManager(new LinearLayoutManager(WeightTrackerActivity.this));
+        ((RecyclerView) binding.saveButton).setAdapter(new WeightTrackerRecordAdapter(allRecords, WeightTrackerActivity.this) {
             boolean wgselected;
             String weightUnit;
             @Override
@@ -122,7 +125,7 @@ public class WeightTrackerActivity extends SlideActivity {
                 weightUnit = record.weightUnit;
                 // Only the exact string "Kg" maps to the kilogram entry. Any other stored unit
                 // opens the dialog with pounds selected.
-                if (weightUnit.equals("Kg")) {
+                if ("Kg".equals(weightUnit)) {
                     spinner.setSelection(0);
                     wgselected = false;
                 } else {
@@ -209,11 +212,11 @@ public class WeightTrackerActivity extends SlideActivity {
         ArrayList<WeightRecord> data = (ArrayList<WeightRecord>) dao.getAllRecords();
         // While the form is open over existing records, back returns to the list instead of
         // leaving. With no records, back leaves the screen.
-        if (data.size()>0&&binding.scroll.getVisibility()==View.VISIBLE) {
+        if (data.size()>0&&binding.profileImageView.getVisibility()==View.VISIBLE) {
             Collections.reverse(data);
-            binding.scroll.setVisibility(View.GONE);
-            binding.recycler.setVisibility(View.VISIBLE);
-            binding.photo.setVisibility(View.VISIBLE);
+            binding.profileImageView.setVisibility(View.GONE);
+            ((RecyclerView) binding.saveButton).setVisibility(View.VISIBLE);
+            binding.visibilityIcon.setVisibility(View.VISIBLE);
         }else{
             super.onBackPressed();
         }
@@ -227,18 +230,18 @@ public class WeightTrackerActivity extends SlideActivity {
         ThemeConfig themeConfig = new ThemeHandler().getCurrentTheme(this);
         // The theme is set before the binding is inflated so the inflated views pick up its
         // attributes.
-        setTheme(themeConfig.themeRes);
+        setTheme(themeConfig.getThemeResId());
         binding = ProfileBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        if (themeConfig.isDark){
-            binding.saveButton.setTextColor(Color.WHITE);
+        if (themeConfig.isDark()){
+            ((AppCompatButton) binding.scrollContainer).setTextColor(Color.WHITE);
         }
         ViewUtils.setStatusBarColor(R.color.appBg, this);
 
-        binding.title.setOnClickListener(v -> finish());
+        binding.genderDropdown.setOnClickListener(v -> finish());
 
         weightMenus = getResources().getStringArray(R.array.weightMenus);
-        ViewUtils.setupSpinner(binding.spinnerField, weightMenus);
+        ViewUtils.setupSpinner((Spinner) binding.backIcon, weightMenus);
 
         // The DAO is called synchronously on the UI thread throughout this class, which Room
         // rejects unless allowMainThreadQueries is set. On a schema version change with no
@@ -249,30 +252,30 @@ public class WeightTrackerActivity extends SlideActivity {
                 .build()
                 .getRecordDao();     // for accessing database
 
-        binding.scroll.setOnClickListener(v -> ViewUtils.hideKeyboard(WeightTrackerActivity.this));
-        binding.toolbar.setOnClickListener(v -> ViewUtils.hideKeyboard(WeightTrackerActivity.this));
+        binding.profileImageView.setOnClickListener(v -> ViewUtils.hideKeyboard(WeightTrackerActivity.this));
+        binding.signUpLink.setOnClickListener(v -> ViewUtils.hideKeyboard(WeightTrackerActivity.this));
 
         // Runs only after dao is assigned, because refreshRecords reads from it.
         refreshRecords();
 
-        binding.phoneField.setOnClickListener(view -> {
+        binding.genderText.setOnClickListener(view -> {
             ViewUtils.hideKeyboard(WeightTrackerActivity.this);
-            binding.scroll.setVisibility(View.VISIBLE);
-            binding.recycler.setVisibility(View.GONE);
-            binding.photo.setVisibility(View.GONE);
+            binding.profileImageView.setVisibility(View.VISIBLE);
+            ((RecyclerView) binding.saveButton).setVisibility(View.GONE);
+            binding.visibilityIcon.setVisibility(View.GONE);
         });
 
-        binding.spinnerField.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        ((Spinner) binding.backIcon).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Position 0 is kilograms and any other position is pounds. The flag is read when
                 // Save is pressed.
                 if (position == 0) {
-                    binding.weightField.setHint(getResources().getString(R.string.kilograms));
+                    binding.profileTextView.setHint(getResources().getString(R.string.kilograms));
                     poundsSelected = false;
                 } else {
                     poundsSelected = true;
-                    binding.weightField.setHint(getResources().getString(R.string.pounds));
+                    binding.profileTextView.setHint(getResources().getString(R.string.pounds));
                 }
             }
 
@@ -282,31 +285,31 @@ public class WeightTrackerActivity extends SlideActivity {
             }
         });
 
-        binding.cancelButton.setOnClickListener(v -> {
-            binding.scroll.setVisibility(View.GONE);
-            binding.recycler.setVisibility(View.VISIBLE);
-            binding.photo.setVisibility(View.VISIBLE);
+        binding.googleSignInButton.setOnClickListener(v -> {
+            binding.profileImageView.setVisibility(View.GONE);
+            ((RecyclerView) binding.saveButton).setVisibility(View.VISIBLE);
+            binding.visibilityIcon.setVisibility(View.VISIBLE);
             ViewUtils.hideKeyboard(WeightTrackerActivity.this);
         });
 
-        binding.saveButton.setOnClickListener(view -> {
+        ((AppCompatButton) binding.scrollContainer).setOnClickListener(view -> {
             ViewUtils.hideKeyboard(WeightTrackerActivity.this);
             final Calendar calendar = Calendar.getInstance();
             final int month = calendar.get(Calendar.MONTH);
             final int day = calendar.get(Calendar.DAY_OF_MONTH);
             final int year = calendar.get(Calendar.YEAR);
-            String name = binding.nameField.getText().toString();
-            String age = binding.ageField.getText().toString();
-            String weight = binding.weightField.getText().toString();
+            String name = ((EditText) binding.passwordInput).getText().toString();
+            String age = ((EditText) binding.emailInput).getText().toString();
+            String weight = binding.profileTextView.getText().toString();
             // Fields are checked in order and only the first empty one gets an error. A record is
             // inserted only when name, age and weight are all non-empty; whitespace-only text
             // counts as filled.
             if (name.isEmpty()) {
-                binding.nameField.setError(getResources().getString(R.string.please_fill_all_fields));
+                ((EditText) binding.passwordInput).setError(getResources().getString(R.string.please_fill_all_fields));
             } else if (age.isEmpty()) {
-                binding.ageField.setError(getResources().getString(R.string.please_fill_all_fields));
+                ((EditText) binding.emailInput).setError(getResources().getString(R.string.please_fill_all_fields));
             } else if (weight.isEmpty()) {
-                binding.weightField.setError(getResources().getString(R.string.please_fill_all_fields));
+                binding.profileTextView.setError(getResources().getString(R.string.please_fill_all_fields));
             } else {
                 String weightUnit;
                 if (poundsSelected)
@@ -318,18 +321,18 @@ public class WeightTrackerActivity extends SlideActivity {
                 dao.insertRecord(new WeightRecord(name, age, weight,
                         weightUnit, initialUnit, month + 1, day, year));
                 refreshRecords();
-                binding.scroll.setVisibility(View.GONE);
-                binding.recycler.setVisibility(View.VISIBLE);
-                binding.photo.setVisibility(View.VISIBLE);
+                binding.profileImageView.setVisibility(View.GONE);
+                ((RecyclerView) binding.saveButton).setVisibility(View.VISIBLE);
+                binding.visibilityIcon.setVisibility(View.VISIBLE);
                 ViewUtils.hideKeyboard(WeightTrackerActivity.this);
             }
         });
 
-        binding.photo.setOnClickListener(view -> {
+        binding.visibilityIcon.setOnClickListener(view -> {
             // Only opens the history while the button is visible, that is, while the list is
             // showing.
-            if (binding.photo.getVisibility() == View.VISIBLE) {
-                startActivity(new Intent(getApplicationContext(), WeightHistory.class));
+            if (binding.visibilityIcon.getVisibility() == View.VISIBLE) {
+                startActivity(new Intent(WeightTrackerActivity.this, WeightHistory.class));
             }
         });
 

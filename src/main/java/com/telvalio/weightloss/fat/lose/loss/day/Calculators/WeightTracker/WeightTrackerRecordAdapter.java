@@ -104,7 +104,7 @@ public abstract class WeightTrackerRecordAdapter extends RecyclerView.Adapter {
             String unit;
             // Only an exact "lb" selects the pound label; any other value, including the "Kg" the
             // form stores, shows kg. weightUnit must be non-null here.
-            boolean b = list.get(position.get()).weightUnit.equals("lb");
+            boolean b = "lb".equals(list.get(position.get()).weightUnit);
             if (b) {
                 unit = activity.getResources().getString(R.string.lb);
             } else {

@@ -138,7 +138,7 @@ public final class Dao_Impl implements WeightRecordDao {
      * Returns every row in the order SQLite yields them, as no ORDER BY is given. An empty table
      * gives an empty list. Runs on the calling thread.
      */
-    public final ArrayList getAllRecords() {
+    public final ArrayList<WeightRecord> getAllRecords() {
         RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * from WeightTrackerRecord", 0);
         this.database.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.database, roomQuery, false, null);
@@ -171,6 +171,42 @@ public final class Dao_Impl implements WeightRecordDao {
             // Cursor is closed and the query released even if building a record throws.
             query.close();
             roomQuery.release();
+        }
+    }
+
+    public final void insertRecord(WeightRecord record) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.insertionAdapter.insert(record);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    public final void updateRecord(WeightRecord record) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.deletionOrUpdateAdapter.handle(record);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    public final void deleteRecordByYear(int id) {
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.deleteStatement.acquire();
+        statement.bindLong(1, id);
+        this.database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+            this.deleteStatement.release(statement);
         }
     }
 }
