@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Room access to table S_Model. Each read asserts it is not inside a suspending transaction, and
  * every nullable argument is bound as SQL NULL instead of being skipped.
  */
-public final class SymptomDao_Impl implements SymptomMarker {
+public final class SymptomDao_Impl implements SymptomDao {
   public final RoomDatabase database;
 
   public final EntityInsertionAdapter<SymptomRecord> insertionAdapter;

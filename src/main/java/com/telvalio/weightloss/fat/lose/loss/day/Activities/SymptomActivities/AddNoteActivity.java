@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.activity.EdgeToEdge;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import app.ui.AddNoteBinding;
@@ -52,8 +52,8 @@ public class AddNoteActivity extends SlideActivity {
         ThemeConfig config = new ThemeHandler().getCurrentTheme(this);
         // The theme has to be set before the layout is inflated, so the layout's attributes
         // resolve against it.
-        setTheme(config.themeResId);
-        EdgeToEdge.enable(this);
+        setTheme(config.getThemeResId());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         View v = getLayoutInflater().inflate(R.layout.activity_add_note, null, false);
         // i always holds the id being looked up, so the exception at the end names the first view
         // that is missing.
@@ -83,7 +83,7 @@ public class AddNoteActivity extends SlideActivity {
                                 view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
                                 return insets;
                             });
-                            if (config.isDark) {
+                            if (config.isDark()) {
                                 ((AppCompatButton) binding.saveButton).setTextColor(Color.WHITE);
                             }
                             ((ImageView) binding.backButton).setOnClickListener(new AddNoteClickListener(this, 0));

@@ -32,7 +32,7 @@ public final class AddNoteClickListener implements View.OnClickListener {
                 addNoteActivity.finish();
                 return;
             default:
-                String inputText = ((EditText) addNoteActivity.binding.j).getText().toString();
+                String inputText = ((EditText) addNoteActivity.binding.noteInput).getText().toString();
                 // Empty text deletes the stored note when one exists. With no stored note nothing
                 // is deleted here.
                 if (inputText.isEmpty()) {
@@ -51,7 +51,7 @@ public final class AddNoteClickListener implements View.OnClickListener {
                 }
                 // A note already loaded by the activity is updated in place. Otherwise a new row
                 // is inserted for the activity's date.
-                if (addNoteActivity.note != null) {
+                else if (addNoteActivity.note != null) {
                     addNoteActivity.note.note = inputText;
                     NoteDao_Impl noteDao_Impl2 = (NoteDao_Impl) addNoteActivity.noteDao;
                     RoomDatabase roomDatabase2 = noteDao_Impl2.database;
@@ -82,7 +82,7 @@ public final class AddNoteClickListener implements View.OnClickListener {
                 // The text is read from the field again for the result. -1 is RESULT_OK, and the
                 // caller reads the "note" extra to update its note view.
                 Intent resultIntent = new Intent();
-                resultIntent.putExtra("note", ((EditText) addNoteActivity.binding.j).getText().toString());
+                resultIntent.putExtra("note", ((EditText) addNoteActivity.binding.noteInput).getText().toString());
                 addNoteActivity.setResult(-1, resultIntent);
                 addNoteActivity.finish();
                 return;

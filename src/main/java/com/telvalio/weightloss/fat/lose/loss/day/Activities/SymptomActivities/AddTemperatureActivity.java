@@ -11,10 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
-import androidx.activity.EdgeToEdge;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import app.ui.FormBinding;
@@ -56,8 +56,8 @@ public class AddTemperatureActivity extends SlideActivity {
         ThemeConfig config = new ThemeHandler().getCurrentTheme(this);
         // The theme has to be set before the layout is inflated, so the layout's attributes
         // resolve against it.
-        setTheme(config.themeResId);
-        EdgeToEdge.enable(this);
+        setTheme(config.getThemeResId());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         View v = getLayoutInflater().inflate(R.layout.activity_add_temperature, null, false);
         // i always holds the id being looked up, so the exception at the end names the first view
         // that is missing.
@@ -96,27 +96,27 @@ public class AddTemperatureActivity extends SlideActivity {
                                         view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
                                         return insets;
                                     });
-                                    if (config.isDark) {
-                                        binding.button.setTextColor(Color.WHITE);
+                                    if (config.isDark()) {
+                                        binding.confirmButton.setTextColor(Color.WHITE);
                                     }
                                     // Celsius is the unit until a stored entry replaces it.
                                     unit = getResources().getString(R.string.c_unit);
-                                    binding.icon.setOnClickListener(new AddTemperatureClickListener(this, 0));
+                                    binding.closeButton.setOnClickListener(new AddTemperatureClickListener(this, 0));
                                     temperatureDao = ((Application) getApplication()).getDatabase().getTemperatureDao();
                                     date = getIntent().getStringExtra("date");
                                     String[] menus = getResources().getStringArray(R.array.temperatureMenus);
-                                    ViewUtils.setupSpinner(binding.spinner, menus);
+                                    ViewUtils.setupSpinner(binding.timeDropdown, menus);
                                     // Position 0 means Celsius and every other position means
                                     // Fahrenheit, so the order of temperatureMenus must match.
-                                    binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                                    binding.timeDropdown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                         @Override
                                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                                             if (position == 0) {
                                                 AddTemperatureActivity.this.useFahrenheit = false;
-                                                binding.input.setHint(getResources().getString(R.string.celsius));
+                                                binding.dateDropdown.setHint(getResources().getString(R.string.celsius));
                                             } else {
                                                 AddTemperatureActivity.this.useFahrenheit = true;
-                                                binding.input.setHint(getResources().getString(R.string.fahrenheit));
+                                                binding.dateDropdown.setHint(getResources().getString(R.string.fahrenheit));
                                             }
                                         }
 
@@ -126,7 +126,7 @@ public class AddTemperatureActivity extends SlideActivity {
                                     });
                                     temperature = temperatureDao.findByDate(date);
                                     if (temperature != null) {
-                                        binding.input.setText(temperature.value);
+                                        binding.dateDropdown.setText(temperature.value);
                                         // The unit is taken as stored, but only the Fahrenheit
                                         // unit string moves the spinner. Any other value leaves
                                         // position 0 and Celsius.
@@ -135,10 +135,10 @@ public class AddTemperatureActivity extends SlideActivity {
                                             useFahrenheit = true;
                                             // The item listener is already attached, so this
                                             // selection also switches the hint to Fahrenheit.
-                                            binding.spinner.setSelection(1);
+                                            binding.timeDropdown.setSelection(1);
                                         }
                                     }
-                                    binding.button.setOnClickListener(new AddTemperatureClickListener(this, 1));
+                                    binding.confirmButton.setOnClickListener(new AddTemperatureClickListener(this, 1));
                                     return;
                                 }
                             }

@@ -33,7 +33,7 @@ public final class AddTemperatureClickListener implements View.OnClickListener {
                 addTemperatureActivity.finish();
                 return;
             default:
-                String inputTemp = addTemperatureActivity.binding.temperatureEt.getText().toString();
+                String inputTemp = addTemperatureActivity.binding.dateDropdown.getText().toString();
                 // The unit label is resolved from the Fahrenheit flag on every save press and
                 // stored on the activity. This happens even when the input turns out to be empty.
                 if (addTemperatureActivity.useFahrenheit) {
@@ -44,7 +44,7 @@ public final class AddTemperatureClickListener implements View.OnClickListener {
                 // Empty input only sets a field error. Nothing is saved, no result is set and the
                 // screen stays open.
                 if (inputTemp.isEmpty()) {
-                    addTemperatureActivity.binding.temperatureEt.setError(addTemperatureActivity.getResources().getString(R.string.please_fill_all_fields));
+                    addTemperatureActivity.binding.dateDropdown.setError(addTemperatureActivity.getResources().getString(R.string.please_fill_all_fields));
                 } else {
                     // The first save creates and inserts an entity and keeps it on the activity. A
                     // second press in the same session then updates that row instead of inserting

@@ -11,10 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
-import androidx.activity.EdgeToEdge;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import app.ui.FormBinding;
@@ -55,8 +55,8 @@ public class AddWeightActivity extends SlideActivity {
         ThemeConfig config = new ThemeHandler().getCurrentTheme(this);
         // The theme has to be set before the layout is inflated, so the layout's attributes
         // resolve against it.
-        setTheme(config.themeResId);
-        EdgeToEdge.enable(this);
+        setTheme(config.getThemeResId());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         View v = getLayoutInflater().inflate(R.layout.activity_add_weight, null, false);
         // i always holds the id being looked up, so the exception at the end names the first view
         // that is missing.
@@ -95,28 +95,28 @@ public class AddWeightActivity extends SlideActivity {
                                         view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
                                         return insets;
                                     });
-                                    if (config.isDark) {
-                                        binding.button.setTextColor(Color.WHITE);
+                                    if (config.isDark()) {
+                                        binding.confirmButton.setTextColor(Color.WHITE);
                                     }
                                     ViewUtils.setImmersiveUi(this);
                                     // The unit string starts as kilograms.
                                     unit = getResources().getString(R.string.kg);
-                                    binding.icon.setOnClickListener(new AddWeightClickListener(this, 0));
+                                    binding.closeButton.setOnClickListener(new AddWeightClickListener(this, 0));
                                     weightDao = ((Application) getApplication()).getDatabase().getWeightDao();
                                     date = getIntent().getStringExtra("date");
                                     String[] menus = getResources().getStringArray(R.array.weightMenus);
-                                    ViewUtils.setupSpinner(binding.spinner, menus);
+                                    ViewUtils.setupSpinner(binding.timeDropdown, menus);
                                     // Position 0 means kilograms and every other position means
                                     // pounds, so the order of weightMenus must match.
-                                    binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                                    binding.timeDropdown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                         @Override
                                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                                             if (position == 0) {
                                                 usePounds = false;
-                                                binding.input.setHint(getResources().getString(R.string.kilograms));
+                                                binding.dateDropdown.setHint(getResources().getString(R.string.kilograms));
                                             } else {
                                                 usePounds = true;
-                                                binding.input.setHint(getResources().getString(R.string.pounds));
+                                                binding.dateDropdown.setHint(getResources().getString(R.string.pounds));
                                             }
                                         }
 
@@ -126,17 +126,17 @@ public class AddWeightActivity extends SlideActivity {
                                     });
                                     weight = weightDao.findByDate(date);
                                     if (weight != null) {
-                                        binding.input.setText(weight.value);
+                                        binding.dateDropdown.setText(weight.value);
                                         // Only the stored lb string selects pounds. Any other unit
                                         // keeps spinner position 0 and kilograms.
                                         if (weight.unit.equals(getResources().getString(R.string.lb))) {
                                             usePounds = true;
                                             // The item listener is already attached, so this
                                             // selection also switches the hint to pounds.
-                                            binding.spinner.setSelection(1);
+                                            binding.timeDropdown.setSelection(1);
                                         }
                                     }
-                                    binding.button.setOnClickListener(new AddWeightClickListener(this, 1));
+                                    binding.confirmButton.setOnClickListener(new AddWeightClickListener(this, 1));
                                     return;
                                 }
                             }

@@ -33,7 +33,7 @@ public final class AddWeightClickListener implements View.OnClickListener {
                 addWeightActivity.finish();
                 return;
             default:
-                String inputWeight = addWeightActivity.binding.weightEt.getText().toString();
+                String inputWeight = addWeightActivity.binding.dateDropdown.getText().toString();
                 // The lb or kg label is chosen from the pounds flag at save time. The stored unit
                 // always matches the flag's state at that moment.
                 if (addWeightActivity.usePounds) {
@@ -44,7 +44,7 @@ public final class AddWeightClickListener implements View.OnClickListener {
                 // Empty input leaves the screen open with a field error, and nothing is saved or
                 // returned.
                 if (inputWeight.isEmpty()) {
-                    addWeightActivity.binding.weightEt.setError(addWeightActivity.getResources().getString(R.string.please_fill_all_fields));
+                    addWeightActivity.binding.dateDropdown.setError(addWeightActivity.getResources().getString(R.string.please_fill_all_fields));
                 } else {
                     // With no loaded entity a new one is inserted and kept on the activity. Later
                     // saves in the same session update that row.

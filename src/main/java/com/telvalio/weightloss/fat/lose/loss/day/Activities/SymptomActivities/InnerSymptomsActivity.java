@@ -12,18 +12,19 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.Toolbar;
 
-import androidx.activity.EdgeToEdge;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.P_2;
+import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.RoomDatabase;
-import androidx.work.n_2;
 
 import com.telvalio.weightloss.fat.lose.loss.day.Adapters.Symptoms.SymptomInnerCategoryAdapter;
 import com.telvalio.weightloss.fat.lose.loss.day.Application;
 import com.telvalio.weightloss.fat.lose.loss.day.LogSymptoms.SymptomDao_Impl;
-import com.telvalio.weightloss.fat.lose.loss.day.LogSymptoms.SymptomMarker;
+import com.telvalio.weightloss.fat.lose.loss.day.LogSymptoms.SymptomDao;
 import com.telvalio.weightloss.fat.lose.loss.day.R;
 import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler;
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity;
@@ -42,7 +43,7 @@ public class InnerSymptomsActivity extends SlideActivity {
     public com.telvalio.weightloss.fat.lose.loss.day.LogSymptoms.SymptomItem[] symptomCategories = new com.telvalio.weightloss.fat.lose.loss.day.LogSymptoms.SymptomItem[0];
     public String date;
     public SymptomInnerCategoryAdapter adapter;
-    public SymptomMarker symptomDao;
+    public SymptomDao symptomDao;
     public static final int BACK_ACTION = 0;
 
     @Override
@@ -51,8 +52,8 @@ public class InnerSymptomsActivity extends SlideActivity {
         // The theme is set before the layout is inflated so that the inflated views take its
         // styles.
         ThemeConfig theme = new ThemeHandler().getCurrentTheme(InnerSymptomsActivity.this);
-        setTheme(theme.styleRes);
-        EdgeToEdge.enable(InnerSymptomsActivity.this);
+        setTheme(theme.getThemeResId());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         View view = getLayoutInflater().inflate(R.layout.activity_inner_symptoms, null, false);
         // Look up every required child view; the id of the first missing one is reported below
@@ -86,7 +87,7 @@ public class InnerSymptomsActivity extends SlideActivity {
                                         binding = new P_2(root, adContainer, backBtn, headingTv, pb, saveBtn, symptomsRecycler);
                                         setContentView(root);
 
-                                        if (theme.darkMode) {
+                                        if (theme.isDark()) {
                                             ((AppCompatButton) binding.p).setTextColor(Color.WHITE);
                                         }
 
@@ -100,7 +101,11 @@ public class InnerSymptomsActivity extends SlideActivity {
 
                                         // findViewById only sees R.id.main after setContentView
                                         // has run, so this must stay below it.
-                                        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new n_2(6));
+                                        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
+                                            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+                                            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+                                            return insets;
+                                        });
                                         String category = getIntent().getStringExtra("category");
 
                                         Log.d("TAG", "Inner Activity Entered");
@@ -165,7 +170,7 @@ public class InnerSymptomsActivity extends SlideActivity {
                 roomDatabase.assertNotSuspendingTransaction();
                 roomDatabase.beginTransaction();
                 try {
-                    symptomDao_Impl.deletionAdapter.handle(record);
+                    symptomDao_Impl.deleteAdapter.handle(record);
                     roomDatabase.setTransactionSuccessful();
                 } finally {
                     roomDatabase.endTransaction();

@@ -25,8 +25,7 @@ public final class InnerCategorySelectionCallback implements SymptomsChangeListe
 
     @Override
     public boolean perform(View view, AccessibilityViewCommand.CommandArguments commandArgs) {
-        int i = SideSheetBehavior.V;
-        ((SideSheetBehavior) this.owner).e(this.index);
+        ((SideSheetBehavior) this.owner).setState(this.index);
         return true;
     }
 

@@ -16,7 +16,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.LogSymptoms.SymptomDao_Impl;
 import com.telvalio.weightloss.fat.lose.loss.day.LogSymptoms.SymptomGroup;
 import com.telvalio.weightloss.fat.lose.loss.day.LogSymptoms.SymptomItem;
 import com.telvalio.weightloss.fat.lose.loss.day.LogSymptoms.SymptomKey;
-import com.telvalio.weightloss.fat.lose.loss.day.LogSymptoms.SymptomMarker;
+import com.telvalio.weightloss.fat.lose.loss.day.LogSymptoms.SymptomDao;
 import com.telvalio.weightloss.fat.lose.loss.day.R;
 
 import java.util.ArrayList;
@@ -33,13 +33,13 @@ public class SymCategoryAdapter extends RecyclerView.Adapter {
     public final List categories;
     public final Activity activity;
     public final String str;
-    public final SymptomMarker database;
+    public final SymptomDao database;
 
     public SymCategoryAdapter(String str2, Activity activity2, List<SymptomGroup> list) {
         this.categories = list;
         this.activity = activity2;
         this.str = str2;
-        this.database = (((Application) activity2.getApplication()).getDatabase().symptomDao());
+        this.database = (((Application) activity2.getApplication()).getDatabase().getSymptomDao());
     }
 
     @Override

@@ -36,7 +36,7 @@ public class SymptomAdapter extends RecyclerView.Adapter {
         this.selectionResId = i;
         this.showNameResource = z;
         this.str = str2;
-        ((Application) activity2.getApplication()).getDatabase().symptomDao();
+        ((Application) activity2.getApplication()).getDatabase().getSymptomDao();
         this.activity = activity2;
         this.symptoms = symptoms2;
         this.categoryName = categoryName2;

@@ -14,7 +14,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.Application;
 import com.telvalio.weightloss.fat.lose.loss.day.LogSymptoms.SymptomDao_Impl;
 import com.telvalio.weightloss.fat.lose.loss.day.LogSymptoms.SymptomItem;
 import com.telvalio.weightloss.fat.lose.loss.day.LogSymptoms.SymptomKey;
-import com.telvalio.weightloss.fat.lose.loss.day.LogSymptoms.SymptomMarker;
+import com.telvalio.weightloss.fat.lose.loss.day.LogSymptoms.SymptomDao;
 import com.telvalio.weightloss.fat.lose.loss.day.R;
 
 import java.util.ArrayList;
@@ -27,13 +27,13 @@ public class SymptomInnerCategoryAdapter extends RecyclerView.Adapter {
     public final SymptomItem[] categories;
     public final Activity activity;
     public final String date;
-    public final SymptomMarker database;
+    public final SymptomDao database;
 
     public SymptomInnerCategoryAdapter(SymptomItem[] items, String date2, Activity activity2) {
         this.categories = items;
         this.activity = activity2;
         this.date = date2;
-        this.database = ((Application) activity2.getApplication()).getDatabase().symptomDao();
+        this.database = ((Application) activity2.getApplication()).getDatabase().getSymptomDao();
     }
 
     @Override
