@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.telvalio.weightloss.fat.lose.loss.day.R
 
-import model.ActivityLevelItem
+import app.model.ActivityLevelItem
 
 /**
  * Single-selection list where exactly one row is highlighted at a time, tracked by adapter

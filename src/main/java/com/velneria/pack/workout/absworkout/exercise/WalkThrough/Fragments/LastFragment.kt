@@ -29,6 +29,9 @@ class LastFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
+        // The run below goes on by itself until it opens the main screen; a second resume must
+        // not start another one.
+        if (progress > 0) return
         // Advances one percent every 50 ms, so going from 0 to 100 takes about 5 seconds.
         handler.post(object : Runnable {
             override fun run() {

@@ -31,8 +31,8 @@ class WalkAgeFragment : Fragment() {
 
         // The next and skip buttons are each handled by a shared listener class selected by a
         // numeric code, instead of inline lambdas.
-        binding.nextButton.setOnClickListener(app.goal.IdClickListener(3))
-        binding.skipButton.setOnClickListener(DispatchClickListener(this, 17))
+        binding.nextButton.setOnClickListener(DispatchClickListener(this, 17))
+        binding.skipButton.setOnClickListener(app.goal.IdClickListener(3))
 
         return binding.root
 

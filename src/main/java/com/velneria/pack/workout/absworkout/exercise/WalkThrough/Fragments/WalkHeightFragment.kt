@@ -14,6 +14,7 @@ import android.widget.Spinner
 import androidx.appcompat.widget.P_2
 import androidx.fragment.app.Fragment
 import com.telvalio.weightloss.fat.lose.loss.day.R
+import views.ViewLookup
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.ViewUtils
 import app.goal.IdClickListener
 
@@ -37,38 +38,38 @@ public class WalkHeightFragment : Fragment() {
         var id: Int = R.id.backBtn
         // A null result here or at any later step skips every remaining lookup and falls through
         // to the exception at the end.
-        val  backBtn: ImageView? = G0.a_2.k(id, rootView) as ImageView?
+        val  backBtn: ImageView? = ViewLookup.findChildViewById(id, rootView) as ImageView?
         if (backBtn != null) {
             id = R.id.heightInp
-            val  heightInp: EditText? = G0.a_2.k(id, rootView) as EditText?
+            val  heightInp: EditText? = ViewLookup.findChildViewById(id, rootView) as EditText?
             if (heightInp != null) {
                 id = R.id.heightInpInches
-                val  heightInpInches: EditText? = G0.a_2.k(id, rootView) as EditText?
+                val  heightInpInches: EditText? = ViewLookup.findChildViewById(id, rootView) as EditText?
                 if (heightInpInches != null) {
                     id = R.id.heightSpinner
-                    val  heightSpinner: Spinner? = G0.a_2.k(id, rootView) as Spinner?
+                    val  heightSpinner: Spinner? = ViewLookup.findChildViewById(id, rootView) as Spinner?
                     if (heightSpinner != null) {
                         id = R.id.heightSpinnerOut
-                        val  heightSpinnerOut: LinearLayout? = G0.a_2.k(
+                        val  heightSpinnerOut: LinearLayout? = ViewLookup.findChildViewById(
                                 id, rootView) as LinearLayout?
                         if (heightSpinnerOut != null) {
                             id = R.id.linearLayout2
-                            val  linearLayout2: LinearLayout? = G0.a_2.k(
+                            val  linearLayout2: LinearLayout? = ViewLookup.findChildViewById(
                                     id, rootView) as LinearLayout?
                             if (linearLayout2 != null) {
                                 id = R.id.linearLayout3
-                                val  linearLayout3: LinearLayout? = G0.a_2.k(
+                                val  linearLayout3: LinearLayout? = ViewLookup.findChildViewById(
                                         id, rootView) as LinearLayout?
                                 if (linearLayout3 != null) {
                                     id = R.id.next
-                                    val  next: Button? = G0.a_2.k(id, rootView) as Button?
+                                    val  next: Button? = ViewLookup.findChildViewById(id, rootView) as Button?
                                     if (next != null) {
                                         id = R.id.progressBar
-                                        val  progressBar: ProgressBar? = G0.a_2.k(
+                                        val  progressBar: ProgressBar? = ViewLookup.findChildViewById(
                                                 id, rootView) as ProgressBar?
                                         if (progressBar != null) {
                                             id = R.id.skip
-                                            val  skip: Button? = G0.a_2.k(id, rootView) as Button?
+                                            val  skip: Button? = ViewLookup.findChildViewById(id, rootView) as Button?
                                             if (skip != null) {
                                                 // Nine lookups passed, but only seven views go into
                                                 // the binding; the layouts and progress bar are
@@ -81,7 +82,7 @@ public class WalkHeightFragment : Fragment() {
                                                 val heightMenus: Array<String> =
                                                     resources.getStringArray(R.array.heightMenus)
                                                 ViewUtils.setupDropDownSpinner(this.binding.o as Spinner,
-                                                    *heightMenus)
+                                                    heightMenus)
                                                 (this.binding.p as Button).setOnClickListener(WalkNextClickListener(this, 0))
                                                 (this.binding.o as Spinner).onItemSelectedListener =
                                                     WalkHeightItemSelectedListener(this)

@@ -19,6 +19,7 @@ import app.ui.AddNoteBinding
 import app.goal.IdClickListener
 import app.model.ActivityLevelItem
 import com.telvalio.weightloss.fat.lose.loss.day.R
+import views.ViewLookup
 import com.velneria.pack.workout.absworkout.exercise.WalkThrough.Adapters.ActivityLevelAdapter
 
 /**
@@ -37,25 +38,25 @@ class WalkLevelFragment : Fragment() {
         // Each required view is looked up in turn; id ends on the first missing one.
         var id: Int = R.id.backBtn
         // A null at this or any later lookup ends the chain and reaches the exception below.
-        val backBtn: ImageView? = G0.a_2.k(id, rootView) as ImageView?
+        val backBtn: ImageView? = ViewLookup.findChildViewById(id, rootView) as ImageView?
         if (backBtn != null) {
             id = R.id.linearLayout2
-            val linearLayout2: LinearLayout? = G0.a_2.k(id, rootView) as LinearLayout?
+            val linearLayout2: LinearLayout? = ViewLookup.findChildViewById(id, rootView) as LinearLayout?
             if (linearLayout2 != null) {
                 id = R.id.linearLayout3
-                val linearLayout3: LinearLayout? = G0.a_2.k(id, rootView) as LinearLayout?
+                val linearLayout3: LinearLayout? = ViewLookup.findChildViewById(id, rootView) as LinearLayout?
                 if (linearLayout3 != null) {
                     id = R.id.next
-                    val next: Button? = G0.a_2.k(id, rootView) as Button?
+                    val next: Button? = ViewLookup.findChildViewById(id, rootView) as Button?
                     if (next != null) {
                         id = R.id.progressBar
-                        val progressBar: ProgressBar? = G0.a_2.k(id, rootView) as ProgressBar?
+                        val progressBar: ProgressBar? = ViewLookup.findChildViewById(id, rootView) as ProgressBar?
                         if (progressBar != null) {
                             id = R.id.recyclerView
-                            val recyclerView: RecyclerView? = G0.a_2.k(id, rootView) as RecyclerView?
+                            val recyclerView: RecyclerView? = ViewLookup.findChildViewById(id, rootView) as RecyclerView?
                             if (recyclerView != null) {
                                 id = R.id.skip
-                                val skip: Button? = G0.a_2.k(id, rootView) as Button?
+                                val skip: Button? = ViewLookup.findChildViewById(id, rootView) as Button?
                                 if (skip != null) {
                                     // Seven lookups passed, but only five views go into the
                                     // binding; the two layouts and the progress bar are checked

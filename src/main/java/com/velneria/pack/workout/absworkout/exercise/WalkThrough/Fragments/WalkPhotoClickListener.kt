@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import android.provider.MediaStore
 import android.view.View
 import android.widget.PopupWindow
-import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Handles a choice in the photo-source popup: index 0 opens the gallery, and any other index goes
@@ -22,9 +22,9 @@ class WalkPhotoClickListener(private val fragment: WalkProfileFragment, private 
                 popupWindow.dismiss()
             }
             else->{
-                if (androidx.core.content.a_2.a(fragment.requireContext(), android.Manifest.permission.CAMERA)!= PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(fragment.requireContext(), android.Manifest.permission.CAMERA)!= PackageManager.PERMISSION_GRANTED) {
                     // Request camera permission.
-                    ActivityCompat.requestPermissions(fragment.requireActivity(), arrayOf(android.Manifest.permission.CAMERA), 2)
+                    fragment.requestPermissions(arrayOf(android.Manifest.permission.CAMERA), 2)
                 } else {
                     fragment.openCamera()
                 }

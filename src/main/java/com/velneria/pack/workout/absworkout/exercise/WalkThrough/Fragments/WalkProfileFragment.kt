@@ -26,8 +26,8 @@ import com.telvalio.weightloss.fat.lose.loss.day.R
 import java.io.IOException
 
 class WalkProfileFragment : Fragment() {
-    private lateinit var binding: app.ui.GeneralBlogsBinding
-    private var selectedBitmap: Bitmap? = null
+    lateinit var binding: app.ui.GeneralBlogsBinding
+    var selectedBitmap: Bitmap? = null
 
     companion object {
         const val defaultValue: Int = 0

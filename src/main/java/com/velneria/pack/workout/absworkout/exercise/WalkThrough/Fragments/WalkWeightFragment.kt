@@ -16,6 +16,7 @@ import app.ui.AdEventHandler
 import app.goal.IdClickListener
 import com.telvalio.weightloss.fat.lose.loss.day.Activities.Blogs.DispatchClickListener
 import com.telvalio.weightloss.fat.lose.loss.day.R
+import views.ViewLookup
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.ViewUtils
 
 /**
@@ -32,31 +33,31 @@ class WalkWeightFragment : Fragment() {
         // Each required view is looked up in turn; id ends on the first missing one.
         var id: Int = R.id.backBtn
         // A null here or at any later lookup skips the rest and reaches the exception at the end.
-        val backBtn: ImageView? = G0.a_2.k(id, rootView) as ImageView?
+        val backBtn: ImageView? = ViewLookup.findChildViewById(id, rootView) as ImageView?
         if (backBtn != null) {
             id = R.id.linearLayout2
-            val linearLayout2: LinearLayout? = G0.a_2.k(id, rootView) as LinearLayout?
+            val linearLayout2: LinearLayout? = ViewLookup.findChildViewById(id, rootView) as LinearLayout?
             if (linearLayout2 != null) {
                 id = R.id.linearLayout3
-                val linearLayout3: LinearLayout? = G0.a_2.k(id, rootView) as LinearLayout?
+                val linearLayout3: LinearLayout? = ViewLookup.findChildViewById(id, rootView) as LinearLayout?
                 if (linearLayout3 != null) {
                     id = R.id.next
-                    val next: Button? = G0.a_2.k(id, rootView) as Button?
+                    val next: Button? = ViewLookup.findChildViewById(id, rootView) as Button?
                     if (next != null) {
                         id = R.id.progressBar
-                        val progressBar: ProgressBar? = G0.a_2.k(id, rootView) as ProgressBar?
+                        val progressBar: ProgressBar? = ViewLookup.findChildViewById(id, rootView) as ProgressBar?
                         if (progressBar != null) {
                             id = R.id.skip
-                            val skip: Button? = G0.a_2.k(id, rootView) as Button?
+                            val skip: Button? = ViewLookup.findChildViewById(id, rootView) as Button?
                             if (skip != null) {
                                 id = R.id.weightInp
-                                val weightInp: EditText? = G0.a_2.k(id, rootView) as EditText?
+                                val weightInp: EditText? = ViewLookup.findChildViewById(id, rootView) as EditText?
                                 if (weightInp != null) {
                                     id = R.id.weightLinearLayout
-                                    val weightLinearLayout: LinearLayout? = G0.a_2.k(id, rootView) as LinearLayout?
+                                    val weightLinearLayout: LinearLayout? = ViewLookup.findChildViewById(id, rootView) as LinearLayout?
                                     if (weightLinearLayout != null) {
                                         id = R.id.weightSpinner
-                                        val weightSpinner: Spinner? = G0.a_2.k(id, rootView) as Spinner?
+                                        val weightSpinner: Spinner? = ViewLookup.findChildViewById(id, rootView) as Spinner?
                                         if (weightSpinner != null) {
                                             // Nine lookups passed, but only six views go into the
                                             // binding; the two linear layouts, weightLinearLayout
@@ -70,9 +71,9 @@ class WalkWeightFragment : Fragment() {
                                             // Spinner item positions follow the order of the
                                             // weightMenus array, and WalkWeightPreLoadingListener
                                             // receives them on selection.
-                                            ViewUtils.setupDropDownSpinner(binding.rewardAmount as Spinner, *weightMenus)
+                                            ViewUtils.setupDropDownSpinner(binding.rewardAmount as Spinner, weightMenus)
 
-                                            (binding.rewardAmount as Spinner).onItemSelectedListener = WalkWeightPreLoadingListener(this)
+                                            (binding.rewardAmount as Spinner).onItemSelectedListener = WalkWeightUnitSelectedListener(this)
 
 
                                             (binding.eventCategory as Button).setOnClickListener(IdClickListener( 9))
