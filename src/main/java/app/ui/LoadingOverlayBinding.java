@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.telvalio.weightloss.fat.lose.loss.day.R;
+import views.ViewLookup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -54,5 +57,27 @@ public final class LoadingOverlayBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return this.root;
+    }
+
+    public static LoadingOverlayBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_exercise_start, null, false));
+    }
+
+    /**
+     * Looks each view up by its id in activity_exercise_start; the first missing one is named.
+     */
+    public static LoadingOverlayBinding bind(View view) {
+        int[] ids = {R.id.gifImg, R.id.howToPerform, R.id.playBtn, R.id.countDownLayout, R.id.exerciseName, R.id.nextBtn,
+                R.id.frameLayout, R.id.closeBtn, R.id.progressBar, R.id.pulseCountDown, R.id.timer, R.id.totalExercise};
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = ViewLookup.findChildViewById(ids[i], view);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(ids[i]));
+            }
+        }
+        return new LoadingOverlayBinding((FrameLayout) view, (GifImageView) views[0], (ImageView) views[1], (ImageView) views[2],
+                (RelativeLayout) views[3], (TextView) views[4], (AppCompatButton) views[5], (FrameLayout) views[6], (ImageView) views[7],
+                (ProgressBar) views[8], (TextView) views[9], (TextView) views[10], (TextView) views[11]);
     }
 }

@@ -102,7 +102,7 @@ class ExerciseCompleteActivity : SlideActivity() {
 
                                                     // Only the dark theme changes the button text, to
                                                     // white; otherwise the layout's color stays.
-                                                    if (themeConfig.isDarkTheme) {
+                                                    if (themeConfig.isDark) {
                                                         binding.actionButton.setTextColor(Color.WHITE)
                                                     }
                                                     val window: Window = window
@@ -125,18 +125,9 @@ class ExerciseCompleteActivity : SlideActivity() {
                                                     // The default 4 matches none of the cases below, so
                                                     // it is shown as custom.
                                                     val exerciseType = intent.getIntExtra("exerciseType", 4)
-                                                    binding.centerImage.setOnClickListener {
-                                                        resetEmojiViews()
-                                                        binding.centerImage.setImageResource(R.drawable.emoji_1_selected)
-                                                    }
-                                                    binding.rightImage.setOnClickListener {
-                                                        resetEmojiViews()
-                                                        binding.rightImage.setImageResource(R.drawable.emoji_2_selected)
-                                                    }
-                                                    binding.badgeImage.setOnClickListener {
-                                                        resetEmojiViews()
-                                                        binding.badgeImage.setImageResource(R.drawable.emoji_3_selected)
-                                                    }
+                                                    binding.centerImage.setOnClickListener(ExerciseCompleteClickListener(this, 1))
+                                                    binding.rightImage.setOnClickListener(ExerciseCompleteClickListener(this, 2))
+                                                    binding.badgeImage.setOnClickListener(ExerciseCompleteClickListener(this, 3))
                                                     // Without allowMainThreadQueries Room would throw on
                                                     // the synchronous queries below, which run on the UI
                                                     // thread.
@@ -172,11 +163,11 @@ class ExerciseCompleteActivity : SlideActivity() {
                                                     } else {
                                                         val customizeDao: CustomizeDao =
                                                             CustomizeDatabase.getInstance(applicationContext)
-                                                                .customizeDao!!
+                                                                .getCustomizeDao()
                                                         val workout = customizeDao.findById(id)
                                                         // Update UI with workout data
                                                         binding.statusText.text =
-                                                            workout.details.size.toString()
+                                                            workout!!.details.size.toString()
                                                         binding.footerText.text =
                                                             String.format("%.1f", (totalTime / 60.0).toFloat())
                                                         val workoutType = when (exerciseType) {

@@ -17,18 +17,18 @@ class ExerciseCompleteClickListener(
             1 -> {
                 // Clears every emoji first, so only the one just tapped shows as selected.
                 activity.resetEmojiViews()
-                activity.binding.emoji1Image.setImageResource(R.drawable.emoji_1_selected)
-                activity.binding.emoji1Label.alpha = 1.0f
+                activity.binding.centerImage.setImageResource(R.drawable.emoji_1_selected)
+                activity.binding.titleText.alpha = 1.0f
             }
             2 -> {
                 activity.resetEmojiViews()
-                activity.binding.emoji2Image.setImageResource(R.drawable.emoji_2_selected)
-                activity.binding.emoji2Label.alpha = 1.0f
+                activity.binding.rightImage.setImageResource(R.drawable.emoji_2_selected)
+                activity.binding.subtitleText.alpha = 1.0f
             }
             3 -> {
                 activity.resetEmojiViews()
-                activity.binding.emoji3Image.setImageResource(R.drawable.emoji_3_selected)
-                activity.binding.emoji3Label.alpha = 1.0f
+                activity.binding.badgeImage.setImageResource(R.drawable.emoji_3_selected)
+                activity.binding.detailText.alpha = 1.0f
             }
             else -> activity.finish()
         }

@@ -37,13 +37,13 @@ class ExerciseListActivity : SlideActivity() {
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter =
-            InnerWorkOutAdapter(applicationContext, kotlin.coroutines.e_2.f(exerciseType, this)) { }
+            InnerWorkOutAdapter(applicationContext, app.workout.e_2.f(exerciseType, this)) { }
         loadExercises()
     }
 
     private fun loadExercises() {
         val exerciseCounter = ExerciseCounter(this)
-        val days = exerciseCounter.getDays(exerciseType)
+        val days = exerciseCounter.workoutsForLevel(exerciseType)
         val database = applicationContext?.let {
             Room.databaseBuilder(
                 it,

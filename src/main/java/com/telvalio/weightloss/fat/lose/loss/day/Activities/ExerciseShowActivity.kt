@@ -32,10 +32,10 @@ import app.theme.ThemeConfig
 
 class ExerciseShowActivity : SlideActivity() {
     lateinit var binding: ActivityExerciseShowBinding
-    private var day: Int= DEFAULT_DAY
-    private var isCompleted = false
+    internal var day: Int= DEFAULT_DAY
+    internal var isCompleted = false
     private var progress: Int = 0
-    private var exerciseType: Int= DEFAULT_EXERCISE_TYPE
+    internal var exerciseType: Int= DEFAULT_EXERCISE_TYPE
     private lateinit var jawlineList: ExerciseCounter
     private lateinit var theme: ThemeConfig
     private var previewExercises: ArrayList<ExerciseModel> = ArrayList()
@@ -93,18 +93,18 @@ class ExerciseShowActivity : SlideActivity() {
         binding.backBtn.setOnClickListener {
             onBackPressed()
         }
-        val days = jawlineList.getDays(exerciseType)
+        val days = jawlineList.workoutsForLevel(exerciseType)
         var array = emptyList<Exercise>()
         // Only the first entry whose day equals the requested day is used. If no entry matches,
         // the list stays empty and no exercises are shown.
         for (a in days) {
             if (day == a.day) {
-                array = a.exercises
+                array = a.animationList
                 break
             }
         }
         for (a in array) {
-            val exercise: Int = a.number
+            val exercise: Int = a.timeSec
         }
         val adapter = ExerciseListAdapter(this, array) { exercise, _ ->
             if (::dialog.isInitialized && dialog.isShowing) {
@@ -116,7 +116,7 @@ class ExerciseShowActivity : SlideActivity() {
             val previewTxt = view.findViewById<TextView>(R.id.previewTxt)
             val back = view.findViewById<ImageView>(R.id.backBtn)
             val animation = view.findViewById<GifImageView>(R.id.animation)
-            animation.setImageResource(exercise.gif)
+            animation.setImageResource(exercise.animation)
             if (theme.isDark) {
                 button.setTextColor(Color.WHITE)
             }
@@ -125,7 +125,7 @@ class ExerciseShowActivity : SlideActivity() {
             // The match on image name is case-sensitive, and the first match wins. With no match,
             // previewTxt keeps its layout text.
             for (model in previewExercises) {
-                if (model.image.equals(exercise.image, false)) {
+                if (model.image.equals(exercise.key, false)) {
                     previewTxt.text = Html.fromHtml(model.body)
                     break
                 }
@@ -133,24 +133,24 @@ class ExerciseShowActivity : SlideActivity() {
             button.setOnClickListener {
                 dialog.dismiss()
             }
-            back.setOnClickListener { onBackPressed() }
+            back.setOnClickListener(ExerciseShowClickListener(this, 3))
             dialog.setContentView(view)
             // Not cancelable, so the sheet closes only through the button or the back control.
             dialog.setCancelable(false)
             val bottomSheet = dialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
             if (bottomSheet != null) {
                 val behavior = BottomSheetBehavior.from(bottomSheet)
-                behavior.t(BottomSheetBehavior.STATE_EXPANDED)
-                behavior.r(false)
-                behavior.h0 = true
-                behavior.s(0)
+                behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                behavior.isHideable = false
+                behavior.skipCollapsed = true
+                behavior.peekHeight = 0
                 bottomSheet.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
                 bottomSheet.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                 // Keeps the sheet expanded whenever the user starts dragging it
-                behavior.e(object : BottomSheetBehavior.BottomSheetCallback() {
+                behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
                         if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                            behavior.t(BottomSheetBehavior.STATE_EXPANDED)
+                            behavior.state = BottomSheetBehavior.STATE_EXPANDED
                         }
                     }
 
@@ -190,13 +190,7 @@ class ExerciseShowActivity : SlideActivity() {
         } else if (progress > 0) binding.startBtn.text = getString(R.string._continue)
         // The counter receives only day and type, not progress. finish() removes this screen, so
         // backing out of the counter does not return here.
-        binding.startBtn.setOnClickListener {
-            val intent = Intent(this@ExerciseShowActivity, ExerciseCounterActivity::class.java)
-            intent.putExtra("day", day)
-            intent.putExtra("exerciseType", exerciseType)
-            startActivity(intent)
-            finish()
-        }
+        binding.startBtn.setOnClickListener(ExerciseShowClickListener(this, 2))
     }
 
     companion object {

@@ -59,7 +59,7 @@ class ExerciseStartActivity: SlideActivity() {
     private var previewList = ArrayList<ExerciseModel>()
 
     private var isFinished = false
-    private var restTimer: CountDownTimer? = null
+    lateinit var restTimer: CountDownTimer
     var restSeconds = 45
 
     private var customPlanId = -1
@@ -91,14 +91,14 @@ class ExerciseStartActivity: SlideActivity() {
 
         // Completion is read back from the database, so the row just written for this day already
         // counts.
-        val plans = planList.getDays(exerciseType)
+        val plans = planList.workoutsForLevel(exerciseType)
         plans.forEachIndexed { index, plan ->
             val exercise = dao.getExerciseByTypeAndDay(exerciseType, plan.day)
             // Example: 6 of 12 exercises done gives 50. A day with no exercises divides by zero:
             // 0/0 is NaN and becomes 0, while any count over zero becomes Int.MAX_VALUE.
             val percentComplete = if (exercise != null) {
                 val finishedNo = exercise.completedExercise.toFloat()
-                val totalExercises = plan.exercises.size.toFloat()
+                val totalExercises = plan.animationList.size.toFloat()
                 ((finishedNo / totalExercises) * 100).toInt()
             } else {
                 0
@@ -158,7 +158,7 @@ class ExerciseStartActivity: SlideActivity() {
             isFinished = true
             // Open the completion screen and close this one
             for (exercise in exerciseList) {
-                totalTime += exercise.seconds
+                totalTime += exercise.timeSec
             }
 
             val intent = Intent(applicationContext, ExerciseCompleteActivity::class.java)
@@ -179,7 +179,7 @@ class ExerciseStartActivity: SlideActivity() {
         theme = ThemeHandler().getCurrentTheme(this@ExerciseStartActivity)
         // The theme has to be set before the layout is inflated for its attributes to reach the
         // views.
-        setTheme(theme.themeRes)
+        setTheme(theme.themeResId)
         binding = LoadingOverlayBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -229,24 +229,24 @@ class ExerciseStartActivity: SlideActivity() {
         window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
 
         planList = ExerciseCounter(this@ExerciseStartActivity)
-        val plans = planList.getDays(exerciseType)
+        val plans = planList.workoutsForLevel(exerciseType)
         if (customPlanId == -1) {
             // An unknown day leaves the list empty.
-            exerciseList = plans.find { day == it.day }?.exercises
+            exerciseList = plans.find { day == it.day }?.animationList
                 ?.let { ArrayList(it) }
                 ?: arrayListOf()
         } else {
             exerciseList = arrayListOf()
             // This local dao shadows the field, which stays uninitialised for custom plans.
             val dao = CustomizeDatabase.getInstance(applicationContext).getCustomizeDao()!!
-            val details = dao.findById(customPlanId).details
+            val details = dao.findById(customPlanId)!!.details
 
             // Exercises follow the order of the plan's details. A detail matching several
             // exercises adds all of them, and repeated details add repeats.
             details.forEach { detail ->
-                planList.getExercises()
-                    .filter { it.animationName == detail.animationName }
-                    .forEach { exerciseList.add(it) }
+                planList.allExercises()
+                    .filter { it.key == detail.animationName }
+                    .forEach { it.timeSec = detail.timeSec; exerciseList.add(it) }
             }
         }
 
@@ -350,8 +350,8 @@ class ExerciseStartActivity: SlideActivity() {
                 previewDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet)
             if (bottomSheet != null) {
                 val behavior = BottomSheetBehavior.from(bottomSheet)
-                behavior.t(BottomSheetBehavior.STATE_EXPANDED)
-                behavior.e(PreviewBottomSheetCallback(behavior))
+                behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                behavior.addBottomSheetCallback(PreviewBottomSheetCallback(behavior))
             }
         }
         previewDialog.show()
@@ -379,22 +379,22 @@ class ExerciseStartActivity: SlideActivity() {
             dialog!!.findViewById(com.google.android.material.R.id.design_bottom_sheet)
         if (bottomSheet != null) {
             behavior = BottomSheetBehavior.from(bottomSheet)
-            behavior.t(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
-            behavior.r(false)
-            behavior.h0 = true
+            behavior.isHideable = false
+            behavior.skipCollapsed = true
 
-            behavior.s(0)
+            behavior.peekHeight = 0
 
             // Make it fill the screen
             val layoutParams = bottomSheet.layoutParams
             layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
 
-            behavior.e(object : BottomSheetBehavior.BottomSheetCallback() {
+            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                        behavior.t(BottomSheetBehavior.STATE_EXPANDED)
+                        behavior.state = BottomSheetBehavior.STATE_EXPANDED
                     }
                 }
 
@@ -415,7 +415,7 @@ class ExerciseStartActivity: SlideActivity() {
         val exerciseName = view.findViewById<TextView>(R.id.exerciseName)
         val timer = view.findViewById<TextView>(R.id.timer)
 
-        animation.setImageResource(exercise.imageRes)
+        animation.setImageResource(exercise.animation)
 
         if (theme.isDark) {
             skipBtn.setTextColor(Color.WHITE)
@@ -434,23 +434,7 @@ class ExerciseStartActivity: SlideActivity() {
 
         // Each tick lowers the shared restSeconds, so a later rest sheet starts from whatever
         // count is left.
-        restTimer = object : CountDownTimer(restSeconds * 1000L, 1000) {
-            override fun onTick(millisUntilFinished: Long) {
-                // For example, 75 seconds left shows "01:15".
-                val totalSeconds = millisUntilFinished / 1000
-                restSeconds--
-                timer.text = String.format("%02d:%02d", totalSeconds / 60, totalSeconds % 60)
-            }
-
-            override fun onFinish() {
-                dialog?.dismiss()
-                if (currentIndex < exerciseList.size) {
-                    showExercise(exerciseList[currentIndex])
-                } else {
-                    completeWorkout()
-                }
-            }
-        }.start()
+        restTimer = startRestTimer(timer, restSeconds * 1000L).start()
 
         addBtn.setOnClickListener(PopupClickListener(this@ExerciseStartActivity, timer, 2))
 
@@ -470,7 +454,26 @@ class ExerciseStartActivity: SlideActivity() {
             WindowManager.LayoutParams.MATCH_PARENT
         )
 
-        dialog!!.setOnDismissListener {
+        dialog!!.setOnDismissListener(DismissListener(1, this@ExerciseStartActivity))
+    }
+
+    fun startRestTimer(timer: TextView, millis: Long): CountDownTimer {
+        return object : CountDownTimer(millis, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                // For example, 75 seconds left shows "01:15".
+                val totalSeconds = millisUntilFinished / 1000
+                restSeconds--
+                timer.text = String.format("%02d:%02d", totalSeconds / 60, totalSeconds % 60)
+            }
+
+            override fun onFinish() {
+                dialog?.dismiss()
+                if (currentIndex < exerciseList.size) {
+                    showExercise(exerciseList[currentIndex])
+                } else {
+                    completeWorkout()
+                }
+            }
         }
     }
 
@@ -479,11 +482,11 @@ class ExerciseStartActivity: SlideActivity() {
         countDownTimer?.cancel()
         currentExercise = exercise
         // totalMillis keeps the full length for the progress formula while timeLeft counts down.
-        timeLeft = exercise.seconds * 1000L
+        timeLeft = exercise.timeSec * 1000L
         totalMillis = timeLeft
 
-        val minutes: Int = exercise.seconds / 60
-        val seconds: Int = exercise.seconds % 60
+        val minutes: Int = exercise.timeSec / 60
+        val seconds: Int = exercise.timeSec % 60
         binding.captionText.text = String.format("%02d:%02d", minutes, seconds)
 
         val currentNo = currentIndex + 1
@@ -527,7 +530,7 @@ class ExerciseStartActivity: SlideActivity() {
 
                 // currentExercise is read here because this callback runs three seconds after the
                 // call.
-                binding.gifView.setImageResource(currentExercise.imageRes)
+                binding.gifView.setImageResource(currentExercise.animation)
                 binding.progressBar.max = maxProgress
 
                 binding.closeIcon.isEnabled = true

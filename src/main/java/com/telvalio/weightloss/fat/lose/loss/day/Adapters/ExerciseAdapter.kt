@@ -20,13 +20,14 @@ import com.telvalio.weightloss.fat.lose.loss.day.RoomDatabase.ExerciseDb
 import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler
 
 import app.workout.Day
+import kotlin.jvm.internal.Ref
 import app.workout.ExerciseCounter
 
 /**
  * Lists the days of plan planId. Each day's progress is read from dao every time a row is bound,
  * and the row at selectedPosition is highlighted as the current day.
  */
-class ExerciseAdapter(private val context: Activity, private val list: List<Day>, private val completedDay: List<ExerciseDb>, private val selectedPosition: Int?, private val planId: Int, private val dao : ExerciseDao) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ExerciseAdapter(private val context: Activity, private val list: List<Day>, private val completedDay: List<ExerciseDb>, private val selectedPosition: Int?, val planId: Int, private val dao : ExerciseDao) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var playImg: ImageView = itemView.findViewById(R.id.playImg)
@@ -66,7 +67,7 @@ class ExerciseAdapter(private val context: Activity, private val list: List<Day>
         val exerciseDay = dao.getExerciseByTypeAndDay(planId, dayNumber)
         // The total comes from the exercise list for this day and plan. It is the divisor of the
         // percentage below.
-        val allExercise = ExerciseCounter(context).getExercises(dayNumber, planId).size
+        val allExercise = ExerciseCounter(context).exercisesForDay(dayNumber, planId).size
 
         var completionPercentage: Int = 0
         if (exerciseDay != null) {
@@ -140,14 +141,8 @@ class ExerciseAdapter(private val context: Activity, private val list: List<Day>
 
 
         // Handle click
-        viewHolder.itemView.setOnClickListener {
-            list.forEach { x ->
-                val completionPercentage = if (x.day == dayNumber) {
-                    completionPercentage
-                } else {
-                    0 // Default to 0 for other days
-                }
-            }
-        }
+        val progress = Ref.IntRef()
+        progress.element = completionPercentage
+        viewHolder.itemView.setOnClickListener(ExerciseClickListener(viewHolder, day, this, progress))
     }
 }

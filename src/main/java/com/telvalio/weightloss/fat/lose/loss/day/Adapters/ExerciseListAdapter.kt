@@ -46,14 +46,14 @@ class ExerciseListAdapter(val context: Context, val list: List<Exercise>, privat
     ) {
         val viewHolder = holder as ViewHolder
         val exercise = list[position]
-        viewHolder.gifImg.setImageResource(exercise.imageRes)
+        viewHolder.gifImg.setImageResource(exercise.animation)
         viewHolder.exerciseName.text = exercise.name
         // duration is in seconds and is shown as mm:ss. For example, 95 gives "01:35", and 600 or
         // more gives a three-digit minute field.
-        viewHolder.exerciseTime.text = String.format("%02d:%02d", exercise.duration / 60, exercise.duration % 60)
+        viewHolder.exerciseTime.text = String.format("%02d:%02d", exercise.timeSec / 60, exercise.timeSec % 60)
         viewHolder.itemView.setOnClickListener {
             // The position is captured at bind time, not read from the holder at click time.
-            clickListener.onClick(position, "exercise", exercise)
+            clickListener(exercise, position)
         }
     }
 }

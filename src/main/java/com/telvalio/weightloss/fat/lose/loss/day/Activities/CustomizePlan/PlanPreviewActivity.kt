@@ -43,11 +43,11 @@ import app.workout.ExerciseCounter
 class PlanPreviewActivity:AppCompatActivity() {
     private lateinit var dao: CustomizeDao
     lateinit var customizeModel: CustomizeModel
-    private var planId : Int = -1
+    internal var planId : Int = -1
     private lateinit var binding: ActivityPlanPreviewBinding
-    private lateinit var dialog: BottomSheetDialog
+    internal lateinit var dialog: BottomSheetDialog
     private lateinit var jawlineList: ExerciseCounter
-    private val matchedExercises = ArrayList<Exercise>()
+    internal val matchedExercises = ArrayList<Exercise>()
     private var exerciseModels = ArrayList<ExerciseModel>()
     private fun requireBinding() : ActivityPlanPreviewBinding {
         return binding
@@ -70,25 +70,25 @@ class PlanPreviewActivity:AppCompatActivity() {
         setContentView(requireBinding().root)
         // Falls back to -1 when the launching intent carries no "id" extra.
         planId = intent.getIntExtra("id",-1)
-        dao = CustomizeDatabase.getInstance(applicationContext).customizeDao!!
-        if (themeConfig.isDarkTheme){
+        dao = CustomizeDatabase.getInstance(applicationContext).getCustomizeDao()
+        if (themeConfig.isDark){
             requireBinding().startBtn.setTextColor(Color.WHITE)
         }
         jawlineList = ExerciseCounter(this)
-        customizeModel = dao.findById(planId)
-        val exercises = jawlineList.loadExercises()
+        customizeModel = dao.findById(planId)!!
+        val exercises = jawlineList.allExercises()
 
         // The result follows the plan's detail order, and a name that appears twice in the plan is
         // added twice.
         for (item in customizeModel.details){
             for (exer in exercises){
-                if (item.animationName == exer.name){
+                if (item.animationName == exer.key){
                     matchedExercises.add(exer)
                 }
             }
         }
         for (item in matchedExercises){
-            val duration = item.duration
+            val duration = item.timeSec
         }
         // Each tap builds a new sheet and replaces the `dialog` reference, so `onBackPressed` only
         // sees the latest one.
@@ -99,7 +99,7 @@ class PlanPreviewActivity:AppCompatActivity() {
             val previewTxt: TextView = sheetView.findViewById(R.id.previewTxt)
             val closeBtn: ImageView = sheetView.findViewById(R.id.backBtn)
             val gifImageView: GifImageView = sheetView.findViewById(R.id.animation)
-            gifImageView.setImageResource(exercise.animationRes)
+            gifImageView.setImageResource(exercise.animation)
 
             // Reloads from storage on every tap. If storage is empty, the network fetch is
             // asynchronous, so this tap's text may stay unset.
@@ -127,13 +127,13 @@ class PlanPreviewActivity:AppCompatActivity() {
             val bottomSheet = dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout?
             if (bottomSheet != null) {
                 val behavior: BottomSheetBehavior<FrameLayout> = BottomSheetBehavior.from(bottomSheet)
-                behavior.t(3)
-                behavior.r(false)
-                behavior.h0 = true
-                behavior.s(0)
+                behavior.state = 3
+                behavior.isHideable = false
+                behavior.skipCollapsed = true
+                behavior.peekHeight = 0
                 bottomSheet.layoutParams.height = FrameLayout.LayoutParams.MATCH_PARENT
                 bottomSheet.layoutParams.width = FrameLayout.LayoutParams.MATCH_PARENT
-                behavior.e(object :
+                behavior.addBottomSheetCallback(object :
                     BottomSheetBehavior.BottomSheetCallback() {
                     override fun onSlide(
                         bottomSheet: View,
@@ -146,7 +146,7 @@ class PlanPreviewActivity:AppCompatActivity() {
                         newState: Int
                     ) {
                         if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                            behavior.t(3)
+                            behavior.state = 3
                         }
                     }
                 })
@@ -173,7 +173,7 @@ class PlanPreviewActivity:AppCompatActivity() {
 
     private fun fetchExercisePreview() {
         // Always replaces the list with a new instance, dropping anything added earlier.
-        exerciseModels = ArrayList(ApiUtils.readExercisesFromStorage(applicationContext))
+        exerciseModels = ArrayList(ApiUtils.readExercisesFromStorage(applicationContext) as List<ExerciseModel>)
         if (exerciseModels.isEmpty()){
             // Runs on the main thread. Each call gets its own Job, and the callback appends to
             // whichever list `exerciseModels` holds when it fires.

@@ -20,7 +20,7 @@ class PlanPreviewClickListener(private val activity: PlanPreviewActivity, privat
             }
             1 -> {
                 // Only start a plan that has exercises
-                if (activity.exercises.size > 0) {
+                if (activity.matchedExercises.size > 0) {
                     // ExerciseStartActivity receives the plan as the "id" extra carrying planId.
                     activity.startActivity(Intent(activity, ExerciseStartActivity::class.java).putExtra("id", activity.planId))
                     activity.finish()
