@@ -62,9 +62,9 @@ class AnimationUpdateListener(target: Any, mode: Int) : ValueAnimator.AnimatorUp
                 // Uses the animator's progress fraction rather than its animated value.
                 val animatedFraction = animation.animatedFraction
                 (target as DrawerLayout).setScrimColor(
-                    androidx.core.graphics.c.d(
+                    androidx.core.graphics.ColorUtils.setAlphaComponent(
                         -1728053248,
-                        P0.a_2.c(com.google.android.material.navigation.a_2.a, 0, animatedFraction)
+                        com.google.android.material.animation.AnimationUtils.lerp(com.google.android.material.navigation.a_2.a, 0, animatedFraction)
                     )
                 )
                 return
