@@ -142,6 +142,48 @@ public final class ProfileBinding implements ViewBinding {
         }
     }
 
+    /** Inflates activity_profile (variant 1). */
+    @NonNull
+    public static ProfileBinding inflateProfile(@NonNull android.view.LayoutInflater inflater) {
+        View root = inflater.inflate(com.telvalio.weightloss.fat.lose.loss.day.R.layout.activity_profile, null, false);
+        return new ProfileBinding((ScrollView) root,
+                (FrameLayout) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.adContainer),
+                (ImageView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.backBtn),
+                (ImageView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.camera),
+                (TextView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.fdName),
+                (EditText) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.firstNameInp),
+                (ImageView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.imageView),
+                (EditText) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.lastNameInp),
+                (ScrollView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.main),
+                (CircleImageView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.profileImage),
+                (ProgressBar) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.progress),
+                (AppCompatButton) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.saveBtn),
+                (EditText) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.statusInp),
+                (TextView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.statusTxt),
+                (TextView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.userNameTxt));
+    }
+
+    /** Inflates activity_setting (variant 2). */
+    @NonNull
+    public static ProfileBinding inflateSetting(@NonNull android.view.LayoutInflater inflater) {
+        View root = inflater.inflate(com.telvalio.weightloss.fat.lose.loss.day.R.layout.activity_setting, null, false);
+        return new ProfileBinding((RelativeLayout) root,
+                (ImageView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.back),
+                (CardView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.feedback),
+                (CardView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.historyBmi),
+                (CardView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.likedQuotes),
+                (CardView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.moreApp),
+                (CardView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.motivationQuotes),
+                (CardView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.privacyPolicy),
+                (CardView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.profileCard),
+                (CircleImageView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.profileImage),
+                (TextView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.profileName),
+                (TextView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.profileStatus),
+                (CardView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.rateUs),
+                (CardView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.shareUs),
+                (CardView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.themes));
+    }
+
     /**
      * Variant 3. Three constructors take fifteen arguments with a RelativeLayout root, so Java
      * picks among them by the later parameter types. Here the second is an ImageView and the third

@@ -24,9 +24,11 @@ import androidx.core.content.ContextCompat
 import com.telvalio.weightloss.fat.lose.loss.day.R
 import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity
-import com.telvalio.weightloss.fat.lose.loss.day.databinding.ActivityProfileBinding
+import com.telvalio.weightloss.fat.lose.loss.day.Utils.ImageStorage
+import android.widget.EditText
+import android.widget.TextView
+import app.ui.ProfileBinding
 
-import helpers.ViewHelper
 
 import java.io.File
 import java.io.FileInputStream
@@ -34,7 +36,7 @@ import java.io.IOException
 import java.io.InputStream
 
 class ProfileActivity : SlideActivity() {
-    lateinit var binding: ActivityProfileBinding ;
+    lateinit var binding: ProfileBinding ;
     var selectedBitmap: Bitmap? = null;
     companion object {
         var position = 0;
@@ -82,18 +84,18 @@ class ProfileActivity : SlideActivity() {
 
             val my_prefs3 = getSharedPreferences("my_prefs3", Context.MODE_PRIVATE);
             my_prefs3.edit().apply {
-                putString("my_key3", binding.firstNameInp.text.toString())
+                putString("my_key3", (binding.emailInput as EditText).text.toString())
                 apply();
             }
 
-            val status = binding.statusInp.text.toString();
+            val status = (binding.saveButton as EditText).text.toString();
             val my_Prefs = getSharedPreferences("status_1", Context.MODE_PRIVATE);
             my_Prefs.edit().apply {
                 putString("status", status);
                 apply();
             }
 
-            val lastName = binding.lastNameInp.text.toString();
+            val lastName = (binding.passwordInput as EditText).text.toString();
             val my_Prefs3 = getSharedPreferences("status_1", Context.MODE_PRIVATE);
             my_Prefs3.edit().apply {
                 putString("lastName", lastName);
@@ -101,7 +103,7 @@ class ProfileActivity : SlideActivity() {
             }
 
             val fileName: String? = if (selectedBitmap != null) {
-                val uri = ViewHelper.saveBitmapToUri(this, selectedBitmap!!)
+                val uri = ImageStorage.saveImage(this, selectedBitmap!!)
                 // Only the file name is stored. onCreate resolves it against filesDir, so the
                 // saved image must lie directly in that directory.
                 uri?.let { File(it.path!!).name };
@@ -143,7 +145,7 @@ class ProfileActivity : SlideActivity() {
                     @Suppress("DEPRECATION")
                     val bitmap = MediaStore.Images.Media.getBitmap(contentResolver, imageUri);
                     selectedBitmap = bitmap;
-                    binding.profileImage.setImageBitmap(bitmap);
+                    (binding.profileImageView as ImageView).setImageBitmap(bitmap);
                 } catch (e: IOException) {
                     throw RuntimeException(e);
                 }
@@ -152,7 +154,7 @@ class ProfileActivity : SlideActivity() {
             // ACTION_IMAGE_CAPTURE without EXTRA_OUTPUT returns only a small thumbnail, under the
             // "data" extra.
             selectedBitmap = data.extras?.get("data") as? Bitmap;
-            selectedBitmap?.let { binding.profileImage.setImageBitmap(it) };
+            selectedBitmap?.let { (binding.profileImageView as ImageView).setImageBitmap(it) };
         }
     }
 
@@ -163,14 +165,14 @@ class ProfileActivity : SlideActivity() {
         // The theme must be set before inflation so the bound views pick up its attributes.
         setTheme(currentTheme.themeResId) ;
         val inflater: LayoutInflater = layoutInflater
-        binding = ActivityProfileBinding.inflate(inflater) ;
+        binding = ProfileBinding.inflateProfile(inflater) ;
         setContentView(binding.root) ;
-        if (currentTheme.isDarkTheme) {
-            binding.backBtn.setColorFilter(
-                ContextCompat.getColor(binding.backBtn.context, R.color.white),
+        if (currentTheme.isDark) {
+            binding.genderDropdown.setColorFilter(
+                ContextCompat.getColor(binding.genderDropdown.context, R.color.white),
                 PorterDuff.Mode.SRC_IN
             );
-            binding.saveBtn.setTextColor(Color.WHITE);
+            (binding.googleSignInButton as TextView).setTextColor(Color.WHITE);
         }
         window.apply {
             addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -192,13 +194,13 @@ class ProfileActivity : SlideActivity() {
         val lastName = my_Prefs2.getString("lastName", "")
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN) ;
 
-        binding.imageView.setOnClickListener(ProfileClickListener(this, 1))
+        binding.visibilityIcon.setOnClickListener(ProfileClickListener(this, 1))
         binding.root.setOnClickListener(ProfileClickListener(this, 2));
-        binding.fdName.setOnClickListener(ProfileClickListener(this, 3));
+        binding.genderText.setOnClickListener(ProfileClickListener(this, 3));
 
-        binding.firstNameInp.setText(receivedNumber) ;
-        binding.statusInp.setText(status) ;
-        binding.lastNameInp.setText(lastName) ;
+        (binding.emailInput as EditText).setText(receivedNumber) ;
+        (binding.saveButton as EditText).setText(status) ;
+        (binding.passwordInput as EditText).setText(lastName) ;
 
         try {
             val my_prefs2 = getSharedPreferences("my_prefs2", Context.MODE_PRIVATE) ;
@@ -220,7 +222,7 @@ class ProfileActivity : SlideActivity() {
                     e.printStackTrace();
                 }
                 if (bitmap != null) {
-                    binding.profileImage.setImageBitmap(bitmap) ;
+                    (binding.profileImageView as ImageView).setImageBitmap(bitmap) ;
                     selectedBitmap = bitmap ;
                 }
             }
@@ -230,7 +232,7 @@ class ProfileActivity : SlideActivity() {
 
         status?.let {
             if (it != "") {
-                binding.statusTxt.text = it
+                binding.profileTextView.text = it
             }
         }
 
@@ -238,13 +240,13 @@ class ProfileActivity : SlideActivity() {
         // " with a trailing space.
         if (!receivedNumber.isNullOrEmpty() || !lastName.isNullOrEmpty()) {
             val text = "$receivedNumber $lastName"
-            binding.userNameTxt.text = text
+            (binding.signUpLink as TextView).text = text
         }
 
-        binding.backBtn.setOnClickListener(ProfileClickListener(this, 4))
-        binding.profileImage.setOnClickListener(ProfileClickListener(this, 5));
-        binding.saveBtn.setOnClickListener(ProfileClickListener(this, 0))
-        binding.camera.setOnClickListener(ProfileClickListener(this, 6))
+        binding.genderDropdown.setOnClickListener(ProfileClickListener(this, 6))
+        binding.profileImageView.setOnClickListener(ProfileClickListener(this, 5));
+        binding.googleSignInButton.setOnClickListener(ProfileClickListener(this, 0))
+        binding.backIcon.setOnClickListener(ProfileClickListener(this, 4))
     }
 
     @Deprecated("Deprecated in Java")

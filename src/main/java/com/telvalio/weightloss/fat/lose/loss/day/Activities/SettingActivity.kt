@@ -9,7 +9,9 @@ import android.view.Window
 import com.telvalio.weightloss.fat.lose.loss.day.R
 import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity
-import com.telvalio.weightloss.fat.lose.loss.day.databinding.ActivitySettingBinding
+import android.widget.ImageView
+import android.widget.TextView
+import app.ui.ProfileBinding
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -19,30 +21,30 @@ import java.io.IOException
  * profile card is refreshed on every resume.
  */
 class SettingActivity : SlideActivity()  {
-    lateinit var binding: ActivitySettingBinding
+    lateinit var binding: ProfileBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTheme(ThemeHandler().getCurrentTheme(this).themeResId)
-        binding = ActivitySettingBinding.inflate(layoutInflater)
+        binding = ProfileBinding.inflateSetting(layoutInflater)
         setContentView(binding.root)
         val window: Window = this.window
         // Lets the layout extend under the status bar, which the next line makes transparent.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         window.statusBarColor = Color.TRANSPARENT
         // Codes 0 to 10 are each used once; the handler picks the action from the code.
-        binding.profileCard.setOnClickListener(SettingClickHandler(this,0))
-        binding.back.setOnClickListener(SettingClickHandler(this,3))
-        binding.themes.setOnClickListener(SettingClickHandler(this,4))
-        binding.historyBmi.setOnClickListener(SettingClickHandler(this,5))
-        binding.motivationQuotes.setOnClickListener(SettingClickHandler(this,6))
-        binding.likedQuotes.setOnClickListener(SettingClickHandler(this,7))
+        binding.googleSignInButton.setOnClickListener(SettingClickHandler(this,1))
+        binding.genderDropdown.setOnClickListener(SettingClickHandler(this,3))
+        binding.signUpLink.setOnClickListener(SettingClickHandler(this,0))
+        binding.progressBar.setOnClickListener(SettingClickHandler(this,8))
+        binding.scrollContainer.setOnClickListener(SettingClickHandler(this,10))
+        binding.backIcon.setOnClickListener(SettingClickHandler(this,9))
         loadProfile()
 
-        binding.shareUs.setOnClickListener(SettingClickHandler(this,8))
-        binding.rateUs.setOnClickListener(SettingClickHandler(this,9))
-        binding.privacyPolicy.setOnClickListener(SettingClickHandler(this,10))
-        binding.moreApp.setOnClickListener(SettingClickHandler(this,1))
-        binding.feedback.setOnClickListener(SettingClickHandler(this,2))
+        binding.passwordInput.setOnClickListener(SettingClickHandler(this,4))
+        binding.emailInput.setOnClickListener(SettingClickHandler(this,5))
+        binding.contentLayout.setOnClickListener(SettingClickHandler(this,7))
+        binding.visibilityIcon.setOnClickListener(SettingClickHandler(this,2))
+        binding.profileImageView.setOnClickListener(SettingClickHandler(this,6))
     }
 
     fun loadProfile() {
@@ -55,8 +57,8 @@ class SettingActivity : SlideActivity()  {
         // With no saved last name this still ends in a space, e.g. "A" becomes "A ".
         val name = "$inputText $userLastName"
 
-        binding.profileName.text=name
-        binding.profileStatus.text=statusResult
+        (binding.genderText as TextView).text=name
+        binding.profileTextView.text=statusResult
 
         // A file name relative to filesDir; an empty value leaves the profile image untouched.
         val prefs2 = getSharedPreferences("my_prefs2", Context.MODE_PRIVATE).getString("my_key2", "")
@@ -77,7 +79,7 @@ class SettingActivity : SlideActivity()  {
             }
 
             if (bitmap != null) {
-                binding.profileImage.setImageBitmap(bitmap)
+                (binding.saveButton as ImageView).setImageBitmap(bitmap)
             }
         }
     }

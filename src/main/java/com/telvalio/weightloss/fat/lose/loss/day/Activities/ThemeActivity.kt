@@ -24,7 +24,7 @@ class ThemeActivity : SlideActivity() {
     lateinit var binding: ActivityThemeBinding
     private val themeHandler = ThemeHandler()
 
-    private var currentTheme = 0
+    var currentTheme = 0
 
     companion object {
         val DEFAULT_THEME = 0
@@ -42,7 +42,7 @@ class ThemeActivity : SlideActivity() {
             ColorStateList.valueOf(
                 ContextCompat.getColor(
                     binding.apply.context,
-                    themeConfig.colorRes
+                    themeConfig.color
                 )
             )
 
@@ -58,7 +58,7 @@ class ThemeActivity : SlideActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // setTheme must run before inflating so the layout picks up the theme's attributes.
-        setTheme(ThemeHandler().getCurrentTheme(this).themeRes)
+        setTheme(ThemeHandler().getCurrentTheme(this).themeResId)
         binding = ActivityThemeBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -81,9 +81,7 @@ class ThemeActivity : SlideActivity() {
             DEFAULT_THEME
         )
 
-        binding.apply.setOnClickListener {
-            finish()
-        }
+        binding.apply.setOnClickListener(ThemeClickHandler(this, 1))
 
         // adapter setup
         val adapter = ThemeSliderAdapter(this, themes,currentTheme)
