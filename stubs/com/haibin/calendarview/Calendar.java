@@ -43,6 +43,14 @@ public final class Calendar {
         this.scheme = scheme;
     }
 
+    /** Midnight at the start of the day, in the device time zone. */
+    public long getTimeInMillis() {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month - 1, day);
+        return calendar.getTimeInMillis();
+    }
+
     static Calendar of(int year, int month, int day) {
         Calendar calendar = new Calendar();
         calendar.year = year;

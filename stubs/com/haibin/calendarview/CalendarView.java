@@ -18,10 +18,16 @@ public class CalendarView extends FrameLayout {
         void onCalendarSelect(Calendar calendar, boolean isClick);
     }
 
+    public interface OnMonthChangeListener {
+        /** month 1..12 */
+        void onMonthChange(int year, int month);
+    }
+
     private final java.util.Calendar shown = java.util.Calendar.getInstance();
     private final Map<String, Calendar> schemes = new HashMap<>();
     private Calendar selected;
     private OnCalendarSelectListener listener;
+    private OnMonthChangeListener monthChangeListener;
     private MonthView monthView;
 
     public CalendarView(Context context) {
@@ -31,6 +37,25 @@ public class CalendarView extends FrameLayout {
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         shown.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        // Today is selected until another day is.
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        selected = Calendar.of(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH) + 1,
+                today.get(java.util.Calendar.DAY_OF_MONTH));
+    }
+
+    public void setOnMonthChangeListener(OnMonthChangeListener listener) {
+        this.monthChangeListener = listener;
+    }
+
+    /** Marks one day. */
+    public void addSchemeDate(Calendar calendar) {
+        schemes.put(calendar.toString(), calendar);
+        refresh();
+    }
+
+    public void clearSchemeDate() {
+        schemes.clear();
+        refresh();
     }
 
     public void setMonthView(Class<?> monthViewClass) {
@@ -67,11 +92,19 @@ public class CalendarView extends FrameLayout {
     public void scrollToNext() {
         shown.add(java.util.Calendar.MONTH, 1);
         refresh();
+        monthChanged();
     }
 
     public void scrollToPre() {
         shown.add(java.util.Calendar.MONTH, -1);
         refresh();
+        monthChanged();
+    }
+
+    private void monthChanged() {
+        if (monthChangeListener != null) {
+            monthChangeListener.onMonthChange(getCurYear(), getCurMonth());
+        }
     }
 
     public int getCurYear() {

@@ -15,6 +15,8 @@ public abstract class MonthView extends View {
     protected final Paint mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected int mItemWidth;
     protected int mItemHeight;
+    /** Baseline of a day's text, from the top of its cell. */
+    protected float mTextBaseLine;
     CalendarView host;
 
     public MonthView(Context context) {
@@ -48,6 +50,8 @@ public abstract class MonthView extends View {
         }
         mItemWidth = getWidth() / 7;
         mItemHeight = getHeight() / 6;
+        Paint.FontMetrics metrics = mCurMonthTextPaint.getFontMetrics();
+        mTextBaseLine = mItemHeight / 2f - (metrics.ascent + metrics.descent) / 2;
         int offset = host.firstWeekdayOffset();
         int days = host.daysInMonth();
         for (int day = 1; day <= days; day++) {

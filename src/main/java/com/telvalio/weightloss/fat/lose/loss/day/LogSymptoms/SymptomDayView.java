@@ -9,11 +9,11 @@ import android.graphics.Paint;
 import com.telvalio.weightloss.fat.lose.loss.day.R;
 import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler;
 import com.haibin.calendarview.Calendar;
-import com.haibin.calendarview.m_2;
+import com.haibin.calendarview.MonthView;
 
 import app.theme.ThemeConfig;
 
-public class SymptomDayView extends m_2 {
+public class SymptomDayView extends MonthView {
    public final Context context;
     public SymptomDayView(Context context) {
         super(context);
@@ -21,29 +21,29 @@ public class SymptomDayView extends m_2 {
     }
 
     @Override
-    public final void g(Canvas canvas, Calendar calendar, int x, int y) {
+    public final void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         // The centre is horizontally midway, but vertically at N / 2.5. With N = 100 that gives cy
         // = y + 40 rather than y + 50, so the circle sits above the middle. The radius is a fixed
         // 40 pixels.
-        int cx = x + O / 2;
-        float cy = (float) (y + N / 2.5);
+        int cx = x + mItemWidth / 2;
+        float cy = (float) (y + mItemHeight / 2.5);
         Paint p = new Paint();
 
         // context must be an Activity. Any other Context throws ClassCastException here and in the
         // other drawing methods.
-        p.setColor(context.getResources().getColor(new ThemeHandler().getCurrentTheme((Activity) context).themes));
+        p.setColor(context.getResources().getColor(new ThemeHandler().getCurrentTheme((Activity) context).getColor()));
         canvas.drawCircle(cx, cy, 40, p);
     }
 
     @Override
-    public final boolean h(Canvas canvas, int x, int y) {
-        int cx = x + O / 2;
-        float cy = (float) (y + N / 2.5);
+    public final boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        float cy = (float) (y + mItemHeight / 2.5);
         ThemeConfig themeConfig = new com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler().getCurrentTheme((Activity) context);
 
         Paint p = new Paint();
         p.setStyle(Paint.Style.STROKE);
-        p.setColor(context.getResources().getColor(themeConfig.themes));
+        p.setColor(context.getResources().getColor(themeConfig.getColor()));
         p.setStrokeWidth(10); // Thickness of the dotted outline
         // The dash pattern is 10 drawn, 5 gap, starting at phase 0.
         p.setPathEffect(new DashPathEffect(new float[]{10, 5}, 0)); // Dotted line effect
@@ -53,11 +53,11 @@ public class SymptomDayView extends m_2 {
     }
 
     @Override
-    public final void i(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    public final void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         Paint p = new Paint();
-        float baselineY = P + y;
-        int cx = x + O / 2;
-        float cy = (float) (y + N / 2.5);
+        float baselineY = mTextBaseLine + y;
+        int cx = x + mItemWidth / 2;
+        float cy = (float) (y + mItemHeight / 2.5);
 
         // Days without a scheme get a filled appCardBg circle under white text. Days with one get
         // no circle here and black text.
@@ -79,7 +79,7 @@ public class SymptomDayView extends m_2 {
 
         textPaint.setTextSize(25);
 
-        String text = String.valueOf(calendar.g);
+        String text = String.valueOf(calendar.getDay());
         float textWidth = textPaint.measureText(text);
         float textX = cx - textWidth / 2f;
 

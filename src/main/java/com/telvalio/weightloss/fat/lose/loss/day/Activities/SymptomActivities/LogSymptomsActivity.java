@@ -16,12 +16,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.Toolbar;
 
-import androidx.activity.EdgeToEdge;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.cardview.widget.CardView;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,6 +54,8 @@ import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler;
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.DateFormatter;
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity;
 import com.haibin.calendarview.CalendarView;
+
+import views.ViewLookup;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -92,8 +94,8 @@ public class LogSymptomsActivity extends SlideActivity {
         super.onCreate(savedInstanceState);
         // The theme must be set before the layout is inflated on the next lines, or the views pick
         // up the manifest theme instead.
-        setTheme(new ThemeHandler().getCurrentTheme(this).themeRes);
-        EdgeToEdge.enable(this);
+        setTheme(new ThemeHandler().getCurrentTheme(this).getThemeResId());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         View rootView = getLayoutInflater().inflate(R.layout.activity_log_symptoms, null, false);
         // Each required view is looked up in turn; the first missing one is reported below.
         int id = R.id.adContainer;
@@ -101,70 +103,70 @@ public class LogSymptomsActivity extends SlideActivity {
         // that was not found and the exception below reports that resource.
         bind:
         {
-            FrameLayout adContainer = (FrameLayout) G0.a_2.k(id, rootView);
+            FrameLayout adContainer = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
             if (adContainer == null) break bind;
             id = R.id.addNoteArea;
-            CardView addNoteArea = (CardView) G0.a_2.k(id, rootView);
+            CardView addNoteArea = (CardView) ViewLookup.findChildViewById(id, rootView);
             if (addNoteArea == null) break bind;
             id = R.id.addTemperatureArea;
-            RelativeLayout addTemperatureArea = (RelativeLayout) G0.a_2.k(id, rootView);
+            RelativeLayout addTemperatureArea = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
             if (addTemperatureArea == null) break bind;
             id = R.id.addWeightArea;
-            RelativeLayout addWeightArea = (RelativeLayout) G0.a_2.k(id, rootView);
+            RelativeLayout addWeightArea = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
             if (addWeightArea == null) break bind;
             id = R.id.advancedAdContainer;
-            FrameLayout advancedAdContainer = (FrameLayout) G0.a_2.k(id, rootView);
+            FrameLayout advancedAdContainer = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
             if (advancedAdContainer == null) break bind;
             id = R.id.backBtn;
-            ImageView backBtn = (ImageView) G0.a_2.k(id, rootView);
+            ImageView backBtn = (ImageView) ViewLookup.findChildViewById(id, rootView);
             if (backBtn == null) break bind;
             id = R.id.calendarView;
-            CalendarView calendarView = (CalendarView) G0.a_2.k(id, rootView);
+            CalendarView calendarView = (CalendarView) ViewLookup.findChildViewById(id, rootView);
             if (calendarView == null) break bind;
             id = R.id.editBtn;
-            ImageView editBtn = (ImageView) G0.a_2.k(id, rootView);
+            ImageView editBtn = (ImageView) ViewLookup.findChildViewById(id, rootView);
             if (editBtn == null) break bind;
             id = R.id.icHand;
             // This view is only checked for presence, not kept; the layout must still contain it
             // or onCreate throws.
-            if ((ImageView) G0.a_2.k(id, rootView) == null) break bind;
+            if ((ImageView) ViewLookup.findChildViewById(id, rootView) == null) break bind;
             // The layout's root element must be a LinearLayout, otherwise this cast throws
             // ClassCastException.
             LinearLayout rootLayout = (LinearLayout) rootView;
             id = R.id.menuRecycler;
-            RecyclerView menuRecycler = (RecyclerView) G0.a_2.k(id, rootView);
+            RecyclerView menuRecycler = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
             if (menuRecycler == null) break bind;
             id = R.id.nextBtn;
-            ImageView nextBtn = (ImageView) G0.a_2.k(id, rootView);
+            ImageView nextBtn = (ImageView) ViewLookup.findChildViewById(id, rootView);
             if (nextBtn == null) break bind;
             id = R.id.noteContentTv;
-            TextView noteContentTv = (TextView) G0.a_2.k(id, rootView);
+            TextView noteContentTv = (TextView) ViewLookup.findChildViewById(id, rootView);
             if (noteContentTv == null) break bind;
             id = R.id.parent;
-            if ((NestedScrollView) G0.a_2.k(id, rootView) == null) break bind;
+            if ((NestedScrollView) ViewLookup.findChildViewById(id, rootView) == null) break bind;
             id = R.id.prevBtn;
-            ImageView prevBtn = (ImageView) G0.a_2.k(id, rootView);
+            ImageView prevBtn = (ImageView) ViewLookup.findChildViewById(id, rootView);
             if (prevBtn == null) break bind;
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) G0.a_2.k(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
             if (recyclerView == null) break bind;
             id = R.id.temperature;
-            TextView temperature = (TextView) G0.a_2.k(id, rootView);
+            TextView temperature = (TextView) ViewLookup.findChildViewById(id, rootView);
             if (temperature == null) break bind;
             id = R.id.toolbar;
-            if ((Toolbar) G0.a_2.k(id, rootView) == null) break bind;
+            if ((Toolbar) ViewLookup.findChildViewById(id, rootView) == null) break bind;
             id = R.id.topCurrentDateTv;
-            TextView topCurrentDateTv = (TextView) G0.a_2.k(id, rootView);
+            TextView topCurrentDateTv = (TextView) ViewLookup.findChildViewById(id, rootView);
             if (topCurrentDateTv == null) break bind;
             id = R.id.weight;
-            TextView weight = (TextView) G0.a_2.k(id, rootView);
+            TextView weight = (TextView) ViewLookup.findChildViewById(id, rootView);
             if (weight == null) break bind;
 
             binding = new CalendarBinding(rootLayout, adContainer, addNoteArea, addTemperatureArea,
                     addWeightArea, advancedAdContainer, backBtn, calendarView, editBtn,
                     menuRecycler, nextBtn, noteContentTv, prevBtn, recyclerView,
                     temperature, topCurrentDateTv, weight);
-            EdgeToEdge.enable(this);
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             setContentView(binding.rootLayout);
             // Runs after setContentView so R.id.main can be found; the layout must contain it or
             // findViewById returns null and this call fails. With edge-to-edge on, this padding
@@ -204,10 +206,10 @@ public class LogSymptomsActivity extends SlideActivity {
                     // Only taps change the shown day; selection changes that don't come from a tap
                     // are ignored here.
                     if (isClick) {
-                        showDate(new Date(calendar.a()));
+                        showDate(new Date(calendar.getTimeInMillis()));
                         @SuppressLint("SimpleDateFormat") SimpleDateFormat dateFormat = new SimpleDateFormat("MMM yyyy", Locale.getDefault());
                         // The header follows the tapped day's month, not the current one.
-                        binding.yearLabel.setText(dateFormat.format(new Date(calendar.a())));
+                        binding.yearLabel.setText(dateFormat.format(new Date(calendar.getTimeInMillis())));
                     }
                 }
             });
@@ -244,9 +246,9 @@ public class LogSymptomsActivity extends SlideActivity {
         int month = Integer.parseInt(dateStr.split("/")[1]);
         int year = Integer.parseInt(dateStr.split("/")[2]);
         com.haibin.calendarview.Calendar calendar = new com.haibin.calendarview.Calendar();
-        calendar.g = day;
-        calendar.f = month;
-        calendar.c = year;
+        calendar.setDay(day);
+        calendar.setMonth(month);
+        calendar.setYear(year);
         return calendar;
     }
 
@@ -271,7 +273,7 @@ public class LogSymptomsActivity extends SlideActivity {
             for (SymptomGroup group : SymptomData.groups) {
                 for (SymptomItem item : group.items) {
                     for (SymptomKey categoryName : item.options) {
-                        int updatedSize = symptomDaoLocal.countByNameDateCat(getResources().getString(categoryName.first), currentDate, getResources().getString(categoryName.first));
+                        int updatedSize = symptomDaoLocal.countByNameDateCat(getResources().getString(categoryName.first), currentDate, getResources().getString(item.titleRes));
                         if (updatedSize > 0) {
                             categoryName.checked = true;
                         }
@@ -289,19 +291,13 @@ public class LogSymptomsActivity extends SlideActivity {
      */
     public final void refreshData() {
         // Clear the calendar's marked dates before marking them again.
-        CalendarView calendarView = binding.calendarView;
-        com.haibin.calendarview.f_2 delegate = calendarView.c;
-        delegate.m0 = null;
-        delegate.z0.p = "";
-        calendarView.j.y();
-        calendarView.f.z();
-        calendarView.g.y();
+        binding.calendarView.clearSchemeDate();
 
         SymptomDao_Impl symptomDaoImpl = (SymptomDao_Impl) symptomDao;
         // Every symptom row is loaded, not just one month's, so every logged day in any month gets
         // a mark.
         RoomSQLiteQuery symptomQuery = RoomSQLiteQuery.acquire("SELECT * FROM S_Model", 0);
-        RoomDatabase symptomDb = symptomDaoImpl.__db;
+        RoomDatabase symptomDb = symptomDaoImpl.database;
         symptomDb.assertNotSuspendingTransaction();
         Cursor symptomCursor = DBUtil.query(symptomDb, symptomQuery, false, null);
         ArrayList<SymptomRecord> symptomRecords;
@@ -331,13 +327,13 @@ public class LogSymptomsActivity extends SlideActivity {
             // whole refresh aborts.
             if (dateStr != null) {
                 com.haibin.calendarview.Calendar calendar = parseDate(dateStr);
-                binding.calendarView.a(calendar);
+                binding.calendarView.addSchemeDate(calendar);
             }
         }
 
         NoteDao_Impl noteDaoImpl = (NoteDao_Impl) noteDao;
         RoomSQLiteQuery noteQuery = RoomSQLiteQuery.acquire("SELECT * FROM Note", 0);
-        RoomDatabase noteDb = noteDaoImpl.__db;
+        RoomDatabase noteDb = noteDaoImpl.database;
         noteDb.assertNotSuspendingTransaction();
         Cursor noteCursor = DBUtil.query(noteDb, noteQuery, false, null);
         ArrayList<NoteEntity> noteEntities;
@@ -363,13 +359,13 @@ public class LogSymptomsActivity extends SlideActivity {
             String dateStr = noteEntity.date;
             if (dateStr != null) {
                 com.haibin.calendarview.Calendar calendar = parseDate(dateStr);
-                binding.calendarView.a(calendar);
+                binding.calendarView.addSchemeDate(calendar);
             }
         }
 
         WeightDao_Impl weightDaoImpl = (WeightDao_Impl) weightDao;
         RoomSQLiteQuery weightQuery = RoomSQLiteQuery.acquire("SELECT * FROM Weight", 0);
-        RoomDatabase weightDb = weightDaoImpl.__db;
+        RoomDatabase weightDb = weightDaoImpl.database;
         weightDb.assertNotSuspendingTransaction();
         Cursor weightCursor = DBUtil.query(weightDb, weightQuery, false, null);
         ArrayList<WeightEntity> weightEntities;
@@ -383,8 +379,8 @@ public class LogSymptomsActivity extends SlideActivity {
                 WeightEntity weightEntity = new WeightEntity();
                 weightEntity.id = weightCursor.getInt(idIndex);
                 weightEntity.date = weightCursor.isNull(dateIndex) ? null : weightCursor.getString(dateIndex);
-                weightEntity.weight = weightCursor.isNull(weightIndex) ? null : weightCursor.getString(weightIndex);
-                weightEntity.weightUnit = weightCursor.isNull(weightUnitIndex) ? null : weightCursor.getString(weightUnitIndex);
+                weightEntity.value = weightCursor.isNull(weightIndex) ? null : weightCursor.getString(weightIndex);
+                weightEntity.unit = weightCursor.isNull(weightUnitIndex) ? null : weightCursor.getString(weightUnitIndex);
                 weightEntities.add(weightEntity);
             }
         } finally {
@@ -396,13 +392,13 @@ public class LogSymptomsActivity extends SlideActivity {
             String dateStr = weightEntity.date;
             if (dateStr != null) {
                 com.haibin.calendarview.Calendar calendar = parseDate(dateStr);
-                binding.calendarView.a(calendar);
+                binding.calendarView.addSchemeDate(calendar);
             }
         }
 
         TemperatureDao_Impl temperatureDaoImpl = (TemperatureDao_Impl) temperatureDao;
         RoomSQLiteQuery temperatureQuery = RoomSQLiteQuery.acquire("SELECT * FROM Temperature", 0);
-        RoomDatabase temperatureDb = temperatureDaoImpl.__db;
+        RoomDatabase temperatureDb = temperatureDaoImpl.database;
         temperatureDb.assertNotSuspendingTransaction();
         Cursor temperatureCursor = DBUtil.query(temperatureDb, temperatureQuery, false, null);
         ArrayList<TemperatureEntity> temperatureEntities;
@@ -416,8 +412,8 @@ public class LogSymptomsActivity extends SlideActivity {
                 TemperatureEntity temperatureEntity = new TemperatureEntity();
                 temperatureEntity.id = temperatureCursor.getInt(idIndex);
                 temperatureEntity.date = temperatureCursor.isNull(dateIndex) ? null : temperatureCursor.getString(dateIndex);
-                temperatureEntity.temperature = temperatureCursor.isNull(temperatureIndex) ? null : temperatureCursor.getString(temperatureIndex);
-                temperatureEntity.temperatureUnit = temperatureCursor.isNull(temperatureUnitIndex) ? null : temperatureCursor.getString(temperatureUnitIndex);
+                temperatureEntity.value = temperatureCursor.isNull(temperatureIndex) ? null : temperatureCursor.getString(temperatureIndex);
+                temperatureEntity.unit = temperatureCursor.isNull(temperatureUnitIndex) ? null : temperatureCursor.getString(temperatureUnitIndex);
                 temperatureEntities.add(temperatureEntity);
             }
         } finally {
@@ -429,7 +425,7 @@ public class LogSymptomsActivity extends SlideActivity {
             String dateStr = weightEntity.date;
             if (dateStr != null) {
                 com.haibin.calendarview.Calendar calendar = parseDate(dateStr);
-                binding.calendarView.a(calendar);
+                binding.calendarView.addSchemeDate(calendar);
             }
         }
 
@@ -461,14 +457,14 @@ public class LogSymptomsActivity extends SlideActivity {
         // Shows value and unit joined by a space, for example "70" and "kg" give "70 kg"; a day
         // with no entry shows "0".
         if (weightEntity != null) {
-            binding.dayLabel.setText(weightEntity.weight + " " + weightEntity.weightUnit);
+            binding.dayLabel.setText(weightEntity.value + " " + weightEntity.unit);
         } else {
             binding.dayLabel.setText("0");
         }
 
         TemperatureEntity temperatureEntity = temperatureDao.findByDate(currDate);
         if (temperatureEntity != null) {
-            binding.weekLabel.setText(temperatureEntity.temperature + " " + temperatureEntity.temperatureUnit);
+            binding.weekLabel.setText(temperatureEntity.value + " " + temperatureEntity.unit);
         } else {
             binding.weekLabel.setText("0");
         }
@@ -516,7 +512,7 @@ public class LogSymptomsActivity extends SlideActivity {
         } else {
             query.bindString(1, date);
         }
-        RoomDatabase db = localSymptomDao.__db;
+        RoomDatabase db = localSymptomDao.database;
         db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(db, query, false, null);
         ArrayList<SymptomRecord> symptomRecords;

@@ -23,34 +23,34 @@ public final class LogSymptomsClickListener implements View.OnClickListener {
         LogSymptomsActivity logSymptomsActivity = this.activity;
         switch (this.action) {
             case 0:
-                int i = LogSymptomsActivity.mode;
+                int i = LogSymptomsActivity.DEFAULT_CODE;
                 logSymptomsActivity.finish();
                 return;
             case 1:
                 // Each add screen receives the selected calendar day as its "date" extra and saves
                 // against that date. Changing the selection first changes which day gets written.
-                String date = DateFormatter.formatDateFromDate(logSymptomsActivity.binding.calendarView.getSelectedCalendar().a());
+                String date = DateFormatter.formatDateFromDate(logSymptomsActivity.binding.calendarView.getSelectedCalendar().getTimeInMillis());
                 Intent intent = new Intent(logSymptomsActivity, AddNoteActivity.class);
                 intent.putExtra("date", date);
-                logSymptomsActivity.launcher.launch(intent);
+                logSymptomsActivity.resultLauncher.launch(intent);
                 return;
             case 2:
-                String date2 = DateFormatter.formatDateFromDate(logSymptomsActivity.binding.calendarView.getSelectedCalendar().a());
+                String date2 = DateFormatter.formatDateFromDate(logSymptomsActivity.binding.calendarView.getSelectedCalendar().getTimeInMillis());
                 Intent intent2 = new Intent(logSymptomsActivity, AddWeightActivity.class);
                 intent2.putExtra("date", date2);
-                logSymptomsActivity.launcher.launch(intent2);
+                logSymptomsActivity.resultLauncher.launch(intent2);
                 return;
             case 3:
-                String date3 = DateFormatter.formatDateFromDate(logSymptomsActivity.binding.calendarView.getSelectedCalendar().a());
+                String date3 = DateFormatter.formatDateFromDate(logSymptomsActivity.binding.calendarView.getSelectedCalendar().getTimeInMillis());
                 Intent intent3 = new Intent(logSymptomsActivity, AddTemperatureActivity.class);
                 intent3.putExtra("date", date3);
-                logSymptomsActivity.launcher.launch(intent3);
+                logSymptomsActivity.resultLauncher.launch(intent3);
                 return;
             case 4:
-                logSymptomsActivity.binding.calendarView.d();
+                logSymptomsActivity.binding.calendarView.scrollToPre();
                 return;
             default:
-                logSymptomsActivity.binding.calendarView.e();
+                logSymptomsActivity.binding.calendarView.scrollToNext();
                 return;
         }
     }

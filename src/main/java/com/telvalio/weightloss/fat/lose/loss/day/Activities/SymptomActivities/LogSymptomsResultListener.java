@@ -25,7 +25,7 @@ public final class LogSymptomsResultListener implements ActivityResultCallback, 
     @Override
     public void onActivityResult(Object obj) {
         ActivityResult result = (ActivityResult) obj;
-        int mode = LogSymptomsActivity.mode;
+        int mode = LogSymptomsActivity.DEFAULT_CODE;
         LogSymptomsActivity logSymptomsActivity = this.activity;
         // Only RESULT_OK (-1) with data is applied, so cancelled or empty returns change nothing.
         if (result.getResultCode() == -1 && result.getData() != null) {
@@ -35,28 +35,29 @@ public final class LogSymptomsResultListener implements ActivityResultCallback, 
             // Only the first non-null extra is shown. Each add screen returns just one of these
             // keys.
             if (note != null) {
-                logSymptomsActivity.binding.noteTv.setText(note);
-                logSymptomsActivity.binding.noteHint.setVisibility(View.GONE);
+                logSymptomsActivity.binding.monthLabel.setText(note);
+                logSymptomsActivity.binding.prevIcon.setVisibility(View.GONE);
             } else if (weight != null) {
-                logSymptomsActivity.binding.weightTv.setText(weight);
+                logSymptomsActivity.binding.dayLabel.setText(weight);
             } else if (temperature != null) {
-                logSymptomsActivity.binding.temperatureTv.setText(temperature);
+                logSymptomsActivity.binding.weekLabel.setText(temperature);
             }
         }
     }
 
     @Override
     public void onMonthChange(int year, int month) {
-        int mode = LogSymptomsActivity.mode;
+        int mode = LogSymptomsActivity.DEFAULT_CODE;
         LogSymptomsActivity logSymptomsActivity = this.activity;
 
         Date date = new Date();
         // The calendar month is 1-based and Date's month is 0-based, so 1 is subtracted. The year
         // setter counts from 1900, e.g. 2024 becomes 124. The day of month is kept from today.
+        date.setDate(1);
         date.setMonth(month - 1);
         date.setYear(year - 1900);
 
-        logSymptomsActivity.binding.monthTv.setText(new SimpleDateFormat("MMM yyyy", Locale.getDefault()).format(date));
-        logSymptomsActivity.loadMonth(date);
+        logSymptomsActivity.binding.yearLabel.setText(new SimpleDateFormat("MMM yyyy", Locale.getDefault()).format(date));
+        logSymptomsActivity.refreshData();
     }
 }
