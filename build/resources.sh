@@ -19,7 +19,8 @@ for aar in "$T"/aars/*.aar; do
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && (cd "$T/classes" && jar xf "../../$jar")
   done
-  rm -rf "$T/classes/META-INF"
+  # Kotlin finds a library's top-level functions (lifecycleScope, ...) through its META-INF/*.kotlin_module.
+  find "$T/classes/META-INF" -type f ! -name '*.kotlin_module' -delete 2>/dev/null || true
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # aapt 10 reads neither `<id name="x"/>` in values nor the API 31 attribute android:lStar.

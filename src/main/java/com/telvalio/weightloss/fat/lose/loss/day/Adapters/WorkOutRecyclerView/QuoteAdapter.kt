@@ -80,7 +80,7 @@ class QuoteAdapter(
 
         Glide.with(holder.quoteImage)
             .load(imageUrl)
-            .A(object : RequestListener<Drawable> {
+            .listener(object : RequestListener<Drawable> {
                 // Returning false lets Glide still put the resource into the target itself.
                 override fun onResourceReady(
                     resource: Drawable,
@@ -104,12 +104,12 @@ class QuoteAdapter(
                 }
             })
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .i(R.drawable.ic_category_placeholder)
+            .placeholder(R.drawable.ic_category_placeholder)
             .into(holder.quoteImage)
 
         // The database is read on IO, and views are only touched after switching back to Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            val isInFavourites = dao.isInFavourites(item)
+            val isInFavourites = dao.isFavourite(item)
             withContext(Dispatchers.Main) {
                 if (isInFavourites) {
                     holder.hearth.setImageResource(R.drawable.heart_filled)
@@ -128,7 +128,7 @@ class QuoteAdapter(
             lifecycleScope.launch(Dispatchers.IO) {
                 // Favourite state is read again at tap time rather than reusing the value from
                 // bind.
-                if (dao.isInFavourites(item)) {
+                if (dao.isFavourite(item)) {
                     // If the quote is favourited, remove it
                     dao.writableDatabase.delete(
                         "favourite_quotes",
