@@ -134,4 +134,26 @@ public final class HomeBinding implements ViewBinding {
         this.todayTitle = todayTitle;
     }
 
+
+    /**
+     * Variant 0, from activity_blog_body (BlogBodyActivity): backBtn the floating back button,
+     * blogImg the article's image, likeButton the heart, iconImg the related-articles icon,
+     * blogBodyTv the article's text, blogHeadingTv the related-articles label, randomRecyclerView
+     * the related articles.
+     */
+    @NonNull
+    public static HomeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        View root = inflater.inflate(com.telvalio.weightloss.fat.lose.loss.day.R.layout.activity_blog_body, null, false);
+        return new HomeBinding((RelativeLayout) root,
+                root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.blogImg),
+                root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.blogImageContainer),
+                root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.blogBodyTv),
+                root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.likeButton),
+                root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.backBtn),
+                root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.iconImg),
+                root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.blogTextContainer),
+                root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.blogDivider),
+                root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.randomRecyclerView),
+                root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.blogHeadingTv));
+    }
 }

@@ -14,6 +14,12 @@ import java.io.FileWriter
 import java.io.IOException
 import java.util.ArrayList
 import java.util.Locale
+import com.telvalio.weightloss.fat.lose.loss.day.BlogsModel.CategoryModels
+import com.telvalio.weightloss.fat.lose.loss.day.BlogsModel.ExerciseModel
+import com.telvalio.weightloss.fat.lose.loss.day.BlogsModel.FeatureModel
+import com.telvalio.weightloss.fat.lose.loss.day.BlogsModel.GeneralModel
+import com.telvalio.weightloss.fat.lose.loss.day.BlogsModel.RecipesModels
+import com.telvalio.weightloss.fat.lose.loss.day.BlogsModel.TipsModels
 
 object ApiUtils {
 
@@ -105,7 +111,7 @@ object ApiUtils {
      * Example: ("tips", "a1") gives BASE_ENDPOINT + "images/tips/a1.webp". The name is passed
      * without an extension.
      */
-    fun buildImageUrl(folder: String, name: String): String {
+    fun buildImageUrl(folder: String, name: String?): String {
 
         return BASE_ENDPOINT + "images/" + folder + "/" + name + ".webp"
     }
@@ -132,8 +138,8 @@ object ApiUtils {
     
 
     // Category
-    fun readCategoriesFromStorage(context: Context): List<Any> {
-        var data: List<Any> = ArrayList()
+    fun readCategoriesFromStorage(context: Context): List<CategoryModels> {
+        var data: List<CategoryModels> = ArrayList()
         val gson = Gson()
 
         try {
@@ -153,8 +159,8 @@ object ApiUtils {
         return data
     }
     // Exercise
-    fun readExercisesFromStorage(context: Context): List<Any> {
-        var data: List<Any> = ArrayList()
+    fun readExercisesFromStorage(context: Context): List<ExerciseModel> {
+        var data: List<ExerciseModel> = ArrayList()
         val gson = Gson()
 
         try {
@@ -170,8 +176,8 @@ object ApiUtils {
         return data
     }
     // Features
-    fun readFeaturesFromStorage(context: Context): List<Any> {
-        var data: List<Any> = ArrayList()
+    fun readFeaturesFromStorage(context: Context): List<FeatureModel> {
+        var data: List<FeatureModel> = ArrayList()
         val gson = Gson()
 
         try {
@@ -187,8 +193,8 @@ object ApiUtils {
         return data
     }
     // General
-    fun readGeneralFromStorage(context: Context): List<Any> {
-        var data: List<Any> = ArrayList()
+    fun readGeneralFromStorage(context: Context): List<GeneralModel> {
+        var data: List<GeneralModel> = ArrayList()
         val gson = Gson()
 
         try {
@@ -204,8 +210,8 @@ object ApiUtils {
         return data
     }
     // Recipes
-    fun readRecipesFromStorage(context: Context): List<Any> {
-        var data: List<Any> = ArrayList()
+    fun readRecipesFromStorage(context: Context): List<RecipesModels> {
+        var data: List<RecipesModels> = ArrayList()
         val gson = Gson()
 
         try {
@@ -221,8 +227,8 @@ object ApiUtils {
         return data
     }
     // Tips
-    fun readTipsFromStorage(activity: FragmentActivity): List<Any> {
-        var data: List<Any> = ArrayList()
+    fun readTipsFromStorage(activity: FragmentActivity): List<TipsModels> {
+        var data: List<TipsModels> = ArrayList()
         val gson = Gson()
 
         try {

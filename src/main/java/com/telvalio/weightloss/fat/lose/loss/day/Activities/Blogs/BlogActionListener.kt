@@ -83,16 +83,16 @@ class BlogActionListener(
                 // for both insert and delete. A null heading throws before the database is
                 // touched, but only after the icon has already changed.
                 if (activity.isLiked) {
-                    activity.binding.iconThird.setImageResource(R.drawable.heart_unfilled)
+                    activity.binding.menuIcon.setImageResource(R.drawable.heart_unfilled)
                     val selectionArgs = arrayOf(generalModel.heading!!)
-                    val writableDatabase: SQLiteDatabase = activity.dbHandler.writableDatabase
+                    val writableDatabase: SQLiteDatabase = activity.db.writableDatabase
                     writableDatabase.delete("liked_general_table", "heading=?", selectionArgs)
                     writableDatabase.close()
                     activity.isLiked = false
                 } else {
-                    activity.binding.iconThird.setImageResource(R.drawable.heart_filled)
+                    activity.binding.menuIcon.setImageResource(R.drawable.heart_filled)
                     val heading = generalModel.heading!!
-                    val writableDatabase = activity.dbHandler.writableDatabase
+                    val writableDatabase = activity.db.writableDatabase
                     val values = ContentValues()
                     values.put("heading", heading)
                     writableDatabase.insert("liked_general_table", null, values)
@@ -241,7 +241,7 @@ class BlogActionListener(
                 val adapter = target as QuoteAdapter
                 val viewHolder = extra as QuoteAdapter.ViewHolder
                 try {
-                    adapter.shareQuote(viewHolder.quoteImage)
+                    adapter.shareImage(viewHolder.quoteImage)
                 } catch (ex: ClassCastException) {
                     ex.printStackTrace()
                     Toast.makeText(

@@ -10,6 +10,7 @@ import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.telvalio.weightloss.fat.lose.loss.day.Adapters.Blogs.InnerGeneralAdapter
 import com.telvalio.weightloss.fat.lose.loss.day.BlogClasses.ApiUtils
@@ -39,7 +40,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class BlogBodyActivity : SlideActivity() {
-    private lateinit var binding: HomeBinding
+    lateinit var binding: HomeBinding
 
     private lateinit var categoryModelList: List<CategoryModels>
     private lateinit var featureModelList: List<FeatureModel>
@@ -97,17 +98,17 @@ class BlogBodyActivity : SlideActivity() {
         super.onCreate(savedInstanceState)
 
         val theme = ThemeHandler().getCurrentTheme(this)
-        setTheme(theme.styleResId)
+        setTheme(theme.themeResId)
 
         binding = HomeBinding.inflate(layoutInflater)
         val view = binding.root
         setContentView(view)
 
         // In dark mode the hero icon and subtitle are forced to white.
-        if (theme.isDarkMode) {
+        if (theme.isDark) {
             val color = ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white))
-            binding.hero.imageTintList = color
-            binding.subtitleView.setTextColor(Color.WHITE)
+            binding.searchIcon.imageTintList = color
+            binding.todayTitle.setTextColor(Color.WHITE)
         }
         // Draw the layout behind a transparent status bar
         window.decorView.systemUiVisibility =
@@ -131,14 +132,14 @@ class BlogBodyActivity : SlideActivity() {
 
         db = MyDbHandler(this)
 
-        binding.iconFirst.setOnClickListener { finish() }
+        binding.optionsFab.setOnClickListener { finish() }
 
         // Each code first reads its cached list from storage and goes to the network only when
         // that list is empty.
         when (blogCode) {
 
             1 -> {
-                binding.iconThird.visibility = View.VISIBLE
+                binding.menuIcon.visibility = View.VISIBLE
                     generalModelList = ApiUtils.readGeneralFromStorage(this)
                     if (generalModelList.isEmpty()) {
                         lifecycleScope.launch {
@@ -254,7 +255,7 @@ class BlogBodyActivity : SlideActivity() {
             if (item.heading != heading) return@forEach
 
             val spanned = Html.fromHtml(item.body)
-            binding.titleView.text = spanned
+            binding.cardTitle.text = spanned
             var clean = item.image
             // Drops one leading space, then removes ':' and '?'; here '/' also becomes a space,
             // e.g. " Belly: Fat?" gives "Belly Fat" and "a/b" gives "a b".
@@ -263,7 +264,7 @@ class BlogBodyActivity : SlideActivity() {
             Glide.with(this)
                 .load(ApiUtils.buildImageUrl("SampleStudio/Fitness/Lose Belly Fat in 30 Day/c", clean))
                 .placeholder(R.drawable.ic_general_placeholder)
-                .into(binding.iconSecond)
+                .into(binding.addIcon)
             // Returning from the function stops at the first match; a return@forEach would only
             // skip to the next item.
             return
@@ -277,7 +278,7 @@ class BlogBodyActivity : SlideActivity() {
         r.forEach { item ->
             if (item.heading != heading) return@forEach
             val spanned = Html.fromHtml(item.body)
-            binding.titleView.text = spanned
+            binding.cardTitle.text = spanned
             var clean = item.image
             if (!clean.isNullOrEmpty() && clean[0] == ' ') clean = clean.substring(1)
             // Same cleaning as for categories, but '/' is kept, e.g. " Belly: Fat?" gives "Belly
@@ -286,7 +287,7 @@ class BlogBodyActivity : SlideActivity() {
             Glide.with(this)
                 .load(ApiUtils.buildImageUrl("SampleStudio/Fitness/Lose Belly Fat in 30 Day/f",clean))
                 .placeholder(R.drawable.ic_general_placeholder)
-                .into(binding.iconSecond)
+                .into(binding.addIcon)
             return
         }
     }
@@ -298,7 +299,7 @@ class BlogBodyActivity : SlideActivity() {
     private fun showGeneral(r: List<GeneralModel>) {
         r.forEach { item ->
             if (item.heading != heading) return@forEach
-            val favs: List<String> = db.getFavoriteHeadings()
+            val favs: List<String> = db.getHeadings()
             // The scan continues after a match; return@lit only moves to the next favourite.
             favs.forEach lit@{item2 ->
                 if (item2 == item.heading){
@@ -307,20 +308,20 @@ class BlogBodyActivity : SlideActivity() {
                 }
             }
             if (isLiked){
-                binding.iconThird.setImageResource(R.drawable.heart_filled)
+                binding.menuIcon.setImageResource(R.drawable.heart_filled)
             }else{
-                binding.iconThird.setImageResource(R.drawable.heart_unfilled)
+                binding.menuIcon.setImageResource(R.drawable.heart_unfilled)
             }
-            binding.iconThird.setOnClickListener(BlogActionListener(this@BlogBodyActivity, 0,item))
+            binding.menuIcon.setOnClickListener(BlogActionListener(this@BlogBodyActivity, 0,item))
             val spanned = Html.fromHtml(item.body)
-            binding.titleView.text = spanned
+            binding.cardTitle.text = spanned
             var clean = item.image
             if (!clean.isNullOrEmpty() && clean[0] == ' ') clean = clean.substring(1)
             clean = clean?.replace(":", "")?.replace("?", "")?.trim()
             Glide.with(this)
                 .load(ApiUtils.buildImageUrl("SampleStudio/Fitness/Lose Belly Fat in 30 Day/g",clean))
                 .placeholder(R.drawable.ic_general_placeholder)
-                .into(binding.iconSecond)
+                .into(binding.addIcon)
             return
         }
     }
@@ -335,14 +336,14 @@ class BlogBodyActivity : SlideActivity() {
         all.forEach { item ->
             if (item.title != heading) return@forEach
             val spanned = Html.fromHtml(item.body)
-            binding.titleView.text = spanned
+            binding.cardTitle.text = spanned
             var clean = item.image
             if (!clean.isNullOrEmpty() && clean[0] == ' ') clean = clean.substring(1)
             clean = clean?.replace(":", "")?.replace("?", "")?.trim()
             Glide.with(this)
                 .load(ApiUtils.buildImageUrl("Step_Counter/r",clean))
                 .placeholder(R.drawable.ic_general_placeholder)
-                .into(binding.iconSecond)
+                .into(binding.addIcon)
             return
         }
     }
@@ -355,20 +356,20 @@ class BlogBodyActivity : SlideActivity() {
         all.forEach { item ->
             if (item.heading != heading) return@forEach
             val spanned = Html.fromHtml(item.body)
-            binding.titleView.text = spanned
+            binding.cardTitle.text = spanned
             var clean = item.image
             if (!clean.isNullOrEmpty() && clean[0] == ' ') clean = clean.substring(1)
             clean = clean?.replace(":", "")?.replace("?", "")?.trim()
             Glide.with(this)
                 .load(ApiUtils.buildImageUrl("SampleStudio/Fitness/Lose Belly Fat in 30 Day/t",clean))
-                .placeholder(R.drawable.ic_general_placeholder).into(binding.iconSecond)
+                .placeholder(R.drawable.ic_general_placeholder).into(binding.addIcon)
             return
         }
     }
 
     private fun setupRecyclerView() {
         val layoutManager = LinearLayoutManager(this)
-        binding.badge.layoutManager = layoutManager
+        (binding.todayList as RecyclerView).layoutManager = layoutManager
         val pool = generalModelList.toMutableList()
 
         // Pick up to five random entries without repeats
@@ -383,6 +384,6 @@ class BlogBodyActivity : SlideActivity() {
         // From here on the field holds only the picked entries, so any later call samples from at
         // most five of them.
         generalModelList = picked
-        binding.badge.adapter = InnerGeneralAdapter(this, picked)
+        (binding.todayList as RecyclerView).adapter = InnerGeneralAdapter(this, picked)
     }
 }

@@ -17,7 +17,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.R
 
 import com.bumptech.glide.Glide
 
-class CategoryBlogInnerAdapter(private val context:Context, private val list:List<CategoryDataItem>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class CategoryBlogInnerAdapter(val context:Context, private val list:List<CategoryDataItem>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     class CategoryInnerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val ivCategoryInnerImage: ImageView = itemView.findViewById(R.id.ivCategoryInnerImage)
         val tvCategoryImageTitle: TextView = itemView.findViewById(R.id.tvCategoryImageTitle)
@@ -43,7 +43,7 @@ class CategoryBlogInnerAdapter(private val context:Context, private val list:Lis
         image = image?.replace("/", " ")
         image = image?.trim()
         // A null title shows as blank text.
-        viewHolder.tvCategoryImageTitle.text =currentItem.title?:""
+        viewHolder.tvCategoryImageTitle.text =currentItem.heading?:""
 
         Glide.with(context).load(
                 ApiUtils.buildImageUrl(

@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide
  * Horizontal list of featured posts. Each item shows the image and heading, and a tap is handled
  * by BlogActionListener.
  */
-class FeatureBlogAdapter(private val context: Context, private val blogs:List<FeatureModel>):RecyclerView.Adapter<FeatureBlogAdapter.ViewHolder> (){
+class FeatureBlogAdapter(val context: Context, private val blogs:List<FeatureModel>):RecyclerView.Adapter<FeatureBlogAdapter.ViewHolder> (){
     override fun getItemCount(): Int {
         return blogs.size
     }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class GeneralFeatureAdapter(
-    private val context: Context,
+    val context: Context,
     private val list: List<GeneralModel>,
     private val hasHeader: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

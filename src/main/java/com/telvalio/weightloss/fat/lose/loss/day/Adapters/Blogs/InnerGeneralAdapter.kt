@@ -23,7 +23,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
 class InnerGeneralAdapter(
-    private val context: Context,
+    val context: Context,
     private val list: List<GeneralModel>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * force-unwrap it.
  */
 class TipsChildAdapter(
-    private val activity: Activity,
+    val activity: Activity,
     private val items: List<TipsDataItem>?,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val childViewType = 2

@@ -36,8 +36,8 @@ import kotlinx.coroutines.withContext
  * favourite_quotes, and refreshDataInhearth runs on the main thread after every toggle.
  */
 class QuoteAdapter(
-    private val context: Context,
-    private val list: List<Int>,
+    val context: Context,
+    val list: List<Int>,
     private val dao: FavouriteQuoteRepository,
     private val lifecycleScope: LifecycleCoroutineScope,
     private val refreshDataInhearth: () -> Unit
