@@ -64,7 +64,7 @@ class RecipesFragmentAdapter(private val activity: Activity) :
             // The stored copy is used first. The network is asked only when storage yields
             // nothing.
             featureModels =
-                ApiUtils.readRecipesFromStorage(activity = activity).toMutableList()
+                ApiUtils.readRecipesFromStorage(activity).toMutableList()
 
             // If the activity is not a LifecycleOwner, nothing is fetched, and the shimmer keeps
             // running with the list hidden.
@@ -79,7 +79,7 @@ class RecipesFragmentAdapter(private val activity: Activity) :
                         lifecycleOwner.lifecycleScope
                             .launch {
                                 ApiUtils.fetchRecipes(
-                                    activity = it,
+                                    it,
                                     object : RecipesLoadedListener {
                                         // This is the only path that stops the shimmer when
                                         // storage was empty. An empty list still hides the shimmer

@@ -15,5 +15,5 @@ class HolderData private constructor() {
             return instance!!  // !! Asserts that it is not null
         }
     }
-    var items = mutableListOf<Any>()
+    var items = mutableListOf<Int>()
 }

@@ -45,13 +45,10 @@ import com.telvalio.weightloss.fat.lose.loss.day.R
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.FeedbackDialog
 import com.telvalio.weightloss.fat.lose.loss.day.WalkThrough.WalkThroughActivity
 import com.telvalio.weightloss.fat.lose.loss.day.Activities.SnackBarOptionListener
-import com.telvalio.weightloss.fat.lose.loss.day.Adapters.WorkOutRecyclerView.WorkOutItem
+import com.telvalio.weightloss.fat.lose.loss.day.Adapters.WorkOutRecyclerView.WorkOutRecyclerItem
 import com.iarcuschin.simpleratingbar.SimpleRatingBar
 import com.velneria.pack.workout.absworkout.exercise.WalkThrough.Adapters.ActivityLevelAdapter
 import com.velneria.pack.workout.absworkout.exercise.WalkThrough.Fragments.WalkProfileFragment
-import com.skydoves.balloon.Balloon
-import com.skydoves.balloon.OnBalloonClickListener
-import com.skydoves.balloon.OnBalloonOverlayClickListener
 import tools.ToolsItem
 import storage.FileUtil
 
@@ -233,7 +230,7 @@ class BlogActionListener(
 
             10 -> {
                 val adapter = target as InnerWorkOutAdapter
-                val workOutItem = extra as WorkOutItem
+                val workOutItem = extra as WorkOutRecyclerItem
                 adapter.onClick(workOutItem)
             }
 
@@ -254,7 +251,7 @@ class BlogActionListener(
 
             12 -> {
                 val adapter = target as WorkOutAdapter
-                val workOutItem = extra as WorkOutItem
+                val workOutItem = extra as WorkOutRecyclerItem
                 adapter.onClick(workOutItem)
             }
 
@@ -420,20 +417,6 @@ class BlogActionListener(
                     }
                 }
 
-            }
-
-            19 -> {
-                (target as OnBalloonOverlayClickListener?)?.onBalloonOverlayClick()
-                if ((extra as Balloon).f.dismissWhenOverlayClicked) {
-                    extra.dismiss()
-                }
-            }
-
-            20 -> {
-                (target as OnBalloonClickListener?)?.onBalloonClick(view)
-                if ((extra as Balloon).f.dismissWhenClicked) {
-                    extra.dismiss()
-                }
             }
 
             else -> {

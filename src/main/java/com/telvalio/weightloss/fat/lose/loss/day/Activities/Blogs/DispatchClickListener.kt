@@ -1,7 +1,6 @@
 package com.telvalio.weightloss.fat.lose.loss.day.Activities.Blogs
 
 import android.content.Intent
-import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.EditText
 import android.widget.PopupWindow
@@ -21,13 +20,9 @@ import com.telvalio.weightloss.fat.lose.loss.day.WalkThrough.WalkThroughActivity
 import com.telvalio.weightloss.fat.lose.loss.day.fragments.CategoryFragment
 import com.telvalio.weightloss.fat.lose.loss.day.fragments.SavedGeneralBlogsFragment
 import com.telvalio.weightloss.fat.lose.loss.day.fragments.TipsFragment
-import com.google.android.material.datepicker.MaterialDatePicker
-import com.google.android.material.textfield.b
-import com.google.android.material.textfield.f_2
-import com.google.android.material.textfield.j_2
 import com.velneria.pack.workout.absworkout.exercise.WalkThrough.Fragments.WalkAgeFragment
 import com.velneria.pack.workout.absworkout.exercise.WalkThrough.Fragments.WalkWeightFragment
-import adapters.QuotePagerAdapter
+import quotes.QuotePagerAdapter
 
 /** Click listener shared by several screens; [kind] selects the action performed on [target]. */
 class DispatchClickListener(val target: Any, val kind: Int) : View.OnClickListener {
@@ -104,51 +99,6 @@ class DispatchClickListener(val target: Any, val kind: Int) : View.OnClickListen
             12 -> { // TipsFragment
                 val self = target as TipsFragment
                 self.setCategory()
-            }
-            13 -> { // MaterialDatePicker
-                val self = target as MaterialDatePicker<*>
-                self.m1.setEnabled(self.Y().A())
-                self.k1.toggle()
-                // Any value other than 1, not only 0, becomes 1.
-                self.Z0 = if (self.Z0 == 1) 0 else 1
-                self.c0(self.k1)
-                self.b0()
-            }
-            14 -> { // b
-                val self = target as b
-                val editText = self.i
-                // When the field is null, the text is not cleared and q is not called.
-                if (editText != null) {
-                    val text = editText.getText()
-                    text?.clear()
-                    self.q()
-                }
-            }
-            15 -> { // f_2
-                val self = target as f_2
-                self.u()
-            }
-            16 -> { // j_2
-                val self = target as j_2
-                val editText = self.f
-                // When the field is null, neither the toggle nor q runs.
-                if (editText != null) {
-                    // Read the cursor position before swapping the transformation method, so it
-                    // can be put back afterwards.
-                    val selectionEnd = editText.getSelectionEnd()
-                    self.f!!.setTransformationMethod(
-                        if (self.f != null && self.f!!.getTransformationMethod() is PasswordTransformationMethod) {
-                            null
-                        } else {
-                            PasswordTransformationMethod.getInstance()
-                        }
-                    )
-                    // A negative selection end means there is no cursor, so nothing is restored.
-                    if (selectionEnd >= 0) {
-                        self.f!!.setSelection(selectionEnd)
-                    }
-                    self.q()
-                }
             }
             17 -> { // WalkAgeFragment
                 val self = target as WalkAgeFragment

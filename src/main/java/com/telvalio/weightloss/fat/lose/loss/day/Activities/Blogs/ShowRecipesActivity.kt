@@ -30,7 +30,7 @@ class ShowRecipesActivity : SlideActivity() {
         setContentView(binding.root)
 
         // 2. Set click listeners
-        binding.back.setOnClickListener(ClickListenerShowRecipesActivity(this, 2))
+        binding.back.setOnClickListener(DispatchClickListener(this, 2))
 
         // 3. Get intent data
         categoryName = intent.getStringExtra("title") ?: ""
@@ -68,8 +68,8 @@ class ShowRecipesActivity : SlideActivity() {
         // The title is compared as localized resource text. For this title the displayed name
         // comes from the fifteenth stored entry's category, so the list needs at least 15 entries.
         return if (categoryName == getString(R.string.Weight_Loss_Fruits)) {
-            var catgryModel: String? = recipesModelsList[14].category
-            catgryModel?.let { getString(getCategoryResId(it)) }.toString()
+            var catgryModel: String? = recipesModelsList.getOrNull(14)?.category
+            catgryModel?.let { getString(getCategoryResId(it)) } ?: categoryName
         } else {
             categoryName
         }

@@ -45,7 +45,7 @@ class TipsActivity : SlideActivity() {
         window.statusBarColor = Color.TRANSPARENT
 
         // 5. Preload back btn click listener
-        binding.backBtn.setOnClickListener(ClickListenerTipsActivity(this, DEFAULT_INDEX))
+        binding.backBtn.setOnClickListener(TipsClickListener(this, DEFAULT_INDEX))
 
         // 6. Update theme-dependent resources
         if (theme.isDark){
@@ -55,7 +55,7 @@ class TipsActivity : SlideActivity() {
         loadTips()
 
         // 7. Plug click listener to try again btn
-        binding.tryAgain.setOnClickListener(ClickListenerTipsActivity(this, 1))
+        binding.tryAgain.setOnClickListener(TipsClickListener(this, 1))
     }
 
     fun loadTips(){

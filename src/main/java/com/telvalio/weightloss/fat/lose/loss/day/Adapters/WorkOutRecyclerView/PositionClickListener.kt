@@ -19,7 +19,7 @@ class PositionClickListener(private val adapter: RecyclerView.Adapter<*>, privat
                 // The indices are stored in HolderData before launch so they are already set when
                 // the pager opens.
                 val holderData = HolderData.getInstance()!!
-                holderData.items = adapter.quoteIndices
+                holderData.items = adapter.list.toMutableList()
 
                 val context = adapter.context
                 val intent = Intent(context, ActivityViewPager::class.java).apply {

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger
 class RecipesParentAdapter(
     val activity: Activity?, val sections: List<RecipesModels>?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    companion object
+    companion object;
 
     open inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var recyclerView: RecyclerView
