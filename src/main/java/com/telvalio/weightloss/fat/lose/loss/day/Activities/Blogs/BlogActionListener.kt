@@ -45,13 +45,10 @@ import com.telvalio.weightloss.fat.lose.loss.day.R
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.FeedbackDialog
 import com.telvalio.weightloss.fat.lose.loss.day.WalkThrough.WalkThroughActivity
 import com.telvalio.weightloss.fat.lose.loss.day.Activities.SnackBarOptionListener
-import com.telvalio.weightloss.fat.lose.loss.day.Adapters.WorkOutRecyclerView.WorkOutItem
+import com.telvalio.weightloss.fat.lose.loss.day.Adapters.WorkOutRecyclerView.WorkOutRecyclerItem
 import com.iarcuschin.simpleratingbar.SimpleRatingBar
 import com.velneria.pack.workout.absworkout.exercise.WalkThrough.Adapters.ActivityLevelAdapter
 import com.velneria.pack.workout.absworkout.exercise.WalkThrough.Fragments.WalkProfileFragment
-import com.skydoves.balloon.Balloon
-import com.skydoves.balloon.OnBalloonClickListener
-import com.skydoves.balloon.OnBalloonOverlayClickListener
 import tools.ToolsItem
 import storage.FileUtil
 
@@ -83,16 +80,16 @@ class BlogActionListener(
                 // for both insert and delete. A null heading throws before the database is
                 // touched, but only after the icon has already changed.
                 if (activity.isLiked) {
-                    activity.binding.iconThird.setImageResource(R.drawable.heart_unfilled)
+                    activity.binding.menuIcon.setImageResource(R.drawable.heart_unfilled)
                     val selectionArgs = arrayOf(generalModel.heading!!)
-                    val writableDatabase: SQLiteDatabase = activity.dbHandler.writableDatabase
+                    val writableDatabase: SQLiteDatabase = activity.db.writableDatabase
                     writableDatabase.delete("liked_general_table", "heading=?", selectionArgs)
                     writableDatabase.close()
                     activity.isLiked = false
                 } else {
-                    activity.binding.iconThird.setImageResource(R.drawable.heart_filled)
+                    activity.binding.menuIcon.setImageResource(R.drawable.heart_filled)
                     val heading = generalModel.heading!!
-                    val writableDatabase = activity.dbHandler.writableDatabase
+                    val writableDatabase = activity.db.writableDatabase
                     val values = ContentValues()
                     values.put("heading", heading)
                     writableDatabase.insert("liked_general_table", null, values)
@@ -233,7 +230,7 @@ class BlogActionListener(
 
             10 -> {
                 val adapter = target as InnerWorkOutAdapter
-                val workOutItem = extra as WorkOutItem
+                val workOutItem = extra as WorkOutRecyclerItem
                 adapter.onClick(workOutItem)
             }
 
@@ -241,7 +238,7 @@ class BlogActionListener(
                 val adapter = target as QuoteAdapter
                 val viewHolder = extra as QuoteAdapter.ViewHolder
                 try {
-                    adapter.shareQuote(viewHolder.quoteImage)
+                    adapter.shareImage(viewHolder.quoteImage)
                 } catch (ex: ClassCastException) {
                     ex.printStackTrace()
                     Toast.makeText(
@@ -254,7 +251,7 @@ class BlogActionListener(
 
             12 -> {
                 val adapter = target as WorkOutAdapter
-                val workOutItem = extra as WorkOutItem
+                val workOutItem = extra as WorkOutRecyclerItem
                 adapter.onClick(workOutItem)
             }
 
@@ -420,20 +417,6 @@ class BlogActionListener(
                     }
                 }
 
-            }
-
-            19 -> {
-                (target as OnBalloonOverlayClickListener?)?.onBalloonOverlayClick()
-                if ((extra as Balloon).f.dismissWhenOverlayClicked) {
-                    extra.dismiss()
-                }
-            }
-
-            20 -> {
-                (target as OnBalloonClickListener?)?.onBalloonClick(view)
-                if ((extra as Balloon).f.dismissWhenClicked) {
-                    extra.dismiss()
-                }
             }
 
             else -> {
