@@ -1,6 +1,6 @@
 package priority;
 
-import app.event.Priority;
+import com.google.android.datatransport.Priority;
 
 import app.ads.ParcelHelper;
 

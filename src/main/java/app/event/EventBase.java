@@ -1,5 +1,7 @@
 package app.event;
 
+import com.google.android.datatransport.Priority;
+
 /**
  * Common view of an event: code, payload and priority.
  */

@@ -1,10 +1,10 @@
 package app.pager
 
-import androidx.appcompat.app.b
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class TabPagerAdapter(fa: b) : FragmentStateAdapter(fa) {
+class TabPagerAdapter(fa: AppCompatActivity) : FragmentStateAdapter(fa) {
     val fragments = ArrayList<Fragment>()
     /**
      * Returns the stored instance itself, so positions must follow the list order and the count

@@ -1,6 +1,5 @@
 package metrics.transport;
 
-import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics$Builder;
 
 import java.util.List;
 
@@ -30,6 +29,6 @@ public final class ClientMetrics {
 
   static {
     // Builds a default instance once when the class loads.
-    new ClientMetrics$Builder().build();
+    com.google.android.datatransport.runtime.firebase.transport.ClientMetrics.newBuilder().build();
   }
 }

@@ -1,6 +1,5 @@
 package metrics.transport;
 
-import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics$Builder;
 
 /**
  * Holds only storage metrics, stored as given, possibly null.
@@ -15,6 +14,6 @@ public final class GlobalMetrics {
 
   static {
     // Builds a default instance once when the class loads.
-    new GlobalMetrics$Builder().build();
+    com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics.newBuilder().build();
   }
 }

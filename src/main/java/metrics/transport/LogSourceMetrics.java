@@ -1,6 +1,5 @@
 package metrics.transport;
 
-import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics$Builder;
 
 import java.util.List;
 
@@ -19,6 +18,6 @@ public final class LogSourceMetrics {
 
   static {
     // Builds a default instance once when the class loads.
-    new LogSourceMetrics$Builder().build();
+    com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics.newBuilder().build();
   }
 }

@@ -1,6 +1,5 @@
 package metrics.transport;
 
-import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics$Builder;
 
 /**
  * Stores used and total bytes as given, with no range check.
@@ -17,6 +16,6 @@ public final class StorageMetrics {
 
   static {
     // Builds a default instance once when the class loads.
-    new StorageMetrics$Builder().build();
+    com.google.android.datatransport.runtime.firebase.transport.StorageMetrics.newBuilder().build();
   }
 }

@@ -1,6 +1,5 @@
 package metrics.transport;
 
-import com.google.android.datatransport.runtime.firebase.transport.TimeWindow$Builder;
 
 /**
  * Start and end in milliseconds; their order is not checked.
@@ -17,6 +16,6 @@ public final class TimeWindow {
 
   static {
     // Builds a default instance once when the class loads.
-    new TimeWindow$Builder().build();
+    com.google.android.datatransport.runtime.firebase.transport.TimeWindow.newBuilder().build();
   }
 }

@@ -3,8 +3,10 @@ package com.telvalio.weightloss.fat.lose.loss.day.Ads;
 import android.util.Log;
 
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-class AdsHandler$2 extends Z.b
+class AdsHandler$2 extends InterstitialAdLoadCallback
 {
     final AdsHandler adsHandler;
     final InterstitialLoadListener interstitialLoadListener;
@@ -27,7 +29,7 @@ class AdsHandler$2 extends Z.b
     }
     
     @Override
-    public void onAdLoaded(final Z.a_2 interstitialAd) {
+    public void onAdLoaded(final InterstitialAd interstitialAd) {
         this.adsHandler.interstitialAd = interstitialAd;
         final InterstitialLoadListener interstitialLoadListener = this.interstitialLoadListener;
         if (interstitialLoadListener != null) {

@@ -11,15 +11,22 @@ class AdsHandler$4 extends AppOpenAd.AppOpenAdLoadCallback
     public AdsHandler$4(final AdsHandler adsHandler, final AppOpenAdListener listener) {
         super();
         this.adsHandler = adsHandler;
+        this.listener = listener;
     }
     
     @Override
     public void onAdFailedToLoad(final LoadAdError loadAdError) {
-        throw null;
+        this.adsHandler.appOpenAd = null;
+        if (this.listener != null) {
+            this.listener.onFailedToLoad();
+        }
     }
     
     @Override
     public void onAdLoaded(final AppOpenAd ad) {
-        throw null;
+        this.adsHandler.appOpenAd = ad;
+        if (this.listener != null) {
+            this.listener.onAdLoaded();
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.telvalio.weightloss.fat.lose.loss.day.Ads;
 
+import android.util.Log;
+
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -11,21 +13,28 @@ class AdsHandler$5 extends FullScreenContentCallback
     public AdsHandler$5(final AdsHandler adsHandler, final FullScreenAdListener listener) {
         super();
         this.adsHandler = adsHandler;
+        this.listener = listener;
     }
     
     @Override
     public void onAdClicked() {
-        throw null;
+        Log.d("Ads_TAG", "Ad was clicked.");
     }
     
     @Override
     public void onAdDismissedFullScreenContent() {
-        throw null;
+        this.adsHandler.appOpenAd = null;
+        if (this.listener != null) {
+            this.listener.onAdDismissed();
+        }
     }
     
     @Override
     public void onAdFailedToShowFullScreenContent(final AdError adError) {
-        throw null;
+        this.adsHandler.appOpenAd = null;
+        if (this.listener != null) {
+            this.listener.onAdDismissed();
+        }
     }
     
     @Override

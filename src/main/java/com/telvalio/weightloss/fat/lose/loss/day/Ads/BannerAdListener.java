@@ -1,5 +1,7 @@
 package com.telvalio.weightloss.fat.lose.loss.day.Ads;
 
 public interface BannerAdListener {
+    void onAdLoaded();
 
+    void onFailedToLoad();
 }

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import s.s_2;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
-public final class SkuDetailsCallback implements s_2
+public final class SkuDetailsCallback implements SkuDetailsResponseListener
 {
     public final SubscriptionHandler handler;
     public final ArrayList skus;
@@ -22,21 +22,22 @@ public final class SkuDetailsCallback implements s_2
         this.skus = skus;
     }
     
-    public final void a(final BillingResult billingResult, final List list) {
+    @Override
+    public final void onSkuDetailsResponse(final BillingResult billingResult, final List list) {
         final SubscriptionHandler handler = this.handler;
         handler.getClass();
-        if (billingResult.a == 0 && list != null) {
+        if (billingResult.getResponseCode() == 0 && list != null) {
             if (!list.isEmpty()) {
                 for (int i = 0; i < list.size(); ++i) {
                     final SkuDetails skuDetails = (SkuDetails) list.get(i);
-                    final String title = skuDetails.b.optString("title");
-                    final String price = skuDetails.b.optString("price");
-                    Log.d("Sub_TAG", "sku --> " + skuDetails.a());
-                    final String sku = ((SkuDetails) list.get(i)).a();
+                    final String title = skuDetails.getTitle();
+                    final String price = skuDetails.getPrice();
+                    Log.d("Sub_TAG", "sku --> " + skuDetails.getSku());
+                    final String sku = ((SkuDetails) list.get(i)).getSku();
                     final ProductPlan[] fullPlans = ProductPlan.fullPlans;
                     for (int length = fullPlans.length, j = 0; j < length && !sku.equals(fullPlans[j].skuId); ++j) {}
-                    final String skuId = skuDetails.a();
-                    final String lookupSku = skuDetails.a();
+                    final String skuId = skuDetails.getSku();
+                    final String lookupSku = skuDetails.getSku();
                     final ProductPlan[] fullPlans2 = ProductPlan.fullPlans;
                     int resId = 0;
                     for (int length2 = fullPlans2.length, k = 0; k < length2; ++k) {

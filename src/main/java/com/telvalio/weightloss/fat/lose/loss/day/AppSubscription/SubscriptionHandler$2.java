@@ -2,11 +2,12 @@ package com.telvalio.weightloss.fat.lose.loss.day.AppSubscription;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 
 import java.util.ArrayList;
 
-class SubscriptionHandler$2 implements s.d_2
+class SubscriptionHandler$2 implements BillingClientStateListener
 {
     final SubscriptionHandler subscriptionHandler;
     
@@ -22,7 +23,7 @@ class SubscriptionHandler$2 implements s.d_2
     
     @Override
     public void onBillingSetupFinished(final BillingResult billingResult) {
-        if (billingResult.a == 0) {
+        if (billingResult.getResponseCode() == 0) {
             Log.d("Sub_TAG", "if entered list size --> ");
             final ArrayList querySkuDetails = SubscriptionHandler.querySkuDetails(subscriptionHandler, ProductPlan.miniPlans);
             Log.d("Sub_TAG", "needed result --> 0");

@@ -1,8 +1,9 @@
 package com.telvalio.weightloss.fat.lose.loss.day.AppSubscription;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingResult;
 
-class SubscriptionHandler$3 implements s.b
+class SubscriptionHandler$3 implements AcknowledgePurchaseResponseListener
 {
     final SubscriptionHandler subscriptionHandler;
     
@@ -13,7 +14,7 @@ class SubscriptionHandler$3 implements s.b
     
     @Override
     public void onAcknowledgePurchaseResponse(final BillingResult billingResult) {
-        if (billingResult.a == 0) {
+        if (billingResult.getResponseCode() == 0) {
             SubscriptionPreferences.savePremium(this.subscriptionHandler.context, true);
         }
     }

@@ -4,20 +4,20 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.android.billingclient.api.AcknowledgePurchaseParams$Builder;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetailsParams;
-import com.telvalio.weightloss.fat.lose.loss.day.Activities.SplashActivity;
+import com.telvalio.weightloss.fat.lose.loss.day.Activities.MainSplashActivity;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import s.p_2;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
-public abstract class SubscriptionHandler implements p_2
+public abstract class SubscriptionHandler implements PurchasesUpdatedListener
 {
     public final BillingClient billingClient;
     public final Context context;
@@ -26,7 +26,7 @@ public abstract class SubscriptionHandler implements p_2
     public SubscriptionHandler(final Context context) {
         this.context = context;
         this.activity = (Activity)context;
-        this.billingClient = new BillingClient.Builder(context, null).setListener(this).enablePendingPurchases().build();
+        this.billingClient = BillingClient.newBuilder(context).setListener(this).enablePendingPurchases().build();
     }
     
     // Starts an asynchronous SKU query; the returned list is filled in later by the callback.
@@ -36,30 +36,35 @@ public abstract class SubscriptionHandler implements p_2
         for (final ProductPlan plan : plans) {
             skuIds.add(plan.skuId);
         }
-        final SkuDetailsParams.Builder builder = new SkuDetailsParams.Builder(null);
+        final SkuDetailsParams.Builder builder = SkuDetailsParams.newBuilder();
         builder.setSkusList(skuIds).setType("subs");
         final SkuDetailsParams params = builder.build();
         final SkuDetailsCallback callback = new SkuDetailsCallback(handler, skus);
-        handler.billingClient.k(params, callback);
+        handler.billingClient.querySkuDetailsAsync(params, callback);
         return skus;
     }
     
     public abstract void onBillingReady();
+
+    // Connects to the store; once it is ready, the full or the mini plans are queried.
+    public final void connect(final boolean mini) {
+        this.billingClient.startConnection(mini ? new SubscriptionHandler$2(this) : new SubscriptionHandler$1(this));
+    }
     
     @Override
     public final void onPurchasesUpdated(final BillingResult billingResult, final List list) {
-        final int responseCode = billingResult.a;
+        final int responseCode = billingResult.getResponseCode();
         if (responseCode == 0 || (responseCode == 7 && list != null)) {
             boolean purchased = false;
             for (final Purchase purchase : (List<Purchase>) list) {
-                if (purchase.c.optInt("purchaseState", 1) == 4) {
+                if (purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
                     continue;
                 }
                 purchased = true;
-                if (!purchase.c.optBoolean("acknowledged", true)) {
-                    final s.a_2 params = new AcknowledgePurchaseParams$Builder(null).setPurchaseToken(purchase.a()).build();
+                if (!purchase.isAcknowledged()) {
+                    final AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
                     final SubscriptionHandler$3 listener = new SubscriptionHandler$3(this);
-                    this.billingClient.a(params, listener);
+                    this.billingClient.acknowledgePurchase(params, listener);
                 }
             }
             if (!purchased) {
@@ -67,7 +72,7 @@ public abstract class SubscriptionHandler implements p_2
             }
             final Context context = this.context;
             SubscriptionPreferences.savePremium(context, true);
-            context.startActivity(new Intent(context, SplashActivity.class));
+            context.startActivity(new Intent(context, MainSplashActivity.class));
             this.activity.finishAffinity();
         }
     }

@@ -1,8 +1,9 @@
 package com.telvalio.weightloss.fat.lose.loss.day.AppSubscription;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingResult;
 
-class SubscriptionPreferences$1 implements s.b
+class SubscriptionPreferences$1 implements AcknowledgePurchaseResponseListener
 {
     final SubscriptionPreferences subscriptionPreferences;
     
@@ -13,14 +14,14 @@ class SubscriptionPreferences$1 implements s.b
     
     @Override
     public void onAcknowledgePurchaseResponse(final BillingResult billingResult) {
-        final int responseCode = billingResult.a;
+        final int responseCode = billingResult.getResponseCode();
         if (responseCode == 0) {
             this.subscriptionPreferences.getClass();
-            SubscriptionPreferences.savePremium(null, true);
+            SubscriptionPreferences.savePremium(this.subscriptionPreferences.context, true);
         }
         else if (responseCode == 1 || responseCode == 4 || responseCode == 8) {
             this.subscriptionPreferences.getClass();
-            SubscriptionPreferences.savePremium(null, false);
+            SubscriptionPreferences.savePremium(this.subscriptionPreferences.context, false);
         }
     }
 }

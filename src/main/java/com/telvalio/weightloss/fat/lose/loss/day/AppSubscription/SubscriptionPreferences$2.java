@@ -4,16 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.android.billingclient.api.AcknowledgePurchaseParams$Builder;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.telvalio.weightloss.fat.lose.loss.day.Activities.SplashActivity;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.telvalio.weightloss.fat.lose.loss.day.Activities.MainSplashActivity;
 
 import java.util.List;
 
-import s.p_2;
-
-class SubscriptionPreferences$2 implements p_2
+class SubscriptionPreferences$2 implements PurchasesUpdatedListener
 {
     final SubscriptionPreferences subscriptionPreferences;
     final Context context;
@@ -26,19 +25,18 @@ class SubscriptionPreferences$2 implements p_2
     
     @Override
     public void onPurchasesUpdated(final BillingResult billingResult, final List<Purchase> list) {
-        final int responseCode = billingResult.a;
+        final int responseCode = billingResult.getResponseCode();
         if (responseCode == 0 || (responseCode == 7 && list != null)) {
             boolean purchased = false;
             for (final Purchase purchase : list) {
-                if (purchase.c.optInt("purchaseState", 1) == 4) {
+                if (purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
                     continue;
                 }
                 purchased = true;
                 this.subscriptionPreferences.getClass();
-                if (!purchase.c.optBoolean("acknowledged", true)) {
-                    new AcknowledgePurchaseParams$Builder(null).setPurchaseToken(purchase.a()).build();
-                    new SubscriptionPreferences$1(this.subscriptionPreferences);
-                    throw null;
+                if (!purchase.isAcknowledged()) {
+                    final AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
+                    this.subscriptionPreferences.billingClient.acknowledgePurchase(params, new SubscriptionPreferences$1(this.subscriptionPreferences));
                 }
             }
             if (!purchased) {
@@ -46,9 +44,9 @@ class SubscriptionPreferences$2 implements p_2
             }
             SubscriptionPreferences.savePremium(this.context, true);
             final Context context = this.context;
-            if (context instanceof Activity && !(context instanceof SplashActivity)) {
+            if (context instanceof Activity && !(context instanceof MainSplashActivity)) {
                 final Context context2 = this.context;
-                final Intent intent = new Intent(this.context, SplashActivity.class);
+                final Intent intent = new Intent(this.context, MainSplashActivity.class);
                 intent.addFlags(268435456);
                 context2.startActivity(intent);
                 ((Activity)this.context).finishAffinity();

@@ -4,14 +4,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-class SubscriptionPreferences$3 implements s.d_2
+class SubscriptionPreferences$3 implements BillingClientStateListener
 {
     final SubscriptionPreferences subscriptionPreferences;
     final Context context;
@@ -43,16 +45,16 @@ class SubscriptionPreferences$3 implements s.d_2
     }
     
     private void checkPurchases(final Context context, final BillingResult billingResult, final List<Purchase> list) {
-        if (billingResult.a == 0) {
+        if (billingResult.getResponseCode() == 0) {
             final Iterator<Purchase> iterator = list.iterator();
             boolean savePremium = false;
         purchases:
             while (iterator.hasNext()) {
                 final Purchase purchase = iterator.next();
-                if (purchase.c.optInt("purchaseState", 1) == 4) {
+                if (purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
                     continue;
                 }
-                for (final String sku : (ArrayList<String>) purchase.b()) {
+                for (final String sku : (ArrayList<String>) purchase.getSkus()) {
                     final ProductPlan[] fullPlans = ProductPlan.fullPlans;
                     for (final ProductPlan productPlan : fullPlans) {
                         if (sku.equals(productPlan.skuId)) {
@@ -89,9 +91,10 @@ class SubscriptionPreferences$3 implements s.d_2
     
     @Override
     public void onBillingSetupFinished(final BillingResult billingResult) {
-        if (billingResult.a == 0) {
-            this.subscriptionPreferences.getClass();
-            throw null;
+        if (billingResult.getResponseCode() == 0) {
+            this.subscriptionPreferences.billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("subs").build(),
+                    (result, purchases) -> checkPurchases(this.context, result, purchases));
+            return;
         }
         SubscriptionPreferences.isPremium = this.context.getSharedPreferences("premium_data", 0).getBoolean("is_premium", false);
         final Context context = this.context;
