@@ -34,4 +34,9 @@ public final class ListenerAdapter implements SuccessListener, FailureListener, 
     public final void onSuccess(Object object) {
         this.task.setResult(object);
     }
+
+    @Override
+    public final void onCanceled() {
+        this.task.trySetCanceled();
+    }
 }

@@ -4,14 +4,16 @@ import android.os.Build;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.getkeepsafe.relinker.ReLinker$LibraryLoader;
+import com.getkeepsafe.relinker.ReLinker;
+import com.google.crypto.tink.aead.internal.InsecureNonceChaCha20Poly1305;
+import com.google.crypto.tink.hybrid.internal.HpkeUtil;
 
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 
 public final class PlatformHelper implements com.bumptech.glide.manager.f_2, com.bumptech.glide.manager.e_2,
-        com.bumptech.glide.manager.k_2, ReLinker$LibraryLoader, com.google.crypto.tink.hybrid.internal.a_2 {
+        com.bumptech.glide.manager.k_2, ReLinker.LibraryLoader, com.google.crypto.tink.hybrid.internal.a_2 {
     /**
      * Calls onStart on the listener immediately, at registration.
      */
@@ -36,7 +38,7 @@ public final class PlatformHelper implements com.bumptech.glide.manager.f_2, com
         if (key.length != 32) {
             throw new InvalidAlgorithmParameterException("Unexpected key length: " + 32);
         }
-        return new com.google.crypto.tink.aead.internal.d_2(key).a(ByteBuffer.wrap(ciphertext), nonce, associatedData);
+        return new InsecureNonceChaCha20Poly1305(key).decrypt(ByteBuffer.wrap(ciphertext), nonce, associatedData);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class PlatformHelper implements com.bumptech.glide.manager.f_2, com
         if (key.length != 32) {
             throw new InvalidAlgorithmParameterException("Unexpected key length: " + 32);
         }
-        com.google.crypto.tink.aead.internal.e_2 cipher = new com.google.crypto.tink.aead.internal.d_2(key);
+        InsecureNonceChaCha20Poly1305 cipher = new InsecureNonceChaCha20Poly1305(key);
         // 2147483631 is Integer.MAX_VALUE minus 16, so the size below cannot overflow: 2147483631
         // + 16 = 2147483647.
         if (plaintext.length > 2147483631) {
@@ -53,7 +55,7 @@ public final class PlatformHelper implements com.bumptech.glide.manager.f_2, com
         // 16 extra bytes hold the authentication tag
         ByteBuffer buffer = ByteBuffer.allocate(plaintext.length + 16);
         // For a 100-byte plaintext the returned array is 116 bytes.
-        cipher.b(buffer, nonce, plaintext, associatedData);
+        cipher.encrypt(buffer, nonce, plaintext, associatedData);
         return buffer.array();
     }
 
@@ -67,7 +69,7 @@ public final class PlatformHelper implements com.bumptech.glide.manager.f_2, com
 
     @Override
     public final byte[] g() {
-        return com.google.crypto.tink.hybrid.internal.f_2.k;
+        return HpkeUtil.CHACHA20_POLY1305_AEAD_ID;
     }
 
     /**

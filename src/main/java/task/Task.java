@@ -10,7 +10,7 @@ public abstract class Task {
     public Task() {
     }
 
-    public void addOnCanceledListener(DirectExecutor executor, CanceledListener listener) {
+    public void addOnCanceledListener(Executor executor, CanceledListener listener) {
         throw new UnsupportedOperationException("addOnCanceledListener is not implemented");
     }
 

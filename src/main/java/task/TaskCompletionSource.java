@@ -1,6 +1,6 @@
 package task;
 
-import com.google.android.gms.common.internal.I_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Owns one TaskImpl and is the side that completes it.
@@ -28,7 +28,7 @@ public class TaskCompletionSource {
     public final void setException(Exception exception) {
         TaskImpl impl = this.task;
         impl.getClass();
-        I_2.i(exception, "Exception must not be null");
+        Preconditions.checkNotNull(exception, "Exception must not be null");
         Object lock = impl.lock;
         // Only the first completion counts. A later call returns here without touching the result
         // or notifying listeners again.
