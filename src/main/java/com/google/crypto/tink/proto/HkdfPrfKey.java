@@ -5,7 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class HkdfPrfKey extends GeneratedMessageLite<HkdfPrfKey, HkdfPrfKey$Builder> implements MessageLiteOrBuilder {
+public final class HkdfPrfKey extends GeneratedMessageLite<HkdfPrfKey, HkdfPrfKey.Builder> implements MessageLiteOrBuilder {
     private static final HkdfPrfKey DEFAULT_INSTANCE = new HkdfPrfKey();
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     public static final int PARAMS_FIELD_NUMBER = 2;
@@ -76,8 +76,8 @@ public final class HkdfPrfKey extends GeneratedMessageLite<HkdfPrfKey, HkdfPrfKe
         key.keyValue_ = getDefaultInstance().keyValue_;
     }
 
-    public static HkdfPrfKey$Builder newBuilder() {
-        return (HkdfPrfKey$Builder) DEFAULT_INSTANCE.createBuilder();
+    public static HkdfPrfKey.Builder newBuilder() {
+        return (HkdfPrfKey.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class HkdfPrfKey extends GeneratedMessageLite<HkdfPrfKey, HkdfPrfKe
             case NEW_MUTABLE_INSTANCE:
                 return new HkdfPrfKey();
             case NEW_BUILDER:
-                return new HkdfPrfKey$Builder(null);
+                return new HkdfPrfKey.Builder(null);
             case BUILD_MESSAGE_INFO:
                 // Encoded field layout of the message schema
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000b\u0002\t\u0003\n", new Object[]{"version_", "params_", "keyValue_"});
@@ -110,6 +110,12 @@ public final class HkdfPrfKey extends GeneratedMessageLite<HkdfPrfKey, HkdfPrfKe
                 return null;
             default:
                 throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<HkdfPrfKey, Builder> {
+        Builder(Object unused) {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

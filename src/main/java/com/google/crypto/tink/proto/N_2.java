@@ -7,7 +7,7 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class N_2 extends GeneratedMessageLite<N_2, Ed25519KeyFormat$Builder> implements MessageLiteOrBuilder {
+public final class N_2 extends GeneratedMessageLite<N_2, N_2.Builder> implements MessageLiteOrBuilder {
     private static final N_2 DEFAULT_INSTANCE;
     private static volatile Parser<N_2> PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
@@ -46,7 +46,7 @@ public final class N_2 extends GeneratedMessageLite<N_2, Ed25519KeyFormat$Builde
             case NEW_MUTABLE_INSTANCE:
                 return new N_2();
             case NEW_BUILDER:
-                return new Ed25519KeyFormat$Builder(null);
+                return new N_2.Builder(null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b", new Object[]{"version_"});
             case GET_DEFAULT_INSTANCE:
@@ -74,5 +74,11 @@ public final class N_2 extends GeneratedMessageLite<N_2, Ed25519KeyFormat$Builde
 
     public final int i() {
         return this.version_;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<N_2, Builder> {
+        Builder(Object unused) {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

@@ -7,7 +7,7 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class XChaCha20Poly1305Key extends GeneratedMessageLite<XChaCha20Poly1305Key, XChaCha20Poly1305Key$Builder> implements MessageLiteOrBuilder {
+public final class XChaCha20Poly1305Key extends GeneratedMessageLite<XChaCha20Poly1305Key, XChaCha20Poly1305Key.Builder> implements MessageLiteOrBuilder {
     private static final XChaCha20Poly1305Key DEFAULT_INSTANCE = new XChaCha20Poly1305Key();
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
@@ -52,8 +52,8 @@ public final class XChaCha20Poly1305Key extends GeneratedMessageLite<XChaCha20Po
         return (XChaCha20Poly1305Key) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static XChaCha20Poly1305Key$Builder newBuilder() {
-        return (XChaCha20Poly1305Key$Builder) DEFAULT_INSTANCE.createBuilder();
+    public static XChaCha20Poly1305Key.Builder newBuilder() {
+        return (XChaCha20Poly1305Key.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class XChaCha20Poly1305Key extends GeneratedMessageLite<XChaCha20Po
             case NEW_MUTABLE_INSTANCE:
                 return new XChaCha20Poly1305Key();
             case NEW_BUILDER:
-                return new XChaCha20Poly1305Key$Builder(null);
+                return new XChaCha20Poly1305Key.Builder(null);
             case BUILD_MESSAGE_INFO:
                 // Encoded field layout of the message schema
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u000b\u0003\n", new Object[]{"version_", "keyValue_"});
@@ -86,6 +86,12 @@ public final class XChaCha20Poly1305Key extends GeneratedMessageLite<XChaCha20Po
                 return null;
             default:
                 throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<XChaCha20Poly1305Key, Builder> {
+        Builder(Object unused) {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

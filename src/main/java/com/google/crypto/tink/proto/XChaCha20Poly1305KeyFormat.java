@@ -7,7 +7,7 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class XChaCha20Poly1305KeyFormat extends GeneratedMessageLite<XChaCha20Poly1305KeyFormat, XChaCha20Poly1305KeyFormat$Builder> implements MessageLiteOrBuilder {
+public final class XChaCha20Poly1305KeyFormat extends GeneratedMessageLite<XChaCha20Poly1305KeyFormat, XChaCha20Poly1305KeyFormat.Builder> implements MessageLiteOrBuilder {
     private static final XChaCha20Poly1305KeyFormat DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
@@ -43,7 +43,7 @@ public final class XChaCha20Poly1305KeyFormat extends GeneratedMessageLite<XChaC
             case NEW_MUTABLE_INSTANCE:
                 return new XChaCha20Poly1305KeyFormat();
             case NEW_BUILDER:
-                return new XChaCha20Poly1305KeyFormat$Builder(null);
+                return new XChaCha20Poly1305KeyFormat.Builder(null);
             case BUILD_MESSAGE_INFO:
                 // Encoded field layout of the message schema
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b", new Object[]{"version_"});
@@ -74,5 +74,11 @@ public final class XChaCha20Poly1305KeyFormat extends GeneratedMessageLite<XChaC
         XChaCha20Poly1305KeyFormat xChaCha20Poly1305KeyFormat = new XChaCha20Poly1305KeyFormat();
         DEFAULT_INSTANCE = xChaCha20Poly1305KeyFormat;
         GeneratedMessageLite.registerDefaultInstance(XChaCha20Poly1305KeyFormat.class, xChaCha20Poly1305KeyFormat);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<XChaCha20Poly1305KeyFormat, Builder> {
+        Builder(Object unused) {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

@@ -7,7 +7,7 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class a0_2 extends GeneratedMessageLite<a0_2, HmacPrfKey$Builder>
+public final class a0_2 extends GeneratedMessageLite<a0_2, a0_2.Builder>
     implements MessageLiteOrBuilder {
 
   public static final int VERSION_FIELD_NUMBER = 1;
@@ -21,7 +21,7 @@ public final class a0_2 extends GeneratedMessageLite<a0_2, HmacPrfKey$Builder>
 
   public static final int PARAMS_FIELD_NUMBER = 2;
 
-  private c0_2 params_;
+  private HmacPrfParams params_;
 
   /** Returns whether the params field is set. */
   public final boolean p() {
@@ -29,8 +29,8 @@ public final class a0_2 extends GeneratedMessageLite<a0_2, HmacPrfKey$Builder>
   }
 
   /** Returns the params field, or its default instance when unset. */
-  public final c0_2 n() {
-    return params_ == null ? c0_2.i() : params_;
+  public final HmacPrfParams n() {
+    return params_ == null ? HmacPrfParams.getDefaultInstance() : params_;
   }
 
   public static final int KEY_VALUE_FIELD_NUMBER = 3;
@@ -51,8 +51,8 @@ public final class a0_2 extends GeneratedMessageLite<a0_2, HmacPrfKey$Builder>
   }
 
   /** Creates a new builder. */
-  public static HmacPrfKey$Builder q() {
-    return (HmacPrfKey$Builder) DEFAULT_INSTANCE.createBuilder();
+  public static a0_2.Builder q() {
+    return (a0_2.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class a0_2 extends GeneratedMessageLite<a0_2, HmacPrfKey$Builder>
         return new a0_2();
       }
       case NEW_BUILDER: {
-        return new HmacPrfKey$Builder(null);
+        return new a0_2.Builder(null);
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
@@ -122,17 +122,17 @@ public final class a0_2 extends GeneratedMessageLite<a0_2, HmacPrfKey$Builder>
     instance.version_ = 0;
   }
   /** Sets the params field. */
-  public static void h(a0_2 instance, c0_2 value) {
+  public static void h(a0_2 instance, HmacPrfParams value) {
     value.getClass();
     instance.params_ = value;
   }
   /** Merges the given params into the current ones. */
-  public static void i(a0_2 instance, c0_2 value) {
+  public static void i(a0_2 instance, HmacPrfParams value) {
     value.getClass();
     if (instance.params_ != null
-        && instance.params_ != c0_2.i()) {
+        && instance.params_ != HmacPrfParams.getDefaultInstance()) {
       instance.params_
-        = c0_2.m(instance.params_).mergeFrom(value).buildPartial();
+        = HmacPrfParams.newBuilder(instance.params_).mergeFrom(value).buildPartial();
     } else {
       instance.params_ = value;
     }
@@ -158,4 +158,10 @@ public final class a0_2 extends GeneratedMessageLite<a0_2, HmacPrfKey$Builder>
   }
 
   private static volatile Parser<a0_2> PARSER;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<a0_2, Builder> {
+        Builder(Object unused) {
+            super(DEFAULT_INSTANCE);
+        }
+    }
 }

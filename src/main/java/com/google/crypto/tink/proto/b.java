@@ -7,7 +7,7 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class b extends GeneratedMessageLite<b, AesCmacKeyFormat$Builder>
+public final class b extends GeneratedMessageLite<b, b.Builder>
     implements MessageLiteOrBuilder {
 
   public static final int KEY_SIZE_FIELD_NUMBER = 1;
@@ -21,7 +21,7 @@ public final class b extends GeneratedMessageLite<b, AesCmacKeyFormat$Builder>
 
   public static final int PARAMS_FIELD_NUMBER = 2;
 
-  private c params_;
+  private AesCmacParams params_;
 
   /** Returns whether the params field is set. */
   public final boolean m() {
@@ -29,8 +29,8 @@ public final class b extends GeneratedMessageLite<b, AesCmacKeyFormat$Builder>
   }
 
   /** Returns the params field, or its default instance when unset. */
-  public final c l() {
-    return params_ == null ? c.h() : params_;
+  public final AesCmacParams l() {
+    return params_ == null ? AesCmacParams.getDefaultInstance() : params_;
   }
 
   /** Parses a message from the given bytes. */
@@ -42,8 +42,8 @@ public final class b extends GeneratedMessageLite<b, AesCmacKeyFormat$Builder>
   }
 
   /** Creates a new builder. */
-  public static AesCmacKeyFormat$Builder n() {
-    return (AesCmacKeyFormat$Builder) DEFAULT_INSTANCE.createBuilder();
+  public static b.Builder n() {
+    return (b.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override
@@ -54,7 +54,7 @@ public final class b extends GeneratedMessageLite<b, AesCmacKeyFormat$Builder>
         return new b();
       }
       case NEW_BUILDER: {
-        return new AesCmacKeyFormat$Builder(null);
+        return new b.Builder(null);
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
@@ -111,17 +111,17 @@ public final class b extends GeneratedMessageLite<b, AesCmacKeyFormat$Builder>
     instance.keySize_ = 0;
   }
   /** Sets the params field. */
-  public static void h(b instance, c value) {
+  public static void h(b instance, AesCmacParams value) {
     value.getClass();
     instance.params_ = value;
   }
   /** Merges the given params into the current ones. */
-  public static void i(b instance, c value) {
+  public static void i(b instance, AesCmacParams value) {
     value.getClass();
     if (instance.params_ != null
-        && instance.params_ != c.h()) {
+        && instance.params_ != AesCmacParams.getDefaultInstance()) {
       instance.params_
-        = c.k(instance.params_).mergeFrom(value).buildPartial();
+        = AesCmacParams.newBuilder(instance.params_).mergeFrom(value).buildPartial();
     } else {
       instance.params_ = value;
     }
@@ -137,4 +137,10 @@ public final class b extends GeneratedMessageLite<b, AesCmacKeyFormat$Builder>
   }
 
   private static volatile Parser<b> PARSER;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<b, Builder> {
+        Builder(Object unused) {
+            super(DEFAULT_INSTANCE);
+        }
+    }
 }
