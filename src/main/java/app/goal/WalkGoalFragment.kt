@@ -15,7 +15,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.ui.FormBinding2
-import app.util.SharedUtils
+import views.ViewLookup
 import com.telvalio.weightloss.fat.lose.loss.day.R
 
 class WalkGoalFragment : Fragment() {
@@ -29,45 +29,45 @@ class WalkGoalFragment : Fragment() {
     ): View {
         // Inflated with no parent and not attached, since the returned view is attached to the
         // container by the fragment host.
-        val rootView = m().inflate(R.layout.fragment_walk_goal, null, false)
+        val rootView = layoutInflater.inflate(R.layout.fragment_walk_goal, null, false)
 
         // Each required child is looked up in turn; the first one missing is reported by its ID.
         var missingId = R.id.backBtn
         // Returns null at the first failed lookup, leaving missingId on that view's ID for the
         // error below.
         val created: FormBinding2? = run {
-            val backBtn = SharedUtils.findChildViewById(missingId, rootView) as ImageView? ?: return@run null
+            val backBtn = ViewLookup.findChildViewById(missingId, rootView) as ImageView? ?: return@run null
             missingId = R.id.layout1
-            val layout1 = SharedUtils.findChildViewById(missingId, rootView) as RelativeLayout? ?: return@run null
+            val layout1 = ViewLookup.findChildViewById(missingId, rootView) as RelativeLayout? ?: return@run null
             missingId = R.id.layout1Txt
-            val layout1Txt = SharedUtils.findChildViewById(missingId, rootView) as TextView? ?: return@run null
+            val layout1Txt = ViewLookup.findChildViewById(missingId, rootView) as TextView? ?: return@run null
             missingId = R.id.layout2
-            val layout2 = SharedUtils.findChildViewById(missingId, rootView) as RelativeLayout? ?: return@run null
+            val layout2 = ViewLookup.findChildViewById(missingId, rootView) as RelativeLayout? ?: return@run null
             missingId = R.id.layout2Txt
-            val layout2Txt = SharedUtils.findChildViewById(missingId, rootView) as TextView? ?: return@run null
+            val layout2Txt = ViewLookup.findChildViewById(missingId, rootView) as TextView? ?: return@run null
             missingId = R.id.layout3
-            val layout3 = SharedUtils.findChildViewById(missingId, rootView) as RelativeLayout? ?: return@run null
+            val layout3 = ViewLookup.findChildViewById(missingId, rootView) as RelativeLayout? ?: return@run null
             missingId = R.id.layout3Txt
-            val layout3Txt = SharedUtils.findChildViewById(missingId, rootView) as TextView? ?: return@run null
+            val layout3Txt = ViewLookup.findChildViewById(missingId, rootView) as TextView? ?: return@run null
             missingId = R.id.layout4
-            val layout4 = SharedUtils.findChildViewById(missingId, rootView) as RelativeLayout? ?: return@run null
+            val layout4 = ViewLookup.findChildViewById(missingId, rootView) as RelativeLayout? ?: return@run null
             missingId = R.id.layout4Txt
-            val layout4Txt = SharedUtils.findChildViewById(missingId, rootView) as TextView? ?: return@run null
+            val layout4Txt = ViewLookup.findChildViewById(missingId, rootView) as TextView? ?: return@run null
             missingId = R.id.layout5
-            val layout5 = SharedUtils.findChildViewById(missingId, rootView) as RelativeLayout? ?: return@run null
+            val layout5 = ViewLookup.findChildViewById(missingId, rootView) as RelativeLayout? ?: return@run null
             missingId = R.id.layout5Txt
-            val layout5Txt = SharedUtils.findChildViewById(missingId, rootView) as TextView? ?: return@run null
+            val layout5Txt = ViewLookup.findChildViewById(missingId, rootView) as TextView? ?: return@run null
             // These three are checked for presence only; the binding does not keep them.
             missingId = R.id.linearLayout2
-            (SharedUtils.findChildViewById(missingId, rootView) as LinearLayout?) ?: return@run null
+            (ViewLookup.findChildViewById(missingId, rootView) as LinearLayout?) ?: return@run null
             missingId = R.id.linearLayout3
-            (SharedUtils.findChildViewById(missingId, rootView) as LinearLayout?) ?: return@run null
+            (ViewLookup.findChildViewById(missingId, rootView) as LinearLayout?) ?: return@run null
             missingId = R.id.next
-            val next = SharedUtils.findChildViewById(missingId, rootView) as Button? ?: return@run null
+            val next = ViewLookup.findChildViewById(missingId, rootView) as Button? ?: return@run null
             missingId = R.id.progressBar
-            (SharedUtils.findChildViewById(missingId, rootView) as ProgressBar?) ?: return@run null
+            (ViewLookup.findChildViewById(missingId, rootView) as ProgressBar?) ?: return@run null
             missingId = R.id.skip
-            val skip = SharedUtils.findChildViewById(missingId, rootView) as Button? ?: return@run null
+            val skip = ViewLookup.findChildViewById(missingId, rootView) as Button? ?: return@run null
             // rootView must itself be a ScrollView, or this cast throws ClassCastException.
             FormBinding2(
                 rootView as ScrollView, backBtn, layout1, layout1Txt, layout2, layout2Txt,
@@ -97,11 +97,11 @@ class WalkGoalFragment : Fragment() {
 
     // Resets all five options to the card style, then highlights the selected one.
     fun applyLayoutTheme(self: RelativeLayout, txt: TextView) {
-        binding.rootLayout.backgroundTintList = ColorStateList.valueOf(p().getColor(R.color.appCardBg))
-        (binding.panel as RelativeLayout).backgroundTintList = ColorStateList.valueOf(p().getColor(R.color.appCardBg))
-        (binding.primaryField as RelativeLayout).backgroundTintList = ColorStateList.valueOf(p().getColor(R.color.appCardBg))
-        (binding.inputField as RelativeLayout).backgroundTintList = ColorStateList.valueOf(p().getColor(R.color.appCardBg))
-        (binding.contentGroup as RelativeLayout).backgroundTintList = ColorStateList.valueOf(p().getColor(R.color.appCardBg))
+        binding.rootLayout.backgroundTintList = ColorStateList.valueOf(requireContext().getColor(R.color.appCardBg))
+        (binding.panel as RelativeLayout).backgroundTintList = ColorStateList.valueOf(requireContext().getColor(R.color.appCardBg))
+        (binding.primaryField as RelativeLayout).backgroundTintList = ColorStateList.valueOf(requireContext().getColor(R.color.appCardBg))
+        (binding.inputField as RelativeLayout).backgroundTintList = ColorStateList.valueOf(requireContext().getColor(R.color.appCardBg))
+        (binding.contentGroup as RelativeLayout).backgroundTintList = ColorStateList.valueOf(requireContext().getColor(R.color.appCardBg))
         // Labels are reset together with the tints, so the label picked earlier goes back to
         // white.
         binding.titleText.setTextColor(Color.WHITE)
@@ -111,7 +111,7 @@ class WalkGoalFragment : Fragment() {
         (binding.spacer as TextView).setTextColor(Color.WHITE)
         // Must come after the reset above, because self is one of the five cards just tinted
         // appCardBg.
-        self.backgroundTintList = ColorStateList.valueOf(p().getColor(R.color.appColor))
+        self.backgroundTintList = ColorStateList.valueOf(requireContext().getColor(R.color.appColor))
         // Black text on the highlight color; every other label stays white.
         txt.setTextColor(Color.BLACK)
 

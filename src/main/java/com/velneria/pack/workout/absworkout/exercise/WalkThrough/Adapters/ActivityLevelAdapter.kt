@@ -28,7 +28,7 @@ class ActivityLevelAdapter(
     /**
      * Starts at 0, so the first item shows as selected before any tap.
      */
-    private var selectedPosition = 0
+    var selectedPosition = 0
 
     override fun getItemCount(): Int = items.size
 
