@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,7 +17,8 @@ import com.telvalio.weightloss.fat.lose.loss.day.R;
 /**
  * View holder of a recipe list: activity_show_recipes (ShowRecipesActivity: back, name,
  * recyclerView) or, through bind, fragment_recipe (RecipeFragment: shimmerLayoutCategory,
- * wifiLayout, recyclerView). A view that the bound layout lacks stays null.
+ * wifiLayout, recyclerView) or fragment_walk_age (WalkAgeFragment: inputField, nextButton,
+ * skipButton). A view that the bound layout lacks stays null.
  */
 public final class ActivityShowRecipesBinding implements ViewBinding {
     private final View rootView;
@@ -24,6 +27,9 @@ public final class ActivityShowRecipesBinding implements ViewBinding {
     public final RecyclerView recyclerView;
     public final ShimmerFrameLayout shimmerLayoutCategory;
     public final LinearLayout wifiLayout;
+    public final EditText inputField;
+    public final Button nextButton;
+    public final Button skipButton;
 
     private ActivityShowRecipesBinding(View root) {
         this.rootView = root;
@@ -32,6 +38,9 @@ public final class ActivityShowRecipesBinding implements ViewBinding {
         this.recyclerView = root.findViewById(R.id.recyclerView);
         this.shimmerLayoutCategory = root.findViewById(R.id.shimmerLayoutCategory);
         this.wifiLayout = root.findViewById(R.id.wifi_layout);
+        this.inputField = root.findViewById(R.id.ageInp);
+        this.nextButton = root.findViewById(R.id.next);
+        this.skipButton = root.findViewById(R.id.skip);
     }
 
     @Override

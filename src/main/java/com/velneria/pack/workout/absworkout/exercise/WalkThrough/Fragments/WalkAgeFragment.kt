@@ -22,8 +22,8 @@ class WalkAgeFragment : Fragment() {
     ): View? {
         // Inflated with no parent, so the root's layout params are not resolved against a
         // container.
-        binding = app.ui.ActivityShowRecipesBinding.inflate(
-            layoutInflater
+        binding = app.ui.ActivityShowRecipesBinding.bind(
+            layoutInflater.inflate(R.layout.fragment_walk_age, null, false)
         )
 
 
