@@ -14,6 +14,7 @@ import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.internal.play_billing.l_2;
+import com.telvalio.weightloss.fat.lose.loss.day.R;
 
 import java.io.File;
 
@@ -92,6 +93,11 @@ public final class TaggedWrapper implements ViewBinding, DiskCache.Writer {
 	}
 
 
+
+	/** Binds fragment_last (kind 0): payload is its progress bar, extra its percentage text. */
+	public static TaggedWrapper bind(View root) {
+		return new TaggedWrapper(root, 0, root.findViewById(R.id.progress), root.findViewById(R.id.percentage));
+	}
 
 	public TaggedWrapper(FrameLayout frameLayout, RecyclerView recyclerView, ShimmerFrameLayout shimmerLayout) {
 		this.kind = 2;

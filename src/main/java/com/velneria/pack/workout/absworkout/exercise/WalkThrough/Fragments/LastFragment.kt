@@ -7,6 +7,8 @@ import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
+import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
@@ -24,7 +26,7 @@ class LastFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = app.ui.TaggedWrapper.bind(inflater.inflate(R.layout.fragment_last, container, false))
-        return binding.rootView
+        return binding.root
     }
 
     override fun onResume() {
@@ -36,8 +38,8 @@ class LastFragment : Fragment() {
         handler.post(object : Runnable {
             override fun run() {
                 progress++
-                binding.payload.setProgress(progress.toDouble(), 100.0)
-                binding.extra.text = "$progress%"
+                (binding.payload as ProgressBar).progress = progress
+                (binding.extra as TextView).text = "$progress%"
 
                 // Rescheduling stops at 100, and that last tick ends the walkthrough instead.
                 if (progress < 100) {
