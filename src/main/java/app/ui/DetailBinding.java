@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -15,6 +16,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
+
+import com.telvalio.weightloss.fat.lose.loss.day.R;
 
 /**
  * Binds two detail layouts whose kept views have the same types. Only variant 0 takes a subtitle
@@ -149,4 +152,18 @@ public final class DetailBinding implements ViewBinding {
         this.secondarySpinner = secondarySpinner;
     }
 
+    /** Inflates activity_bmi (variant 0). */
+    @NonNull
+    public static DetailBinding inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_bmi, null, false);
+        return new DetailBinding((RelativeLayout) root,
+                (FrameLayout) root.findViewById(R.id.adContainer), (EditText) root.findViewById(R.id.ageInp),
+                (ImageView) root.findViewById(R.id.backButton), (AppCompatButton) root.findViewById(R.id.calculateBtn),
+                (CardView) root.findViewById(R.id.femaleBtn), (TextView) root.findViewById(R.id.femaleTv),
+                (EditText) root.findViewById(R.id.heightInp), (EditText) root.findViewById(R.id.heightInpInches),
+                (Spinner) root.findViewById(R.id.heightSpinner), (ConstraintLayout) root.findViewById(R.id.inputArea),
+                (CardView) root.findViewById(R.id.maleBtn), (TextView) root.findViewById(R.id.maleTv),
+                (Toolbar) root.findViewById(R.id.toolbar), (TextView) root.findViewById(R.id.toolbarTitleTv),
+                (EditText) root.findViewById(R.id.weightInp), (Spinner) root.findViewById(R.id.weightSpinner));
+    }
 }

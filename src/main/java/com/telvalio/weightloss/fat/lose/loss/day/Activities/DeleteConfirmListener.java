@@ -34,13 +34,13 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             Context context = activity.getApplicationContext();
             // Read before the list entry is removed, because afterwards the same index names
             // another image.
-            String fileName = activity.images.get(currentIndex).fileName;
+            String fileName = activity.images.get(currentIndex).path;
             File file = new File(context.getFilesDir(), fileName);
             file.delete();
             activity.images.remove(currentIndex);
             // With no images left there is nothing to show, so the slider closes.
             if (!activity.images.isEmpty()) {
-                activity.setupPager(currentIndex > 0 ? currentIndex - 1 : currentIndex + 1);
+                activity.setupPager(currentIndex > 0 ? currentIndex - 1 : 0);
             } else {
                 activity.finish();
             }

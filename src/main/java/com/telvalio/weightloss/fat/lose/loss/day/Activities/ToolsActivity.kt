@@ -2,7 +2,7 @@ package com.telvalio.weightloss.fat.lose.loss.day.Activities
 
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
-import model.ToolItem
+import tools.ToolsItem
 import com.telvalio.weightloss.fat.lose.loss.day.Adapters.ToolsMain.ToolsAdapter
 import com.telvalio.weightloss.fat.lose.loss.day.Calculators.ActivityBMI
 import com.telvalio.weightloss.fat.lose.loss.day.Calculators.ActivityBMR
@@ -23,16 +23,16 @@ class ToolsActivity : SlideActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setTheme(ThemeHandler().getCurrentTheme(this).themeRes)
+        setTheme(ThemeHandler().getCurrentTheme(this).themeResId)
         binding = ActivityToolsBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         // Tiles appear in the grid in this order; each holds an icon, a label, a colour string and
         // the screen it opens.
-        val listItems = arrayListOf<ToolItem>()
+        val listItems = arrayListOf<ToolsItem>()
 
         listItems.add(
-            ToolItem(
+            ToolsItem(
                 R.drawable.weight_tracker,
                 getString(R.string.weight_tracker),
                 "#242B31",
@@ -40,7 +40,7 @@ class ToolsActivity : SlideActivity() {
             )
         )
         listItems.add(
-            ToolItem(
+            ToolsItem(
                 R.drawable.ic_tools,
                 getString(R.string.bmi),
                 "#242B31",
@@ -48,7 +48,7 @@ class ToolsActivity : SlideActivity() {
             )
         )
         listItems.add(
-            ToolItem(
+            ToolsItem(
                 R.drawable.bmr,
                 getString(R.string.bmr),
                 "#242B31",
@@ -56,7 +56,7 @@ class ToolsActivity : SlideActivity() {
             )
         )
         listItems.add(
-            ToolItem(
+            ToolsItem(
                 R.drawable.tdee,
                 getString(R.string.tdee),
                 "#242B31",
@@ -64,7 +64,7 @@ class ToolsActivity : SlideActivity() {
             )
         )
         listItems.add(
-            ToolItem(
+            ToolsItem(
                 R.drawable.transformation,
                 getString(R.string.transformation),
                 "#242B31",
@@ -72,7 +72,7 @@ class ToolsActivity : SlideActivity() {
             )
         )
         listItems.add(
-            ToolItem(
+            ToolsItem(
                 R.drawable.ibw,
                 getString(R.string.ideal_body_weight),
                 "#242B31",

@@ -51,15 +51,15 @@ public class ActivityBMI extends SlideActivity {
 
         // The theme must be set before the layout is inflated, so the inflated views pick up its
         // attributes.
-        setTheme(themeConfig.themeRes);
+        setTheme(themeConfig.getThemeResId());
 
         binding = DetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        if(themeConfig.isDark){
-            binding.action.setTextColor(Color.WHITE);
+        if(themeConfig.isDark()){
+            binding.deleteButton.setTextColor(Color.WHITE);
         }
-        binding.container.setOnClickListener(v->{
-            hideKeyboard();
+        binding.contentLayout.setOnClickListener(v->{
+            ViewUtils.hideKeyboard(this);
         });
 
         binding.toolbar.setOnClickListener(v->{
@@ -75,148 +75,50 @@ public class ActivityBMI extends SlideActivity {
 
         ViewUtils.setStatusBarTint(R.color.bmi_color_bg,this);
 
-        binding.image.setOnClickListener(v->{
+        binding.cardIcon.setOnClickListener(v->{
             finish();
         });
 
         // Restyles the two gender cards. The branch taken depends on isLoaded, which is later read
         // as the gender.
-        binding.infoCard.setOnClickListener((v) -> {
-            if (!isLoaded){
-                isLoaded = true;
-                binding.infoCard.setBackgroundColor(getColor(R.color.white));
-                binding.card.setBackgroundColor(getColor(R.color.extras));
-                binding.input.setTextColor(getColor(R.color.bmi_color_bg));
-                binding.infoCardIcon.setColorFilter(getColor(R.color.bmi_color_bg));
-                binding.infoCardTv.setTextColor(getColor(R.color.bmi_color_bg));
+        binding.detailCard.setOnClickListener(new BmiClickListener(this, 3));
 
-                binding.cardLl.setBackgroundColor(getColor(R.color.extras));
-                binding.cardIcon.setColorFilter(getColor(R.color.white));
-                binding.cardTv.setTextColor(getColor(R.color.white));
-                binding.action.setBackgroundColor(getColor(R.color.bmi_color_bg));
-            }else {
-                binding.infoCard.setBackgroundColor(getColor(R.color.bmi_color_bg));
-                binding.card.setBackgroundColor(getColor(R.color.white));
-                binding.input.setTextColor(getColor(R.color.white));
-                binding.infoCardIcon.setColorFilter(getColor(R.color.white));
-                binding.infoCardTv.setTextColor(getColor(R.color.white));
-                binding.cardLl.setBackgroundColor(getColor(R.color.white));
-                binding.cardIcon.setColorFilter(getColor(R.color.extras));
-                binding.cardTv.setTextColor(getColor(R.color.extras));
-                binding.action.setBackgroundColor(getColor(R.color.extras));
-            }
-
-        });
-
-        binding.card.setOnClickListener((v) -> {
-            if (!isLoaded){
-                isLoaded = true;
-                binding.infoCard.setBackgroundColor(getColor(R.color.white));
-                binding.card.setBackgroundColor(getColor(R.color.extras));
-                binding.input.setTextColor(getColor(R.color.bmi_color_bg));
-                binding.infoCardIcon.setColorFilter(getColor(R.color.bmi_color_bg));
-                binding.infoCardTv.setTextColor(getColor(R.color.bmi_color_bg));
-                binding.cardLl.setBackgroundColor(getColor(R.color.extras));
-                binding.cardIcon.setColorFilter(getColor(R.color.white));
-                binding.cardTv.setTextColor(getColor(R.color.white));
-                binding.action.setBackgroundColor(getColor(R.color.bmi_color_bg));
-            }else {
-                isLoaded = true;
-                binding.infoCard.setBackgroundColor(getColor(R.color.bmi_color_bg));
-                binding.card.setBackgroundColor(getColor(R.color.white));
-                binding.input.setTextColor(getColor(R.color.white));
-                binding.infoCardIcon.setColorFilter(getColor(R.color.white));
-                binding.infoCardTv.setTextColor(getColor(R.color.white));
-                binding.cardLl.setBackgroundColor(getColor(R.color.white));
-                binding.cardIcon.setColorFilter(getColor(R.color.extras));
-                binding.cardTv.setTextColor(getColor(R.color.extras));
-                binding.action.setBackgroundColor(getColor(R.color.extras));
-            }
-
-
-        });
+        binding.eventCard.setOnClickListener(new BmiClickListener(this, 4));
 
 
         heightMenuItems = getResources().getStringArray(R.array.heightMenus);
         weightMenuItems = getResources().getStringArray(R.array.weightMenus);
 
 
-        ViewUtils.setupSpinner(binding.countrySpinner, heightMenuItems);
+        ViewUtils.setupSpinner(binding.primarySpinner, heightMenuItems);
 
-        ViewUtils.setupSpinner(binding.prioritySpinner, weightMenuItems);
+        ViewUtils.setupSpinner(binding.secondarySpinner, weightMenuItems);
 
-        binding.action.setOnClickListener((v) -> {
-            hideKeyboard();
-
-            String heightStr = binding.emailInput.getText().toString().trim();
-            String weightStr = binding.notesInput.getText().toString().trim();
-            String ageStr = "";
-
-            if(!Validator.isEmpty(this,binding.nameInput) || !Validator.isEmpty(this,binding.emailInput) || !Validator.isEmpty(this,binding.notesInput) || !Validator.isEmpty(this,binding.input)){
-                if (Validator.isNumber(this,binding.emailInput) && Validator.isNumber(this,binding.notesInput) && Validator.isNumber(this,binding.input)){
-
-                    // In feet mode the height is stored as feet'inches; for example, 5 and 7
-                    // become "5'7". The update path splits it again on the apostrophe.
-                    if (!isHeightInCm){
-                        heightStr = binding.nameInput.getText().toString().trim() +"'"+heightStr;
-                    }
-
-                    // Units and gender are stored as string resource ids. On reload their text is
-                    // compared with heightMenus[0] and weightMenus[0]. The feetInch and
-                    // kilogramStr strings must therefore match those menu entries exactly, or
-                    // saved units are read back wrongly.
-                    int height_unit = !isHeightInCm? R.string.feetInch : R.string.centimeterStr;
-                    int weight_unit = !isWeightInPounds? R.string.kilogramStr: R.string.poundsStr;
-                    int gender = isLoaded? R.string.male : R.string.female;
-
-                    // allowMainThreadQueries is required because these queries run on the UI
-                    // thread, which Room otherwise rejects.
-                    CalculatorDatabase db= Room.databaseBuilder(this,CalculatorDatabase.class,"calculators")
-                            .allowMainThreadQueries().build();
-                    CalculatorInfoDao inf=db.calculatorInfoDao();
-
-                    CalculatorInfo info= new CalculatorInfo(UNSET,"BMI",height_unit,heightStr,weight_unit,weightStr,gender,
-                            ageStr,"","","",UNSET,"",isLoaded
-                            ,"",userName, false,colorId);
-                    double bmi_value = calculateBMI(height_unit,weight_unit,heightStr,weightStr,ageStr,gender);
-
-                    // The note is set before the insert so that the stored row includes it.
-                    info.note="Your BMI is "+bmi_value;
-                    // The row id returned by the insert is narrowed to int and passed to
-                    // ActivityBMIOutput under the key "calI".
-                    int id =(int) inf.insert(info);
-                    if (info.calId==UNSET) {
-                        inf.insert(info);
-                        startActivity(new Intent(getApplicationContext(), ActivityBMIOutput.class).putExtra("calI", (int) id));
-                    }
-
-                }
-            }
-        });
+        binding.deleteButton.setOnClickListener(new BmiClickListener(this, 5));
         heightMenuItems = getResources().getStringArray(R.array.heightMenus);
         weightMenuItems = getResources().getStringArray(R.array.weightMenus);
 
-        ViewUtils.setupDropDownSpinner(binding.prioritySpinner, weightMenuItems);
-        ViewUtils.setupDropDownSpinner(binding.countrySpinner, heightMenuItems);
+        ViewUtils.setupDropDownSpinner(binding.secondarySpinner, weightMenuItems);
+        ViewUtils.setupDropDownSpinner(binding.primarySpinner, heightMenuItems);
 
         // This runs after the card listeners are attached, so the default styling is applied and
         // isLoaded starts true (male).
-        binding.infoCard.performClick();
+        binding.detailCard.performClick();
 
         // Position 0 means feet and inches, using nameInput for feet and emailInput for inches.
         // Any other position means centimetres in nameInput alone.
-        binding.countrySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.primarySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position == 0){
                     isHeightInCm = false;
-                    binding.emailInput.setVisibility(View.VISIBLE);
-                    binding.nameInput.setHint(getResources().getString(R.string.feet));
-                    binding.emailInput.setHint(getResources().getString(R.string.in));
+                    binding.timeInput.setVisibility(View.VISIBLE);
+                    binding.dateInput.setHint(getResources().getString(R.string.feet));
+                    binding.timeInput.setHint(getResources().getString(R.string.in));
                 } else {
                     isHeightInCm = true;
-                    binding.emailInput.setVisibility(View.GONE);
-                    binding.nameInput.setHint(getResources().getString(R.string.centimeters));
+                    binding.timeInput.setVisibility(View.GONE);
+                    binding.dateInput.setHint(getResources().getString(R.string.centimeters));
                 }
             }
 
@@ -227,15 +129,15 @@ public class ActivityBMI extends SlideActivity {
         });
 
         // Position 0 means kilograms; any other position means pounds.
-        binding.prioritySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.secondarySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position == 0){
                     isWeightInPounds = false;
-                    binding.notesInput.setHint(getResources().getString(R.string.kilograms));
+                    binding.noteInput.setHint(getResources().getString(R.string.kilograms));
                 } else {
                     isWeightInPounds = true;
-                    binding.notesInput.setHint(getResources().getString(R.string.pounds));
+                    binding.noteInput.setHint(getResources().getString(R.string.pounds));
 
                 }
             }
@@ -246,22 +148,22 @@ public class ActivityBMI extends SlideActivity {
             }
         });
 
-            // Refills the form from the saved row. generalV1 and generalV3 hold the height unit
-            // and value, generalV2 and generalV4 the weight unit and value, generalV6 the age and
-            // generalV7 the gender.
+            // Refills the form from the saved row. heightUnit and height hold the height unit
+            // and value, weightUnit and weight the weight unit and value, age the age and
+            // gender the gender.
             if (isUpdate && calId!=UNSET){
                 CalculatorDatabase db= Room.databaseBuilder(this,CalculatorDatabase.class,"calculators")
                         .allowMainThreadQueries().build();
-                CalculatorInfoDao inf=db.calculatorInfoDao();
+                CalculatorInfoDao inf=db.getCalculatorInfoDao();
 
                 CalculatorInfo info= inf.getById(calId);
-                int height_unit = info.generalV1;
-                int weight_unit = info.generalV2;
-                String height = info.generalV3;
-                String weight = info.generalV4;
-                int gender = info.generalV7;
-                String age = info.generalV6;
-                savedNote = info.note;
+                int height_unit = info.heightUnit;
+                int weight_unit = info.weightUnit;
+                String height = info.height;
+                String weight = info.weight;
+                int gender = info.gender;
+                String age = info.age;
+                savedNote = info.date;
 
                 // Feet/inches heights are stored as "feet'inches"
                 if (getResources().getString(height_unit).equals(
@@ -269,14 +171,14 @@ public class ActivityBMI extends SlideActivity {
                 )){
                     // For example, "5'7" splits into "5" for nameInput and "7" for emailInput.
                     String[] heightArray = height.split("'");
-                    binding.nameInput.setText(heightArray[0]);
-                    binding.emailInput.setText(heightArray[1]);
+                    binding.dateInput.setText(heightArray[0]);
+                    binding.timeInput.setText(heightArray[1]);
 
                 } else {
-                    binding.nameInput.setText(height);
+                    binding.dateInput.setText(height);
                     // Selecting index 1 switches the spinner to centimetres, matching the
                     // isHeightInCm flag set next.
-                    binding.countrySpinner.setSelection(1);
+                    binding.primarySpinner.setSelection(1);
                     isHeightInCm = true;
                 }
 
@@ -285,21 +187,21 @@ public class ActivityBMI extends SlideActivity {
                         getResources().getStringArray(R.array.weightMenus)[0]
                 )){
                     isWeightInPounds = true;
-                    binding.notesInput.setHint(getResources().getString(R.string.pounds));
-                    binding.prioritySpinner.setSelection(1);
+                    binding.noteInput.setHint(getResources().getString(R.string.pounds));
+                    binding.secondarySpinner.setSelection(1);
                 }
 
             if (getResources().getString(gender).equals(
                     getResources().getString(R.string.female)
             )){
-                // For a female row, a tap on binding.card is replayed to restyle the cards away
+                // For a female row, a tap on binding.eventCard is replayed to restyle the cards away
                 // from the default applied at performClick above.
-                binding.card.performClick();
+                binding.eventCard.performClick();
             }
 
 
-            binding.notesInput.setText(weight);
-            binding.input.setText(age);
+            binding.noteInput.setText(weight);
+            binding.descriptionInput.setText(age);
         }
 
         ViewUtils.setStatusBarColor(R.color.appBg,this);

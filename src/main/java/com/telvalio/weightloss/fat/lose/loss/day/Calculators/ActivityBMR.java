@@ -57,7 +57,7 @@ public class ActivityBMR extends SlideActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ThemeConfig theme = new ThemeHandler().getCurrentTheme(this);
-        setTheme(theme.themeRes);
+        setTheme(theme.getThemeResId());
         View rootView = getLayoutInflater().inflate(R.layout.activity_bmr, null, false);
         // bind all required views; a missing one leaves binding unset
         int id;
@@ -136,8 +136,8 @@ public class ActivityBMR extends SlideActivity {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         setContentView((RelativeLayout) rootView);
-        if (theme.isDarkTheme){
-            binding.action.setTextColor(Color.WHITE);
+        if (theme.isDark()){
+            binding.deleteButton.setTextColor(Color.WHITE);
         }
         // get data from intent
         Intent intent = getIntent();
@@ -151,31 +151,31 @@ public class ActivityBMR extends SlideActivity {
         ViewUtils.setStatusBarTint(R.color.bmr_color_bg, this);
 
         // click listeners, dispatched by index
-        binding.container.setOnClickListener(new BmrClickListener(this, 0));
+        binding.contentLayout.setOnClickListener(new BmrClickListener(this, 0));
         // Each index picks which action the shared BmrClickListener runs for that view.
         binding.toolbar.setOnClickListener(new BmrClickListener(this, 1));
-        binding.image.setOnClickListener(new BmrClickListener(this, 2));
-        binding.infoCard.setOnClickListener(new BmrClickListener(this, 3));
-        binding.card.setOnClickListener(new BmrClickListener(this, 4));
+        binding.cardIcon.setOnClickListener(new BmrClickListener(this, 2));
+        binding.detailCard.setOnClickListener(new BmrClickListener(this, 3));
+        binding.eventCard.setOnClickListener(new BmrClickListener(this, 4));
 
         heightMenuItems = getResources().getStringArray(R.array.heightMenus);
         weightMenuItems = getResources().getStringArray(R.array.weightMenus);
 
-        ViewUtils.setupDropDownSpinner(binding.countrySpinner, heightMenuItems);
-        ViewUtils.setupDropDownSpinner(binding.prioritySpinner, weightMenuItems);
+        ViewUtils.setupDropDownSpinner(binding.primarySpinner, heightMenuItems);
+        ViewUtils.setupDropDownSpinner(binding.secondarySpinner, weightMenuItems);
 
-        binding.action.setOnClickListener(new BmrClickListener(this, 5));
+        binding.deleteButton.setOnClickListener(new BmrClickListener(this, 5));
 
         //Setup Dropdown
         heightMenuItems = getResources().getStringArray(R.array.heightMenus);
         weightMenuItems = getResources().getStringArray(R.array.weightMenus);
-        ViewUtils.setupDropDownSpinner(binding.prioritySpinner, weightMenuItems);
-        ViewUtils.setupDropDownSpinner(binding.countrySpinner, heightMenuItems);
+        ViewUtils.setupDropDownSpinner(binding.secondarySpinner, weightMenuItems);
+        ViewUtils.setupDropDownSpinner(binding.primarySpinner, heightMenuItems);
 
         //For trigger male female selection
-        binding.infoCard.performClick();
+        binding.detailCard.performClick();
 
-        binding.countrySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.primarySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
@@ -183,14 +183,14 @@ public class ActivityBMR extends SlideActivity {
                 // centimetres, which hides the inches field.
                 if (i == 0) {
                     isHeightCm = false;
-                    binding.emailInput.setVisibility(View.VISIBLE);
-                    binding.nameInput.setHint(getResources().getString(R.string.feet));
-                    binding.emailInput.setHint(getResources().getString(R.string.in));
+                    binding.timeInput.setVisibility(View.VISIBLE);
+                    binding.dateInput.setHint(getResources().getString(R.string.feet));
+                    binding.timeInput.setHint(getResources().getString(R.string.in));
 
                 } else {
                     isHeightCm = true;
-                    binding.emailInput.setVisibility(View.GONE);
-                    binding.nameInput.setHint(getResources().getString(R.string.centimeters));
+                    binding.timeInput.setVisibility(View.GONE);
+                    binding.dateInput.setHint(getResources().getString(R.string.centimeters));
 
                 }
             }
@@ -200,16 +200,16 @@ public class ActivityBMR extends SlideActivity {
 
             }
         });
-        binding.prioritySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.secondarySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position 0 is kilograms; any other position is pounds.
                 if (i == 0) {
                     isWeightLb = false;
-                    binding.notesInput.setHint(getResources().getString(R.string.kilograms));
+                    binding.noteInput.setHint(getResources().getString(R.string.kilograms));
                 } else {
                     isWeightLb = true;
-                    binding.notesInput.setHint(getResources().getString(R.string.pounds));
+                    binding.noteInput.setHint(getResources().getString(R.string.pounds));
 
                 }
             }
@@ -229,22 +229,22 @@ public class ActivityBMR extends SlideActivity {
             CalculatorInfo info = dao.getById(calId);
             int heightUnit = info.heightUnit;
             int weightUnit = info.weightUnit;
-            String heightValue = info.heightValue;
-            String weightValue = info.weightValue;
+            String heightValue = info.height;
+            String weightValue = info.weight;
             int gender = info.gender;
             String age = info.age;
-            notes = info.notes;
+            notes = info.date;
             // Unit and gender are stored as string resource IDs, and each is matched against the
             // first menu entry, the feet-and-inches unit. A value in that unit must contain an
             // apostrophe, e.g. "5'10" splits into "5" and "10"; without one, reading inches[1]
             // throws ArrayIndexOutOfBoundsException.
             if (getResources().getString(heightUnit).equals(getResources().getStringArray(R.array.heightMenus)[DEFAULT_VALUE])) {
                 String[] inches = heightValue.split("'");
-                binding.nameInput.setText(inches[DEFAULT_VALUE]);;
-                binding.emailInput.setText(inches[1]);;
+                binding.dateInput.setText(inches[DEFAULT_VALUE]);;
+                binding.timeInput.setText(inches[1]);;
             }else{
-                binding.nameInput.setText(heightValue);
-                binding.countrySpinner.setSelection(1);
+                binding.dateInput.setText(heightValue);
+                binding.primarySpinner.setSelection(1);
                 // The flag is set directly rather than left to the spinner listener, so it is
                 // already correct before that listener runs.
                 isHeightCm = true;
@@ -252,19 +252,19 @@ public class ActivityBMR extends SlideActivity {
             // Any weight unit other than the first menu entry is treated as pounds.
             if (!getResources().getString(weightUnit).equals(getResources().getStringArray(R.array.weightMenus)[DEFAULT_VALUE])){
                 isWeightLb = true;
-                binding.notesInput.setHint(getResources().getString(R.string.pounds));
-                binding.prioritySpinner.setSelection(1);
+                binding.noteInput.setHint(getResources().getString(R.string.pounds));
+                binding.secondarySpinner.setSelection(1);
 
             }
             if (getResources().getString(gender).equals(getResources().getString(R.string.female))){
                 // This reuses the same click path as a user tap on the female card (listener index
                 // 4), so stored female records select it the same way.
-                binding.card.performClick();
+                binding.eventCard.performClick();
             }
             // The weight text is restored as stored, whatever its unit; only the hint and the
             // spinner reflect the unit.
-            binding.notesInput.setText(weightValue);
-            binding.input.setText(age);
+            binding.noteInput.setText(weightValue);
+            binding.descriptionInput.setText(age);
         }
 
         ViewUtils.setStatusBarColor(R.color.appBg, this);

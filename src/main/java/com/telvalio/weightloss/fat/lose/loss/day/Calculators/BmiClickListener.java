@@ -39,44 +39,44 @@ public final class BmiClickListener implements View.OnClickListener {
                 bmi.finish();
                 return;
             case 3:
-                bmi.binding.infoCard.setAlpha(1.0f);
-                bmi.binding.headerLabel.setAlpha(1.0f);
-                bmi.binding.card.setAlpha(0.3f);
-                bmi.binding.label.setAlpha(0.3f);
+                bmi.binding.detailCard.setAlpha(1.0f);
+                bmi.binding.titleLabel.setAlpha(1.0f);
+                bmi.binding.eventCard.setAlpha(0.3f);
+                bmi.binding.cardTitle.setAlpha(0.3f);
                 // isLoaded doubles as the female flag; it is sent as femaleSelected and picks the
                 // gender string.
                 bmi.isLoaded = false;
                 return;
             case 4:
-                bmi.binding.infoCard.setAlpha(0.3f);
-                bmi.binding.headerLabel.setAlpha(0.3f);
-                bmi.binding.card.setAlpha(1.0f);
-                bmi.binding.label.setAlpha(1.0f);
+                bmi.binding.detailCard.setAlpha(0.3f);
+                bmi.binding.titleLabel.setAlpha(0.3f);
+                bmi.binding.eventCard.setAlpha(1.0f);
+                bmi.binding.cardTitle.setAlpha(1.0f);
                 bmi.isLoaded = true;
                 return;
             default:
                 DetailBinding binding = bmi.binding;
-                if (!CalorieCalculator.areFieldsFilled(bmi, binding.input, binding.nameInput, binding.notesInput)) {
+                if (!CalorieCalculator.areFieldsFilled(bmi, binding.descriptionInput, binding.dateInput, binding.noteInput)) {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(bmi, bmi.getResources().getString(R.string.please_fill_all_fields), 0).show();
                     return;
                 }
                 // The display height joins feet and inches with " ' ", for example "5 ' 9"; with
                 // empty inches the separator is added below as "5 ' 0".
-                if (bmi.isHeightInCm || binding.emailInput.getText().toString().isEmpty()) {
-                    fullHeight = bmi.binding.nameInput.getText().toString();
+                if (bmi.isHeightInCm || binding.timeInput.getText().toString().isEmpty()) {
+                    fullHeight = bmi.binding.dateInput.getText().toString();
                 } else {
-                    fullHeight = bmi.binding.nameInput.getText().toString() + " ' " + bmi.binding.emailInput.getText().toString();
+                    fullHeight = bmi.binding.dateInput.getText().toString() + " ' " + bmi.binding.timeInput.getText().toString();
                 }
-                weight = bmi.binding.notesInput.getText().toString();
-                age = bmi.binding.input.getText().toString();
-                EditText input = binding.input;
+                weight = bmi.binding.noteInput.getText().toString();
+                age = bmi.binding.descriptionInput.getText().toString();
+                EditText input = binding.descriptionInput;
                 boolean isHeightInCm = bmi.isHeightInCm;
                 boolean isWeightInLb = bmi.isWeightInPounds;
 
                 // عدالت سازی ورودی ها
-                String heightStr = binding.nameInput.getText().toString();
-                String weightStr = binding.notesInput.getText().toString();
+                String heightStr = binding.dateInput.getText().toString();
+                String weightStr = binding.noteInput.getText().toString();
                 String ageStr = input.getText().toString();
 
                 // Empty height or weight becomes "0", which forces the result to 0 rather than a
@@ -88,7 +88,7 @@ public final class BmiClickListener implements View.OnClickListener {
 
                 // محاسبه BMI
                 if (!isHeightInCm) {
-                    String inchesStr = binding.emailInput.getText().toString();
+                    String inchesStr = binding.timeInput.getText().toString();
                     // Inches are folded into feet: 5 ft 9 in gives 5 + 9/12 = 5.75 ft.
                     double inches = Double.parseDouble(!inchesStr.isEmpty() ? inchesStr : "0") / 12.0;
                     heightStr = Double.toString(Double.parseDouble(heightStr) + inches);
@@ -115,7 +115,7 @@ public final class BmiClickListener implements View.OnClickListener {
                 // instead.
                 double result = Double.isNaN(bmiValue) || heightMeters == 0 || weightKg == 0 ? 0.0 : bmiValue;
 
-                if (!bmi.isHeightInCm && bmi.binding.emailInput.getText().toString().isEmpty()) {
+                if (!bmi.isHeightInCm && bmi.binding.timeInput.getText().toString().isEmpty()) {
                     fullHeight = fullHeight + " ' 0";
                 } else {
                     fullHeight = fullHeight + "";

@@ -44,37 +44,37 @@ public final class BmrClickListener implements View.OnClickListener {
                 activityBMR2.finish();
                 break;
             case 3:
-                activityBMR2.binding.infoCard.setAlpha(1.0f);
-                activityBMR2.binding.headerLabel.setAlpha(1.0f);
-                activityBMR2.binding.card.setAlpha(0.3f);
-                activityBMR2.binding.label.setAlpha(0.3f);
+                activityBMR2.binding.detailCard.setAlpha(1.0f);
+                activityBMR2.binding.titleLabel.setAlpha(1.0f);
+                activityBMR2.binding.eventCard.setAlpha(0.3f);
+                activityBMR2.binding.cardTitle.setAlpha(0.3f);
                 // The chosen gender card is shown at full opacity and the other is dimmed to 0.3;
                 // isFemale decides which formula CalorieCalculator uses.
                 activityBMR2.isFemale = false;
                 break;
             case 4:
-                activityBMR2.binding.infoCard.setAlpha(0.3f);
-                activityBMR2.binding.headerLabel.setAlpha(0.3f);
-                activityBMR2.binding.card.setAlpha(1.0f);
-                activityBMR2.binding.label.setAlpha(1.0f);
+                activityBMR2.binding.detailCard.setAlpha(0.3f);
+                activityBMR2.binding.titleLabel.setAlpha(0.3f);
+                activityBMR2.binding.eventCard.setAlpha(1.0f);
+                activityBMR2.binding.cardTitle.setAlpha(1.0f);
                 activityBMR2.isFemale = true;
                 break;
             default:
                 // If a field is missing, only a toast is shown and no result screen opens.
-                if (!CalorieCalculator.areFieldsFilled(activityBMR2, activityBMR2.binding.input, activityBMR2.binding.nameInput, activityBMR2.binding.notesInput)) {
+                if (!CalorieCalculator.areFieldsFilled(activityBMR2, activityBMR2.binding.descriptionInput, activityBMR2.binding.dateInput, activityBMR2.binding.noteInput)) {
                     Toast.makeText(activityBMR2, activityBMR2.getResources().getString(R.string.please_fill_all_fields), Toast.LENGTH_SHORT).show();
                 } else {
                     // In ft/in mode with inches entered, the display text is "feet ' inches", for
                     // example "5 ' 8".
-                    String height = (!activityBMR2.isHeightCm && !activityBMR2.binding.emailInput.getText().toString().isEmpty()) ? activityBMR2.binding.nameInput.getText().toString() + " ' " + activityBMR2.binding.emailInput.getText().toString() : activityBMR2.binding.nameInput.getText().toString();
-                    String weight = activityBMR2.binding.notesInput.getText().toString();
-                    String age = activityBMR2.binding.input.getText().toString();
+                    String height = (!activityBMR2.isHeightCm && !activityBMR2.binding.timeInput.getText().toString().isEmpty()) ? activityBMR2.binding.dateInput.getText().toString() + " ' " + activityBMR2.binding.timeInput.getText().toString() : activityBMR2.binding.dateInput.getText().toString();
+                    String weight = activityBMR2.binding.noteInput.getText().toString();
+                    String age = activityBMR2.binding.descriptionInput.getText().toString();
                     // The calculation reads the raw input fields, not the display string built
                     // above.
-                    double calculateCalories = CalorieCalculator.calculateCalories(activityBMR2.binding.input, activityBMR2.binding.notesInput, activityBMR2.binding.nameInput, activityBMR2.isHeightCm, activityBMR2.binding.emailInput, activityBMR2.isWeightLb, activityBMR2.isFemale);
+                    double calculateCalories = CalorieCalculator.calculateCalories(activityBMR2.binding.descriptionInput, activityBMR2.binding.noteInput, activityBMR2.binding.dateInput, activityBMR2.isHeightCm, activityBMR2.binding.timeInput, activityBMR2.isWeightLb, activityBMR2.isFemale);
                     // If the inches field is empty, " ' 0" is added so the result screen always
                     // gets a feet-inches pair, for example "5" becomes "5 ' 0".
-                    if (!activityBMR2.isHeightCm && activityBMR2.binding.emailInput.getText().toString().isEmpty()) {
+                    if (!activityBMR2.isHeightCm && activityBMR2.binding.timeInput.getText().toString().isEmpty()) {
                         height = height + " ' 0";
                     }
                     int heightUnit = activityBMR2.isHeightCm ? R.string.cm : R.string.ft_in;

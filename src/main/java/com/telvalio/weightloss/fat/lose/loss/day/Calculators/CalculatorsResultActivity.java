@@ -20,7 +20,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler;
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity;
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.ViewUtils;
 
-import com.telvalio.weightloss.fat.lose.loss.day.Calculators.ResultViews;
+import app.ui.AnimatedBinding;
 import views.ViewLookup;
 
 /**
@@ -50,9 +50,9 @@ public class CalculatorsResultActivity extends SlideActivity implements ExampleD
     public final double calorieLightlyActiveFactor = 1.4;
     public final double calorieModeratelyActiveFactor = 1.6;
     public final double calorieVeryActiveFactor = 1.75;
-    public final double calorieExtremelyActiveFactor = 12;
+    public final double calorieExtremelyActiveFactor = 1.9;
 
-    public ResultViews resultViews;
+    public AnimatedBinding resultViews;
 
     public CalculatorsResultActivity() {
     }
@@ -71,7 +71,7 @@ public class CalculatorsResultActivity extends SlideActivity implements ExampleD
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ThemeHandler themeHandler = new ThemeHandler();
-        setTheme(themeHandler.getCurrentTheme(this).theme);
+        setTheme(themeHandler.getCurrentTheme(this).getThemeResId());
 
         // Inflated without a parent; the root is cast to RelativeLayout below, so changing the
         // layout's root type throws a ClassCastException.
@@ -141,7 +141,7 @@ public class CalculatorsResultActivity extends SlideActivity implements ExampleD
         requireView(R.id.weightGainPlannerChartArea, rootView);
         requireView(R.id.weightLossPlannerChartArea, rootView);
 
-        resultViews = new ResultViews(root, animationView, backBtn, bmiChartArea,
+        resultViews = new AnimatedBinding(root, animationView, backBtn, bmiChartArea,
                 calNameTv, calorieCalculatorChartArea, conditionTv, extremelyActiveArea, extremelyActiveResultTv,
                 goal1Left, goal1Right, goal2Left, goal2Right, goal3Left,
                 goal3Right, goal4Left, goal4Right, lightlyActiveArea, lightlyActiveResultTv,
@@ -187,11 +187,11 @@ public class CalculatorsResultActivity extends SlideActivity implements ExampleD
 
         // A nonzero calName must be a valid string resource, since setText(int) resolves it.
         if (calName != 0) {
-            resultViews.toolbarTitleTv.setText(calName);
-            resultViews.titleText.setText(calName);
+            resultViews.userRowName.setText(calName);
+            resultViews.chatTitle.setText(calName);
         } else {
-            resultViews.toolbarTitleTv.setText(R.string.result);
-            resultViews.titleText.setText(R.string.result);
+            resultViews.userRowName.setText(R.string.result);
+            resultViews.chatTitle.setText(R.string.result);
         }
 
         if (calName == R.string.water_tracker) {
@@ -200,17 +200,17 @@ public class CalculatorsResultActivity extends SlideActivity implements ExampleD
             // so 68 oz shows 68 ounces and 9 glasses, because 8.5 rounds up.
             long oz = Math.round(result);
 
-            resultViews.resultTv.setText(getResources().getString(R.string.per_day_requirement) + "\n" + getResources().getString(R.string.ounces) + "\t" + oz + "\n" + getResources().getString(R.string.glass) + "\t" + Math.round(result / 8));
+            resultViews.searchHint.setText(getResources().getString(R.string.per_day_requirement) + "\n" + getResources().getString(R.string.ounces) + "\t" + oz + "\n" + getResources().getString(R.string.glass) + "\t" + Math.round(result / 8));
         } else {
             // The raw double is shown unformatted, so a BMI of 23.456789 appears with all its
             // digits.
-            resultViews.resultTv.setText(String.valueOf(result));
+            resultViews.searchHint.setText(String.valueOf(result));
         }
 
 
-        if (calName == R.string.bmi) {
-            resultViews.header.setVisibility(View.VISIBLE);
-            resultViews.subtitleText.setVisibility(View.VISIBLE);
+        if (calName == R.string.body_mass_index) {
+            resultViews.chatHeader.setVisibility(View.VISIBLE);
+            resultViews.dateButton.setVisibility(View.VISIBLE);
             // Default color. The plain underweight band and the fallback branch both rely on it,
             // because neither sets its own color.
             int color = R.color.underweight_color;
@@ -223,44 +223,44 @@ public class CalculatorsResultActivity extends SlideActivity implements ExampleD
             // color and an empty subtitle.
             if (result < 16) {
                 str = getResources().getString(R.string.very_severely_under_weight);
-                viewToChangeColor = resultViews.verySeverelyUnderWeightArea;
+                viewToChangeColor = resultViews.bottomRow;
                 color = R.color.very_severely_underweight_color;
             } else if (result >= 16 && result <= 16.9){
                 str = getResources().getString(R.string.severely_under_weight);
-                viewToChangeColor = resultViews.severelyUnderWeightArea;
+                viewToChangeColor = resultViews.userRowRead;
                 color = R.color.severely_underweight_color;
             } else if (result >= 17 && result <= 18.4) {
                 str = getResources().getString(R.string.under_weight);
-                viewToChangeColor = resultViews.underWeightArea;
+                viewToChangeColor = resultViews.userRowTitle;
             } else if (result >= 18.5 && result <= 24.9) {
                 str = getResources().getString(R.string.normal);
-                viewToChangeColor = resultViews.normalArea;
+                viewToChangeColor = resultViews.messageList;
                 color = R.color.normal_color;
             } else if (result >= 25 && result <= 29.9) {
                 str = getResources().getString(R.string.over_weight);
-                viewToChangeColor = resultViews.overWeightArea;
+                viewToChangeColor = resultViews.topContainer;
                 color = R.color.overweight_color;
             } else if (result >= 30 && result <= 34.9) {
                 str = getResources().getString(R.string.obese_class_1);
-                viewToChangeColor = resultViews.obeseFirstArea;
+                viewToChangeColor = resultViews.peopleSection;
                 color = R.color.obese_color;
             } else if (result >= 35 && result <= 39.9) {
                 str = getResources().getString(R.string.obese_class_2);
-                viewToChangeColor = resultViews.obeseSecondArea;
+                viewToChangeColor = resultViews.textRow;
                 color = R.color.obese_color;
             } else if (result >= 40) {
                 str = getResources().getString(R.string.obese_class_3);
-                viewToChangeColor = resultViews.obeseThirdArea;
+                viewToChangeColor = resultViews.timeRow;
                 color = R.color.obese_color;
             } else {
-                viewToChangeColor = resultViews.verySeverelyUnderWeightArea;
+                viewToChangeColor = resultViews.bottomRow;
             }
 
             viewToChangeColor.setBackgroundColor(getResources().getColor(color));
-            resultViews.subtitleText.setText(str);
-            resultViews.subtitleText.setVisibility(View.VISIBLE);
+            resultViews.dateButton.setText(str);
+            resultViews.dateButton.setVisibility(View.VISIBLE);
         } else if (calName == R.string.tdee) {
-            resultViews.tdeeChartArea.setVisibility(View.VISIBLE);
+            resultViews.userRowTag.setVisibility(View.VISIBLE);
 
             // This is the same intent as "i"; the factor and the five row texts are only read for
             // TDEE.
@@ -277,11 +277,11 @@ public class CalculatorsResultActivity extends SlideActivity implements ExampleD
             String extremelyActiveResult = intent.getStringExtra("extremelyActiveResult");
 
             // Set the TextViews with the retrieved calorie intake values
-            resultViews.sedentaryResult.setText(sedentaryResult);
-            resultViews.lightlyActiveResult.setText(lightlyActiveResult);
-            resultViews.moderatelyActiveResult.setText(moderatelyActiveResult);
-            resultViews.veryActiveResult.setText(veryActiveResult);
-            resultViews.extremelyActiveResult.setText(extremelyActiveResult);
+            resultViews.userIcon.setText(sedentaryResult);
+            resultViews.historyTitle.setText(lightlyActiveResult);
+            resultViews.modelTitle.setText(moderatelyActiveResult);
+            resultViews.userRowUnread.setText(veryActiveResult);
+            resultViews.generateError.setText(extremelyActiveResult);
 
             View viewToChangeColor;
 
@@ -289,39 +289,39 @@ public class CalculatorsResultActivity extends SlideActivity implements ExampleD
             // factors above. Any other value, such as 1.3, highlights the sedentary row and leaves
             // activitySelected as it came from the intent.
             if (calorieFactor == sedentaryFactor) {
-                viewToChangeColor = resultViews.sedentaryArea;
+                viewToChangeColor = resultViews.userRowAllDay;
                 activitySelected = R.string.sedentary_active;
             } else if (calorieFactor == lightlyActiveFactor) {
                 // The lightly active row is reached through "section", both here and when the rows
                 // are cleared below.
-                viewToChangeColor = resultViews.section;
+                viewToChangeColor = resultViews.historyPanel;
                 activitySelected = R.string.lightly_active;
             } else if (calorieFactor == moderatelyActiveFactor) {
-                viewToChangeColor = resultViews.moderateActiveArea;
+                viewToChangeColor = resultViews.imageCard;
                 activitySelected = R.string.moderately_active;
             } else if (calorieFactor == veryActiveFactor) {
-                viewToChangeColor = resultViews.veryActiveArea;
+                viewToChangeColor = resultViews.userRowTop;
                 activitySelected = R.string.very_active;
             } else if (calorieFactor == extremelyActiveFactor) {
-                viewToChangeColor = resultViews.extremelyActiveArea;
+                viewToChangeColor = resultViews.dialogRow1;
                 activitySelected = R.string.extremely_active;
             } else {
-                viewToChangeColor = resultViews.sedentaryArea;
+                viewToChangeColor = resultViews.userRowAllDay;
             }
 
             // Disable row color
-            resultViews.sedentaryArea.setBackgroundColor(Color.TRANSPARENT);
-            resultViews.section.setBackgroundColor(Color.TRANSPARENT);
-            resultViews.moderateActiveArea.setBackgroundColor(Color.TRANSPARENT);
-            resultViews.veryActiveArea.setBackgroundColor(Color.TRANSPARENT);
-            resultViews.extremelyActiveArea.setBackgroundColor(Color.TRANSPARENT);
+            resultViews.userRowAllDay.setBackgroundColor(Color.TRANSPARENT);
+            resultViews.historyPanel.setBackgroundColor(Color.TRANSPARENT);
+            resultViews.imageCard.setBackgroundColor(Color.TRANSPARENT);
+            resultViews.userRowTop.setBackgroundColor(Color.TRANSPARENT);
+            resultViews.dialogRow1.setBackgroundColor(Color.TRANSPARENT);
 
             // Highlight the row of the selected activity level
             viewToChangeColor.setBackgroundColor(getResources().getColor(R.color.tdee_color));
 
-            resultViews.subtitleText.setVisibility(View.GONE);
+            resultViews.dateButton.setVisibility(View.GONE);
         } else if (calName == R.string.calorie_counter) {
-            resultViews.headerRow.setVisibility(View.VISIBLE);
+            resultViews.composerRow.setVisibility(View.VISIBLE);
             // The cast truncates, so 2150.8 becomes 2150 before the goal offsets are applied.
             int calorie = (int) result;
 
@@ -345,37 +345,37 @@ public class CalculatorsResultActivity extends SlideActivity implements ExampleD
             // Only the kg unit id selects kg labels; every other unit value, including the default
             // 0, gets the lb labels.
             if (weightUnit == R.string.kg) {
-                resultViews.goal1Left.setText(R.string.to_lose_1_kg_per_week_you_need);
-                resultViews.goal2Left.setText(R.string.to_lose_0_5_kg_per_week_you_need);
-                resultViews.goal3Left.setText(R.string.to_gain_0_5_kg_per_week_you_need);
-                resultViews.goal4Left.setText(R.string.to_gain_1_kg_per_week_you_need);
+                resultViews.generateInfo.setText(R.string.to_lose_1_kg_per_week_you_need);
+                resultViews.generateStatus.setText(R.string.to_lose_0_5_kg_per_week_you_need);
+                resultViews.generateTitle.setText(R.string.to_gain_0_5_kg_per_week_you_need);
+                resultViews.generateValue.setText(R.string.to_gain_1_kg_per_week_you_need);
             } else {
-                resultViews.goal1Left.setText(R.string.to_lose_2_lbs_per_week_you_need);
-                resultViews.goal2Left.setText(R.string.to_lose_1_lbs_per_week_you_need);
-                resultViews.goal3Left.setText(R.string.to_gain_1_lbs_per_week_you_need);
-                resultViews.goal4Left.setText(R.string.to_gain_2_lbs_per_week_you_need);
+                resultViews.generateInfo.setText(R.string.to_lose_2_lbs_per_week_you_need);
+                resultViews.generateStatus.setText(R.string.to_lose_1_lbs_per_week_you_need);
+                resultViews.generateTitle.setText(R.string.to_gain_1_lbs_per_week_you_need);
+                resultViews.generateValue.setText(R.string.to_gain_2_lbs_per_week_you_need);
             }
 
             // The same -1000/-500/+500/+1000 offsets apply for kg and lb labels. For example, 2000
             // gives 1000, 1500, 2500 and 3000. A low result can go negative: 800 gives -200.
-            resultViews.goal1Right.setText((calorie - 1000) + " " + getResources().getString(R.string.calories_per_day));
-            resultViews.goal2Right.setText((calorie - 500) + " " + getResources().getString(R.string.calories_per_day));
-            resultViews.goal3Right.setText((calorie + 500) + " " + getResources().getString(R.string.calories_per_day));
-            resultViews.goal4Right.setText((calorie + 1000) + " " + getResources().getString(R.string.calories_per_day));
-            resultViews.resultTv.setText(calorie + getResources().getString(R.string.calories_per_day));
+            resultViews.generateProgress.setText((calorie - 1000) + " " + getResources().getString(R.string.calories_per_day));
+            resultViews.generateText.setText((calorie - 500) + " " + getResources().getString(R.string.calories_per_day));
+            resultViews.generateType.setText((calorie + 500) + " " + getResources().getString(R.string.calories_per_day));
+            resultViews.generateLabel.setText((calorie + 1000) + " " + getResources().getString(R.string.calories_per_day));
+            resultViews.searchHint.setText(calorie + getResources().getString(R.string.calories_per_day));
 
-            resultViews.subtitleText.setVisibility(View.GONE);
+            resultViews.dateButton.setVisibility(View.GONE);
         } else if (calName == R.string.water_tracker) {
             // Applied after the text is set because the water result spans three lines.
-            resultViews.resultTv.setTextSize(20);
+            resultViews.searchHint.setTextSize(20);
         }
 
         int calColor = i.getIntExtra("calColor", 0);
 
-        resultViews.resultBg.getBackground().setTint(getResources().getColor(R.color.appCardBg));
-        resultViews.icon.setOnClickListener(new DispatchClickListener(this, 4));
+        resultViews.userRowActive.getBackground().setTint(getResources().getColor(R.color.appCardBg));
+        resultViews.attachIcon.setOnClickListener(new DispatchClickListener(this, 4));
         // The dialog receives the gender and pound flags read from this intent.
-        resultViews.avatar.setOnClickListener(new ShowExampleDialogListener(this, femaleSelected, lbWeightSelected));
+        resultViews.userAvatar.setOnClickListener(new ShowExampleDialogListener(this, femaleSelected, lbWeightSelected));
     }
 
     @Override

@@ -56,7 +56,7 @@ public class CaloriesBurnedActivity extends SlideActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ThemeConfig currentTheme = new ThemeHandler().getCurrentTheme(this);
-        setTheme(currentTheme.themeRes);
+        setTheme(currentTheme.getThemeResId());
         View rootView = getLayoutInflater().inflate(R.layout.activity_calories_burned, null, false);
         int id;
         bind:
@@ -186,11 +186,11 @@ public class CaloriesBurnedActivity extends SlideActivity {
         // spinner's initial position.
         timeUnit = getResources().getStringArray(R.array.timeMenus)[0];
 
-        ((ConstraintLayout) binding.recycler).setOnClickListener(new CaloriesBurnedClickListener(this,0));
+        ((ConstraintLayout) binding.saveButton).setOnClickListener(new CaloriesBurnedClickListener(this,0));
 
-        ((Toolbar) binding.toolbar).setOnClickListener(new CaloriesBurnedClickListener(this,1));
-        if (currentTheme.isDark) {
-            ((AppCompatButton) binding.saveButton).setTextColor(Color.WHITE);
+        ((Toolbar) binding.signUpLink).setOnClickListener(new CaloriesBurnedClickListener(this,1));
+        if (currentTheme.isDark()) {
+            ((AppCompatButton) binding.googleSignInButton).setTextColor(Color.WHITE);
         }
         Intent intent = getIntent();
         // If no calId extra is passed, this falls back to DEFAULT_ID, which the update branch
@@ -202,28 +202,28 @@ public class CaloriesBurnedActivity extends SlideActivity {
         userName = intent.getStringExtra("userName");
 
         final int statusBarColor = R.color.calories_burn_color_bg;
-        ImageView photo = binding.photo;
+        ImageView photo = binding.genderDropdown;
 
         ViewUtils.setStatusBarTint(statusBarColor,this);
 
-        binding.photo.setOnClickListener(new CaloriesBurnedClickListener(this,2));
+        binding.genderDropdown.setOnClickListener(new CaloriesBurnedClickListener(this,2));
         weightMenus = getResources().getStringArray(R.array.weightMenus);
         timeMenus = getResources().getStringArray(R.array.timeMenus);
-        ((CardView) binding.progress).setOnClickListener(new CaloriesBurnedClickListener(this,3));
-        ((CardView) binding.avatar).setOnClickListener(new CaloriesBurnedClickListener(this,4));
-        ((AppCompatButton) binding.saveButton).setOnClickListener(new CaloriesBurnedClickListener(this,5));
+        ((CardView) binding.progressBar).setOnClickListener(new CaloriesBurnedClickListener(this,3));
+        ((CardView) binding.profileImageView).setOnClickListener(new CaloriesBurnedClickListener(this,4));
+        ((AppCompatButton) binding.googleSignInButton).setOnClickListener(new CaloriesBurnedClickListener(this,5));
 
-        ((CardView) binding.progress).performClick();
+        ((CardView) binding.progressBar).performClick();
         weightMenus = getResources().getStringArray(R.array.weightMenus);
         activityMenus = getResources().getStringArray(R.array.activityMenus);
         timeMenus = getResources().getStringArray(R.array.timeMenus);
         // The adapters are attached before the listeners and before any setSelection call in the
         // prefill branch. That way the selections refer to populated lists.
-        ViewUtils.setupDropDownSpinner((Spinner) binding.scroll, weightMenus);
-        ViewUtils.setupDropDownSpinner((Spinner) binding.phoneField, timeMenus);
-        ViewUtils.setupDropDownSpinner((Spinner) binding.spinnerField, activityMenus);
+        ViewUtils.setupDropDownSpinner((Spinner) binding.scrollContainer, weightMenus);
+        ViewUtils.setupDropDownSpinner((Spinner) binding.visibilityIcon, timeMenus);
+        ViewUtils.setupDropDownSpinner((Spinner) binding.backIcon, activityMenus);
 
-        ((Spinner) binding.spinnerField).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        ((Spinner) binding.backIcon).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
@@ -244,19 +244,19 @@ public class CaloriesBurnedActivity extends SlideActivity {
 
         });
 
-        ((Spinner) binding.phoneField).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        ((Spinner) binding.visibilityIcon).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position 1 is minutes, 2 is hours, and anything else, including 0, is seconds.
                 // The hint and timeUnit are always changed together so they stay in step.
                 if (i==1) {
-                    ((EditText) binding.nameField).setHint(R.string.minutes);
+                    ((EditText) binding.emailInput).setHint(R.string.minutes);
                     timeUnit = getResources().getString(R.string.minutes);
                 } else if(i==2) {
-                    ((EditText) binding.nameField).setHint(R.string.hours);
+                    ((EditText) binding.emailInput).setHint(R.string.hours);
                     timeUnit = getResources().getString(R.string.hours);
                 } else {
-                    ((EditText) binding.nameField).setHint(R.string.seconds);
+                    ((EditText) binding.emailInput).setHint(R.string.seconds);
                     timeUnit = getResources().getString(R.string.seconds);
                 }
             }
@@ -268,17 +268,17 @@ public class CaloriesBurnedActivity extends SlideActivity {
 
         });
 
-        ((Spinner) binding.scroll).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        ((Spinner) binding.scrollContainer).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position 0 is kilograms. Any other position switches to pounds and updates the
                 // weight hint to match.
                 if (i == 0) {
                     usePounds = false;
-                    ((EditText) binding.bioField).setHint(getResources().getString(R.string.kilograms));
+                    ((EditText) binding.passwordInput).setHint(getResources().getString(R.string.kilograms));
                 } else {
                     usePounds = true;
-                    ((EditText) binding.bioField).setHint(getResources().getString(R.string.pounds));
+                    ((EditText) binding.passwordInput).setHint(getResources().getString(R.string.pounds));
                 }
             }
 
@@ -299,39 +299,39 @@ public class CaloriesBurnedActivity extends SlideActivity {
             CalculatorInfoDao calculatorInfoDao = db.getCalculatorInfoDao();
             CalculatorInfo cal = calculatorInfoDao.getById(calId);
 
-            int timeVal = cal.timeUnitRes;
-            String time = cal.timeValue;
-            int weightVal = cal.weightUnitRes;
-            String weight = cal.weightValue;
-            calculatorName = cal.calculatorName;
+            int timeVal = cal.timeUnit;
+            String time = cal.time;
+            int weightVal = cal.weightUnit;
+            String weight = cal.weight;
+            calculatorName = cal.date;
             // The stored unit is a string resource id. Its text is compared with the timeMenus
             // entries to map it back to a spinner position: entry 0 keeps the default position,
             // entry 1 selects minutes, and any other value selects hours. Only the hint and the
             // selection are set here. timeUnit is updated by the time listener, which is attached
             // before this runs.
             if (getResources().getString(timeVal).equals(getResources().getStringArray(R.array.timeMenus)[0])) {
-                ((EditText) binding.nameField).setHint(R.string.seconds);
+                ((EditText) binding.emailInput).setHint(R.string.seconds);
             } else if (getResources().getString(timeVal).equals(getResources().getStringArray(R.array.timeMenus)[1])) {
-                ((EditText) binding.nameField).setHint(R.string.minutes);
-                ((Spinner) binding.phoneField).setSelection(1);
+                ((EditText) binding.emailInput).setHint(R.string.minutes);
+                ((Spinner) binding.visibilityIcon).setSelection(1);
             } else {
-                ((EditText) binding.nameField).setHint(R.string.hours);
-                ((Spinner) binding.phoneField).setSelection(2);
+                ((EditText) binding.emailInput).setHint(R.string.hours);
+                ((Spinner) binding.visibilityIcon).setSelection(2);
             }
 
             // Any stored weight unit whose text differs from weightMenus[0] is treated as pounds.
             // A matching unit leaves the kilogram defaults in place.
             if (!getResources().getString(weightVal).equals(getResources().getStringArray(R.array.weightMenus)[0])) {
                 usePounds = true;
-                ((EditText) binding.bioField).setHint(getResources().getString(R.string.pounds));
-                ((Spinner) binding.scroll).setSelection(1);
+                ((EditText) binding.passwordInput).setHint(getResources().getString(R.string.pounds));
+                ((Spinner) binding.scrollContainer).setSelection(1);
             }
 
             if (!getResources().getString(activityType).equals(getResources().getStringArray(R.array.activityMenus)[0])) {
-                ((Spinner) binding.spinnerField).setSelection(1);
+                ((Spinner) binding.backIcon).setSelection(1);
             }
-            ((EditText) binding.bioField).setText(weight);
-            ((EditText) binding.nameField).setText(time);
+            ((EditText) binding.passwordInput).setText(weight);
+            ((EditText) binding.emailInput).setText(time);
         }
         final int backgroundColor = R.color.appBg;
 

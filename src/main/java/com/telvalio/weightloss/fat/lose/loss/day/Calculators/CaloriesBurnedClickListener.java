@@ -48,33 +48,33 @@ public final class CaloriesBurnedClickListener implements View.OnClickListener {
                 break;
             }
             case 3:
-                ((CardView) abc.binding.progress).setAlpha(1.0f);
-                abc.binding.statusText.setAlpha(1.0f);
-                ((CardView) abc.binding.avatar).setAlpha(0.3f);
-                ((TextView) abc.binding.title).setAlpha(0.3f);
+                ((CardView) abc.binding.progressBar).setAlpha(1.0f);
+                abc.binding.profileTextView.setAlpha(1.0f);
+                ((CardView) abc.binding.profileImageView).setAlpha(0.3f);
+                ((TextView) abc.binding.genderText).setAlpha(0.3f);
                 // isDirty holds the female selection set by actions 3 and 4; it is sent as
                 // "femaleSelected".
                 abc.isDirty = false;
                 break;
             case 4:
-                ((CardView) abc.binding.progress).setAlpha(0.3f);
-                abc.binding.statusText.setAlpha(0.3f);
-                ((CardView) abc.binding.avatar).setAlpha(1.0f);
-                ((TextView) abc.binding.title).setAlpha(1.0f);
+                ((CardView) abc.binding.progressBar).setAlpha(0.3f);
+                abc.binding.profileTextView.setAlpha(0.3f);
+                ((CardView) abc.binding.profileImageView).setAlpha(1.0f);
+                ((TextView) abc.binding.genderText).setAlpha(1.0f);
                 abc.isDirty = true;
                 break;
             default:
-                if (!CalorieCalculator.areFieldsFilled(abc, (EditText) abc.binding.nameField, (EditText) abc.binding.nameField, (EditText) abc.binding.bioField)) {
+                if (!CalorieCalculator.areFieldsFilled(abc, (EditText) abc.binding.emailInput, (EditText) abc.binding.emailInput, (EditText) abc.binding.passwordInput)) {
                     Toast.makeText(abc, abc.getResources().getString(R.string.please_fill_all_fields), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // The raw weight and time strings are kept for display; the numbers below are
                 // parsed separately.
-                String weight = ((EditText) abc.binding.bioField).getText().toString();
-                String time = ((EditText) abc.binding.nameField).getText().toString();
+                String weight = ((EditText) abc.binding.passwordInput).getText().toString();
+                String time = ((EditText) abc.binding.emailInput).getText().toString();
                 String activityName = abc.getResources().getString(abc.activityType);
-                String timeText = ((EditText) abc.binding.nameField).getText().toString();
-                String weightText = ((EditText) abc.binding.bioField).getText().toString();
+                String timeText = ((EditText) abc.binding.emailInput).getText().toString();
+                String weightText = ((EditText) abc.binding.passwordInput).getText().toString();
                 // Empty text is read as 0 so parseDouble does not throw on it; other non-numeric
                 // text still throws NumberFormatException.
                 String durationText = timeText.isEmpty() ? "0" : timeText;
@@ -101,10 +101,10 @@ public final class CaloriesBurnedClickListener implements View.OnClickListener {
                 int timeUnit = R.string.seconds;
                 // The unit label sent on comes from the spinner position; position 0, or any
                 // position other than 1 or 2, gives seconds.
-                if (((Spinner) abc.binding.phoneField).getSelectedItemPosition() == 1) {
+                if (((Spinner) abc.binding.visibilityIcon).getSelectedItemPosition() == 1) {
+                    timeUnit = R.string.minutes;
+                } else if (((Spinner) abc.binding.visibilityIcon).getSelectedItemPosition() == 2) {
                     timeUnit = R.string.hours;
-                } else if (((Spinner) abc.binding.phoneField).getSelectedItemPosition() == 2) {
-                    timeUnit = R.string.years;
                 }
                 int gender = abc.isDirty ? R.string.female : R.string.male;
                 Intent intent = new Intent(abc, CalculatorsResultActivity.class);

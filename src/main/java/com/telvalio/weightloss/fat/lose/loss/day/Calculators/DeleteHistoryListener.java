@@ -24,7 +24,7 @@ public final class DeleteHistoryListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         DetailHistoryActivity activity2 = this.activity;
-        CalculatorInfoDao calculatorInfoDao = activity2.dao;
+        CalculatorInfoDao calculatorInfoDao = activity2.calculatorDao;
         long id = this.entry.id;
         ((CalculatorInfoDao_Impl) calculatorInfoDao).deleteById(id);
         // Leaves the screen so it no longer shows the deleted entry.

@@ -18,7 +18,6 @@ import app.ui.ToolbarScreenBinding;
 import views.ViewLookup;
 import com.telvalio.weightloss.fat.lose.loss.day.Activities.Blogs.BlogActionListener;
 import com.telvalio.weightloss.fat.lose.loss.day.Activities.Blogs.DispatchClickListener;
-import com.telvalio.weightloss.fat.lose.loss.day.Adapters.AdapterClickListener;
 import com.telvalio.weightloss.fat.lose.loss.day.Calculators.Classes.Database.CalculatorDatabase;
 import com.telvalio.weightloss.fat.lose.loss.day.Calculators.Classes.Database.CalculatorInfo;
 import com.telvalio.weightloss.fat.lose.loss.day.Calculators.Classes.Database.CalculatorInfoDao;
@@ -26,7 +25,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.Calculators.Classes.Database.Ca
 import com.telvalio.weightloss.fat.lose.loss.day.R;
 import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler;
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity;
-import com.telvalio.weightloss.fat.lose.loss.day.Utils.StatusBarHelper;
+import com.telvalio.weightloss.fat.lose.loss.day.Utils.ViewUtils;
 
 /**
  * Shows one saved calculator entry, chosen by the "calId" intent extra, read from the same
@@ -48,7 +47,7 @@ public class DetailHistoryActivity extends SlideActivity {
         ThemeHandler themeHandler = new ThemeHandler();
         // The theme has to be set before inflation so the inflated views resolve the current
         // theme's attributes.
-        setTheme(themeHandler.getCurrentTheme(this).themeRes);
+        setTheme(themeHandler.getCurrentTheme(this).getThemeResId());
         // The layout's root must be a RelativeLayout, because the binding constructor below casts
         // it to one.
         View rootView = getLayoutInflater().inflate(R.layout.activity_detail_history, null, false);
@@ -60,91 +59,91 @@ public class DetailHistoryActivity extends SlideActivity {
         {
             missingView:
             {
-                LinearLayout ageArea = (LinearLayout) ViewLookup.find(id, rootView);
+                LinearLayout ageArea = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
                 if (ageArea == null) break missingView;
                 id = R.id.ageTV;
-                TextView ageText = (TextView) ViewLookup.find(id, rootView);
+                TextView ageText = (TextView) ViewLookup.findChildViewById(id, rootView);
                 if (ageText == null) break missingView;
                 id = R.id.backBtn;
-                ImageView backButton = (ImageView) ViewLookup.find(id, rootView);
+                ImageView backButton = (ImageView) ViewLookup.findChildViewById(id, rootView);
                 if (backButton == null) break missingView;
                 id = R.id.calorieFactorArea;
-                LinearLayout calorieFactorArea = (LinearLayout) ViewLookup.find(id, rootView);
+                LinearLayout calorieFactorArea = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
                 if (calorieFactorArea == null) break missingView;
                 id = R.id.calorieFactorTV;
-                TextView calorieFactorText = (TextView) ViewLookup.find(id, rootView);
+                TextView calorieFactorText = (TextView) ViewLookup.findChildViewById(id, rootView);
                 if (calorieFactorText == null) break missingView;
                 id = R.id.conditionArea;
-                LinearLayout conditionArea = (LinearLayout) ViewLookup.find(id, rootView);
+                LinearLayout conditionArea = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
                 if (conditionArea == null) break missingView;
                 id = R.id.conditionTV;
-                TextView conditionText = (TextView) ViewLookup.find(id, rootView);
+                TextView conditionText = (TextView) ViewLookup.findChildViewById(id, rootView);
                 if (conditionText == null) break missingView;
                 id = R.id.daysTV;
-                TextView daysText = (TextView) ViewLookup.find(id, rootView);
+                TextView daysText = (TextView) ViewLookup.findChildViewById(id, rootView);
                 if (daysText == null) break missingView;
                 id = R.id.editUserName;
-                EditText editUserName = (EditText) ViewLookup.find(id, rootView);
+                EditText editUserName = (EditText) ViewLookup.findChildViewById(id, rootView);
                 if (editUserName == null) break missingView;
                 id = R.id.exerciseActivityArea;
-                LinearLayout exerciseActivityArea = (LinearLayout) ViewLookup.find(id, rootView);
+                LinearLayout exerciseActivityArea = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
                 if (exerciseActivityArea == null) break missingView;
                 id = R.id.exerciseActivityTV;
-                TextView exerciseActivityText = (TextView) ViewLookup.find(id, rootView);
+                TextView exerciseActivityText = (TextView) ViewLookup.findChildViewById(id, rootView);
                 if (exerciseActivityText == null) break missingView;
                 id = R.id.genderArea;
-                LinearLayout genderArea = (LinearLayout) ViewLookup.find(id, rootView);
+                LinearLayout genderArea = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
                 if (genderArea == null) break missingView;
                 id = R.id.genderTV;
-                TextView genderText = (TextView) ViewLookup.find(id, rootView);
+                TextView genderText = (TextView) ViewLookup.findChildViewById(id, rootView);
                 if (genderText == null) break missingView;
                 id = R.id.goalDaysArea;
-                LinearLayout goalDaysArea = (LinearLayout) ViewLookup.find(id, rootView);
+                LinearLayout goalDaysArea = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
                 if (goalDaysArea == null) break missingView;
                 id = R.id.heightArea;
-                LinearLayout heightArea = (LinearLayout) ViewLookup.find(id, rootView);
+                LinearLayout heightArea = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
                 if (heightArea == null) break missingView;
                 id = R.id.heightTV;
-                TextView heightText = (TextView) ViewLookup.find(id, rootView);
+                TextView heightText = (TextView) ViewLookup.findChildViewById(id, rootView);
                 if (heightText == null) break missingView;
                 id = R.id.historyDate;
-                TextView historyDate = (TextView) ViewLookup.find(id, rootView);
+                TextView historyDate = (TextView) ViewLookup.findChildViewById(id, rootView);
                 if (historyDate == null) break missingView;
                 id = R.id.historyDelete;
-                ImageView historyDelete = (ImageView) ViewLookup.find(id, rootView);
+                ImageView historyDelete = (ImageView) ViewLookup.findChildViewById(id, rootView);
                 if (historyDelete == null) break missingView;
                 id = R.id.historyEdit;
-                ImageView historyEdit = (ImageView) ViewLookup.find(id, rootView);
+                ImageView historyEdit = (ImageView) ViewLookup.findChildViewById(id, rootView);
                 if (historyEdit == null) break missingView;
                 id = R.id.historyTitle;
-                TextView historyTitle = (TextView) ViewLookup.find(id, rootView);
+                TextView historyTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
                 if (historyTitle == null) break missingView;
                 id = R.id.historyUserName;
-                TextView historyUserName = (TextView) ViewLookup.find(id, rootView);
+                TextView historyUserName = (TextView) ViewLookup.findChildViewById(id, rootView);
                 if (historyUserName == null) break missingView;
                 id = R.id.resultArea;
-                LinearLayout resultArea = (LinearLayout) ViewLookup.find(id, rootView);
+                LinearLayout resultArea = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
                 if (resultArea == null) break missingView;
                 id = R.id.resultDummy;
-                TextView resultDummy = (TextView) ViewLookup.find(id, rootView);
+                TextView resultDummy = (TextView) ViewLookup.findChildViewById(id, rootView);
                 if (resultDummy == null) break missingView;
                 id = R.id.resultTV;
-                TextView resultText = (TextView) ViewLookup.find(id, rootView);
+                TextView resultText = (TextView) ViewLookup.findChildViewById(id, rootView);
                 if (resultText == null) break missingView;
                 id = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) ViewLookup.find(id, rootView);
+                Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(id, rootView);
                 if (toolbar == null) break missingView;
                 id = R.id.wantToLossWeightArea;
-                LinearLayout wantToLossWeightArea = (LinearLayout) ViewLookup.find(id, rootView);
+                LinearLayout wantToLossWeightArea = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
                 if (wantToLossWeightArea == null) break missingView;
                 id = R.id.wantToLossWeightTV;
-                TextView wantToLossWeightText = (TextView) ViewLookup.find(id, rootView);
+                TextView wantToLossWeightText = (TextView) ViewLookup.findChildViewById(id, rootView);
                 if (wantToLossWeightText == null) break missingView;
                 id = R.id.weightArea;
-                LinearLayout weightArea = (LinearLayout) ViewLookup.find(id, rootView);
+                LinearLayout weightArea = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
                 if (weightArea == null) break missingView;
                 id = R.id.weightTV;
-                TextView weightText = (TextView) ViewLookup.find(id, rootView);
+                TextView weightText = (TextView) ViewLookup.findChildViewById(id, rootView);
                 if (weightText == null) break missingView;
                 binding = new ToolbarScreenBinding((RelativeLayout) rootView, ageArea, ageText,
                         backButton, calorieFactorArea, calorieFactorText, conditionArea, conditionText,
@@ -162,7 +161,7 @@ public class DetailHistoryActivity extends SlideActivity {
         }
         setContentView(rootView);
         setupToolbar(binding.toolbar);
-        StatusBarHelper.setStatusBarColor(R.color.appBg, DetailHistoryActivity.this);
+        ViewUtils.setStatusBarColor(R.color.appBg, DetailHistoryActivity.this);
         binding.iconImage.setOnClickListener(new DispatchClickListener(this, 7));
         // allowMainThreadQueries is needed because getById runs synchronously here on the UI
         // thread inside onCreate.
@@ -176,23 +175,23 @@ public class DetailHistoryActivity extends SlideActivity {
         // calId must name an existing row.
         int calId = intent.getIntExtra("calId", DEFAULT_VALUE);
         final CalculatorInfo calculatorInfo = ((CalculatorInfoDao_Impl) calculatorDao).getById(calId);
-        int pageTitleId = calculatorInfo.pageTitleId;
+        int pageTitleId = calculatorInfo.calculatorName;
         String date = calculatorInfo.date;
         String userName = calculatorInfo.userName;
-        String bestResultHeading = calculatorInfo.bestResultHeading;
-        String advice = calculatorInfo.advice;
-        int genderId = calculatorInfo.genderId;
+        String bestResultHeading = calculatorInfo.wantToLossWeight;
+        String advice = calculatorInfo.goalDays;
+        int genderId = calculatorInfo.gender;
         String age = calculatorInfo.age;
-        int ageDetail = calculatorInfo.ageDetail;
-        String feetDigit = calculatorInfo.feetDigit;
-        String inchesDigit = calculatorInfo.inchesDigit;
-        int feetDetail = calculatorInfo.feetDetail;
-        int weightDetail = calculatorInfo.weightDetail;
-        String intensityId = calculatorInfo.intensityId;
-        int stringId = calculatorInfo.stringId;
-        String interval = calculatorInfo.interval;
-        int unitId = calculatorInfo.unitId;
-        int adviceUnitId = calculatorInfo.adviceUnitId;
+        int ageDetail = calculatorInfo.heightUnit;
+        String feetDigit = calculatorInfo.height;
+        String inchesDigit = calculatorInfo.weight;
+        int feetDetail = calculatorInfo.weightUnit;
+        int weightDetail = calculatorInfo.conditionResult;
+        String intensityId = calculatorInfo.result;
+        int stringId = calculatorInfo.exerciseActivity;
+        String interval = calculatorInfo.calorieFactor;
+        int unitId = calculatorInfo.wantToLossWeightUnit;
+        int adviceUnitId = calculatorInfo.goalUnit;
         // getString(0) would throw Resources.NotFoundException, so a zero title id leaves the
         // toolbar text as laid out.
         if (pageTitleId != DEFAULT_VALUE) {
@@ -212,9 +211,9 @@ public class DetailHistoryActivity extends SlideActivity {
         // A null heading hides both the result and the advice blocks. When it is present, unitId
         // and adviceUnitId must be valid string ids, because getString throws otherwise.
         if (bestResultHeading != null) {
-            binding.contentText.setText(ParcelHelper.newBuilder(bestResultHeading, "\t")
+            binding.contentText.setText(ParcelHelper.joinWith(bestResultHeading, "\t")
                     .append(getResources().getString(unitId)).toString());
-            binding.detailText.setText(ParcelHelper.newBuilder(advice, " ")
+            binding.detailText.setText(ParcelHelper.joinWith(advice, " ")
                     .append(getResources().getString(adviceUnitId)).toString());
         } else {
             binding.contentLayout.setVisibility(LinearLayout.GONE);
@@ -255,7 +254,7 @@ public class DetailHistoryActivity extends SlideActivity {
         // Both image listeners receive the loaded entry, so their actions work on this row and not
         // on a fresh lookup by calId.
         binding.leftImage.setOnClickListener(new BlogActionListener(this, 15, calculatorInfo));
-        binding.rightImage.setOnClickListener(new AdapterClickListener(this, pageTitleId, calculatorInfo));
+        binding.rightImage.setOnClickListener(new com.telvalio.weightloss.fat.lose.loss.day.Adapters.DispatchClickListener(this, pageTitleId, calculatorInfo));
     }
     /**
      * Fills one detail row. A null value hides the container and leaves the text untouched.
@@ -273,5 +272,10 @@ public class DetailHistoryActivity extends SlideActivity {
                 ageLayout.setText(value + "\t " + unit);
             }
         }
+    }
+
+    // The screen's own toolbar serves as its action bar.
+    public final void setupToolbar(androidx.appcompat.widget.Toolbar toolbar) {
+        setSupportActionBar(toolbar);
     }
 }

@@ -8,7 +8,7 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = DetailHistoryActivity.DEFAULT_ID;
+        int i2 = DetailHistoryActivity.DEFAULT_VALUE;
         dialogInterface.dismiss();
     }
 }

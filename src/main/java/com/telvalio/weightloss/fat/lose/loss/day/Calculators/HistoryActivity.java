@@ -40,7 +40,7 @@ public class HistoryActivity extends SlideActivity implements HistoryCallback {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ThemeHandler themeHandler = new ThemeHandler();
-        setTheme(themeHandler.getCurrentTheme(this).themeRes);
+        setTheme(themeHandler.getCurrentTheme(this).getThemeResId());
         View rootView = getLayoutInflater().inflate(R.layout.activity_history, null, false);
         // Look up every required view; the first missing one ends in the exception below
         int id = R.id.adContainer;
@@ -48,20 +48,20 @@ public class HistoryActivity extends SlideActivity implements HistoryCallback {
         {
             missingView:
             {
-                FrameLayout adContainer = (FrameLayout) ViewLookup.find(id, rootView);
+                FrameLayout adContainer = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
                 if (adContainer == null) break missingView;
                 id = R.id.animationView;
-                LottieAnimationView animationView = (LottieAnimationView) ViewLookup.find(id, rootView);
+                LottieAnimationView animationView = (LottieAnimationView) ViewLookup.findChildViewById(id, rootView);
                 if (animationView == null) break missingView;
                 id = R.id.backButton;
-                ImageView backButton = (ImageView) ViewLookup.find(id, rootView);
+                ImageView backButton = (ImageView) ViewLookup.findChildViewById(id, rootView);
                 if (backButton == null) break missingView;
                 id = R.id.historyRecyclerView;
-                RecyclerView historyRecyclerView = (RecyclerView) ViewLookup.find(id, rootView);
+                RecyclerView historyRecyclerView = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
                 if (historyRecyclerView == null) break missingView;
                 id = R.id.toolbar;
                 // The toolbar must exist in the layout but is not kept in the binding.
-                if ((Toolbar) ViewLookup.find(id, rootView) == null) break missingView;
+                if ((Toolbar) ViewLookup.findChildViewById(id, rootView) == null) break missingView;
                 binding = new AddNoteBinding((RelativeLayout) rootView, adContainer, animationView,
                         backButton, historyRecyclerView, 1);
                 break lookup;

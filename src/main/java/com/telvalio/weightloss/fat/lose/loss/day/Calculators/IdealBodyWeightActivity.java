@@ -56,7 +56,7 @@ public class IdealBodyWeightActivity extends SlideActivity {
         ThemeConfig currentTheme = new ThemeHandler().getCurrentTheme(this);
         // The theme must be set before inflating, so that the inflated views resolve this theme's
         // attributes.
-        setTheme(currentTheme.themeResId);
+        setTheme(currentTheme.getThemeResId());
 
         View rootView = getLayoutInflater().inflate(R.layout.activity_ideal_body_weight, null, false);
         // Every required view must exist; the first missing one is reported by the exception below
@@ -123,28 +123,12 @@ public class IdealBodyWeightActivity extends SlideActivity {
                     heightSpinner, inputArea, maleCard, maleText, toolbar);
             setContentView(rootLayout);
 
-            ((ConstraintLayout) binding.inputArea).setOnClickListener(view -> {
-                // Tapping the input area clears the primary field when it is outside 0..7. Empty
-                // text or a decimal such as "5.5" makes parseInt throw.
-                if (Integer.parseInt(((EditText) binding.primaryField).getText().toString()) < 0 ||
-                        Integer.parseInt(((EditText) binding.primaryField).getText().toString()) > 7) {
-                    ((EditText) binding.primaryField).setText("");
-                }
-            });
+            ((ConstraintLayout) binding.footerSpace).setOnClickListener(new IdealBodyWeightClickListener(this, 0));
 
+            ((Toolbar) binding.submitSlot).setOnClickListener(new IdealBodyWeightClickListener(this, 1));
 
-            ((Toolbar) binding.toolbar).setOnClickListener(view -> {
-                // Tapping the toolbar clears the inches field when it is outside 0..11, with the
-                // same parse rule.
-                if (Integer.parseInt(((EditText) binding.hintText).getText().toString()) > 11 ||
-                        Integer.parseInt(((EditText) binding.hintText).getText().toString()) < 0) {
-                    ((EditText) binding.hintText).setText("");
-                }
-            });
-
-            // The dark theme needs white text on the calculate button.
-            if (currentTheme.isDark) {
-                ((AppCompatButton) binding.calculateButton).setTextColor(Color.WHITE);
+            if (currentTheme.isDark()) {
+                ((AppCompatButton) binding.inputField).setTextColor(Color.WHITE);
             }
 
 
@@ -172,94 +156,29 @@ public class IdealBodyWeightActivity extends SlideActivity {
                 femaleSelected = false;
                 ((CardView) binding.contentGroup).setCardBackgroundColor(getResources().getColor(colorName));
                 ((CardView) binding.contentGroup).setCardElevation(5);
-                ((TextView) binding.label).setTextColor(Color.WHITE);
+                ((TextView) binding.labelText).setTextColor(Color.WHITE);
 
                 ((CardView) binding.dividerView).setCardBackgroundColor(Color.WHITE);
                 ((CardView) binding.dividerView).setCardElevation(0);
-                ((TextView) binding.dropdownAnchor).setTextColor(Color.BLACK);
+                ((TextView) binding.titleText).setTextColor(Color.BLACK);
             });
 
             ((CardView) binding.dividerView).setOnClickListener(v -> {
                 femaleSelected = true;
                 ((CardView) binding.contentGroup).setCardBackgroundColor(Color.WHITE);
                 ((CardView) binding.contentGroup).setCardElevation(0);
-                ((TextView) binding.label).setTextColor(Color.BLACK);
+                ((TextView) binding.labelText).setTextColor(Color.BLACK);
 
                 ((CardView) binding.dividerView).setCardBackgroundColor(getResources().getColor(colorName));
                 ((CardView) binding.dividerView).setCardElevation(5);
-                ((TextView) binding.dropdownAnchor).setTextColor(Color.WHITE);
+                ((TextView) binding.titleText).setTextColor(Color.WHITE);
             });
 
             heightMenus = getResources().getStringArray(R.array.heightMenus);
             getResources().getStringArray(R.array.weightMenus);
             ViewUtils.setupSpinner((Spinner) binding.spacer, heightMenus);
 
-            ((AppCompatButton) binding.calculateButton).setOnClickListener(v -> {
-                // Position 0 is feet and inches, matching the spinner listener. Out-of-range
-                // values are replaced with "0", not cleared, so they pass the emptiness check
-                // below. Empty or non-numeric text throws NumberFormatException here, before that
-                // check runs.
-                if (((Spinner) binding.spacer).getSelectedItemPosition() == 0) {
-                    if (Float.parseFloat(((EditText) binding.panel).getText().toString()) > 7 ||
-                            Float.parseFloat(((EditText) binding.panel).getText().toString()) < 0 ||
-                            Integer.parseInt(((EditText) binding.hintText).getText().toString()) > 11 ||
-                            Integer.parseInt(((EditText) binding.hintText).getText().toString()) < 0) {
-                        ((EditText) binding.panel).setText("0");
-                        ((EditText) binding.hintText).setText("0");
-                    }
-                } else {
-                    if (Float.parseFloat(((EditText) binding.panel).getText().toString()) > 200 ||
-                            Float.parseFloat(((EditText) binding.panel).getText().toString()) < 14) {
-                        ((EditText) binding.panel).setText("0");
-                    }
-                }
-
-                //check if all views have values
-                if (((EditText) binding.panel).getText().toString().isEmpty() ||
-                        ((EditText) binding.primaryField).getText().toString().isEmpty() ||
-                        ((EditText) binding.hintText).getText().toString().isEmpty()) {
-                    Toast.makeText(this, getResources().getString(R.string.missing_values), Toast.LENGTH_SHORT).show();
-                } else {
-
-
-                    Intent newIntent = new Intent(this, CalculatorResultActivity.class);
-
-                    newIntent.putExtra("type", "idealBodyWeight");
-                    // this.colorName is the colour from the incoming intent, not the local one.
-                    newIntent.putExtra("colorName", this.colorName);
-
-                    newIntent.putExtra("isMetric", isMetric);
-
-                    //check fot update
-                    if (isUpdate && calculatorId != 0) {
-                        // The update extras are sent only when both the flag and a nonzero id are
-                        // present.
-                        newIntent.putExtra("update", true);
-                        newIntent.putExtra("calId", calculatorId);
-                    }
-
-                    //Get height
-                    String currentHeight = "";
-                    // The height text is built only in feet and inches, so "5" and "9" give 5'9".
-                    // In metric it stays empty.
-                    if (((Spinner) binding.spacer).getSelectedItemPosition() == 0) {
-                        currentHeight = ((EditText) binding.primaryField).getText().toString() +
-                                "'" +
-                                ((EditText) binding.hintText).getText().toString() + "\"";
-
-                    }
-
-                    newIntent.putExtra("currentHeight", currentHeight);
-                    newIntent.putExtra("weight", ((EditText) binding.panel).getText().toString());
-
-                    newIntent.putExtra("femaleSelected", femaleSelected);
-
-                    newIntent.putExtra("userName", userName);
-
-                    startActivity(newIntent);
-                }
-
-            });
+            ((AppCompatButton) binding.inputField).setOnClickListener(new IdealBodyWeightClickListener(this, 5));
 
 
             heightMenus = getResources().getStringArray(R.array.heightMenus);

@@ -2,8 +2,6 @@ package com.telvalio.weightloss.fat.lose.loss.day.Calculators;
 
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.FragmentManager;
 
 import com.telvalio.weightloss.fat.lose.loss.day.Calculators.Classes.ExampleDialog;
 import com.telvalio.weightloss.fat.lose.loss.day.R;
@@ -38,16 +36,9 @@ public final class ShowExampleDialogListener implements View.OnClickListener {
         }
         // The result text is read from the on-screen view, so the dialog shows exactly what is
         // displayed.
-        ExampleDialog examplesDialog = new ExampleDialog(this.activity.userName, this.activity.calName, this.activity.age, this.activity.unusedInt, this.activity.height, this.activity.weight, 0, this.activity.resultViews.resultText.getText().toString(), this.activity.activitySelected, null, this.activity.heightUnit, this.activity.weightUnit, this.activity, view, this.activity.isUpdate, this.activity.calId, this.activity, this.activity.resultViews.resultLayout);
+        ExampleDialog examplesDialog = new ExampleDialog(this.activity.userName, this.activity.calName, this.activity.age, this.activity.unusedInt, this.activity.height, this.activity.weight, 0, this.activity.resultViews.searchHint.getText().toString(), this.activity.activitySelected, this.activity.getIntent().getStringExtra("date"), this.activity.heightUnit, this.activity.weightUnit, this.activity, view, this.activity.isUpdate, this.activity.calId, this.activity, this.activity.resultViews.animatedImage);
         CalculatorsResultActivity activity2 = this.activity;
-        examplesDialog.J0 = false;
-        examplesDialog.K0 = true;
-        FragmentManager manager = activity2.g();
-        manager.getClass();
-        BackStackRecord transaction = new BackStackRecord(manager);
-        transaction.o = true;
         // The dialog is added under the tag "example dialog".
-        transaction.doAddOp(0, examplesDialog, "example dialog", 1);
-        transaction.d(false);
+        examplesDialog.show(activity2.getSupportFragmentManager(), "example dialog");
     }
 }

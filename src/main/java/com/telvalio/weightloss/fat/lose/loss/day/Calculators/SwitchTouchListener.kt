@@ -14,16 +14,16 @@ class SwitchTouchListener(private val target: Any, private val kind: Int) : View
             0 -> {
                 val self = target as DetailHistoryActivity
                 if (motionEvent.action == android.view.MotionEvent.ACTION_UP) {
-                    val editText = self.binding.editField
+                    val editText = self.binding.inputField
                     val x = motionEvent.rawX
                     val right = editText.right
-                    val drawableRight = self.binding.editField.compoundDrawables[2]
+                    val drawableRight = self.binding.inputField.compoundDrawables[2]
                     val drawableWidth = drawableRight.bounds.width()
                     // Touch released over the right-hand compound drawable
                     if (x >= right - drawableWidth) {
-                        self.binding.displayField.visibility = View.VISIBLE
-                        self.binding.editField.visibility = View.GONE
-                        self.binding.editButton.setBackgroundResource(R.drawable.ic_edit)
+                        self.binding.rightText.visibility = View.VISIBLE
+                        self.binding.inputField.visibility = View.GONE
+                        self.binding.rightImage.setBackgroundResource(R.drawable.ic_edit)
                         return true
                     }
                 }

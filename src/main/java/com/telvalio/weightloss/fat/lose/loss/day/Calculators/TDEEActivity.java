@@ -73,7 +73,7 @@ public class TDEEActivity extends SlideActivity {
         ThemeConfig theme = new ThemeHandler().getCurrentTheme(this);
         // The theme has to be set before inflation so that themed attributes in the layout resolve
         // against it.
-        setTheme(theme.themeRes);
+        setTheme(theme.getThemeResId());
 
         // Inflated with no parent and not attached; setContentView attaches the root later.
         View view = getLayoutInflater().inflate(R.layout.activity_tdeeactivity, null, false);
@@ -177,11 +177,11 @@ public class TDEEActivity extends SlideActivity {
             inchesUnits = getResources().getStringArray(R.array.heightMenus);
             weightUnits = getResources().getStringArray(R.array.weightMenus);
 
-            ViewUtils.setupDropDownSpinner(binding.statusLabel, inchesUnits);
-            ViewUtils.setupDropDownSpinner(binding.profileSpinner, weightUnits);
+            ViewUtils.setupDropDownSpinner((Spinner) binding.statusLabel, inchesUnits);
+            ViewUtils.setupDropDownSpinner((Spinner) binding.profileSpinner, weightUnits);
 
             binding.primaryButton.setOnClickListener(new TDEEClickListener(this, 5));
-            if (theme.isDarkTheme) binding.primaryButton.setTextColor(Color.WHITE);
+            if (theme.isDark()) binding.primaryButton.setTextColor(Color.WHITE);
 
             Intent intent = getIntent();
             // NONE (0) means no stored record, so an intent without calId never loads from the
@@ -202,70 +202,72 @@ public class TDEEActivity extends SlideActivity {
 
             // The record is read synchronously on the UI thread, which is why
             // allowMainThreadQueries is set on the builder.
+            ((RadioGroup) binding.groupLayout).setOnCheckedChangeListener(new ActivityLevelListener(this));
+
             if (update && calId != NONE) {
                 CalculatorInfoDao calculatorInfoDao = Room.databaseBuilder(this, CalculatorDatabase.class, "calculators").allowMainThreadQueries().build().getCalculatorInfoDao();
                 CalculatorInfo calculatorInfo = calculatorInfoDao.getById(calId);
                 int heightUnit = calculatorInfo.heightUnit;
                 int weightUnit = calculatorInfo.weightUnit;
-                String height = calculatorInfo.heightValue;
-                String weight = calculatorInfo.weightValue;
+                String height = calculatorInfo.height;
+                String weight = calculatorInfo.weight;
                 int gender = calculatorInfo.gender;
                 String age = calculatorInfo.age;
-                int activityLevel = calculatorInfo.activityLevel;
+                int activityLevel = calculatorInfo.exerciseActivity;
                 date = calculatorInfo.date;
                 // Units and gender are stored as string resource ids and compared by their text.
                 // Feet and inches are stored as one string split on an apostrophe, for example
                 // "5'7" becomes "5" and "7", so the stored value must contain one.
                 if (getResources().getString(heightUnit).equals(getResources().getStringArray(R.array.heightMenus)[0])) {
                     String[] heights = height.split("'");
-                    binding.shimmerLayout.setText(heights[0]);
+                    ((EditText) binding.shimmerLayout).setText(heights[0]);
                     binding.subtitleText.setText(heights[1]);
                 } else {
-                    binding.shimmerLayout.setText(height);
-                    binding.statusLabel.setSelection(1);
+                    ((EditText) binding.shimmerLayout).setText(height);
+                    ((Spinner) binding.statusLabel).setSelection(1);
                     heightInCm = true;
                 }
                 // Any weight unit other than the first menu entry is treated as pounds.
                 if (!getResources().getString(weightUnit).equals(getResources().getStringArray(R.array.weightMenus)[0])) {
                     weightInLb = true;
-                    binding.sectionLayout.setHint(getResources().getString(R.string.pounds));
-                    binding.profileSpinner.setSelection(1);
+                    ((EditText) binding.sectionLayout).setHint(getResources().getString(R.string.pounds));
+                    ((Spinner) binding.profileSpinner).setSelection(1);
                 }
                 if (getResources().getString(gender).equals(getResources().getString(R.string.female))) {
                     binding.headerCard.performClick();
                 }
-                binding.sectionLayout.setText(weight);
-                binding.secondaryListView.setText(age);
+                ((EditText) binding.sectionLayout).setText(weight);
+                ((EditText) binding.secondaryListView).setText(age);
                 // activityLevel is a string resource id; any value not matched here, including an
                 // unknown id, checks bottomBar.
                 if (activityLevel == R.string.lightly_active) {
-                    binding.footerText.setChecked(true);
+                    ((RadioButton) binding.footerText).setChecked(true);
                 } else if (activityLevel == R.string.moderately_active) {
-                    binding.extraText.setChecked(true);
+                    ((RadioButton) binding.extraText).setChecked(true);
                 } else if (activityLevel == R.string.very_active) {
-                    binding.actionButton.setChecked(true);
+                    ((RadioButton) binding.actionButton).setChecked(true);
                 } else if (activityLevel == R.string.extremely_active) {
-                    binding.extremelyActiveRadio.setChecked(true);
+                    ((RadioButton) binding.pager).setChecked(true);
                 } else {
-                    binding.bottomBar.setChecked(true);
+                    ((RadioButton) binding.bottomBar).setChecked(true);
                 }
             }
 
             // Registered after the restore; Spinner reports its current selection on layout, so
             // heightInCm follows the restored position. Position 0 is the first heightMenus entry,
             // shown as feet plus a separate inches field.
-            binding.statusLabel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            ((Spinner) binding.statusLabel).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     if (position == 0) {
                         heightInCm = false;
                         binding.subtitleText.setVisibility(View.VISIBLE);
-                        binding.shimmerLayout.setHint(getResources().getString(R.string.feet));
+                        ((EditText) binding.shimmerLayout).setHint(getResources().getString(R.string.feet));
                         binding.subtitleText.setHint(getResources().getString(R.string.in));
                     } else {
                         heightInCm = true;
                         binding.subtitleText.setVisibility(View.GONE);
-                        binding.shimmerLayout.setHint(getResources().getString(R.string.centimeters));
+                        ((EditText) binding.shimmerLayout).setHint(getResources().getString(R.string.centimeters));
                     }
                 }
 
@@ -273,15 +275,15 @@ public class TDEEActivity extends SlideActivity {
                 public void onNothingSelected(AdapterView<?> parent) {
                 }
             });
-            binding.profileSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            ((Spinner) binding.profileSpinner).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     if (position == 0) {
                         weightInLb = false;
-                        binding.sectionLayout.setHint(getResources().getString(R.string.kilograms));
+                        ((EditText) binding.sectionLayout).setHint(getResources().getString(R.string.kilograms));
                     } else {
                         weightInLb = true;
-                        binding.sectionLayout.setHint(getResources().getString(R.string.pounds));
+                        ((EditText) binding.sectionLayout).setHint(getResources().getString(R.string.pounds));
                     }
                 }
 
@@ -290,7 +292,6 @@ public class TDEEActivity extends SlideActivity {
                 }
             });
 
-            binding.groupLayout.setOnCheckedChangeListener(new ActivityLevelListener(this));
             ViewUtils.setStatusBarColor(R.color.appBg, this);
             return;
         }

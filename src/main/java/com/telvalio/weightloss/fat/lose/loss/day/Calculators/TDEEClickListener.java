@@ -80,21 +80,21 @@ public final class TDEEClickListener implements View.OnClickListener {
                     // All five activity levels are computed from the same inputs, each with its
                     // own factor, so the result screen can list every level whichever radio is
                     // checked.
-                    String sedentaryResult = CalorieCalculator.calculateCalories(activity, (EditText) binding.secondaryListView, (EditText) binding.sectionLayout, (EditText) binding.shimmerLayout, activity.heightInCm, (EditText) binding.subtitleText, activity.weightInLb, activity.femaleSelected, activity.sedentaryFactor);
-                    String lightlyActiveResult = CalorieCalculator.calculateCalories(activity, (EditText) binding.secondaryListView, (EditText) binding.sectionLayout, (EditText) binding.shimmerLayout, activity.heightInCm, (EditText) binding.subtitleText, activity.weightInLb, activity.femaleSelected, activity.lightFactor);
-                    String moderateActiveResult = CalorieCalculator.calculateCalories(activity, (EditText) binding.secondaryListView, (EditText) binding.sectionLayout, (EditText) binding.shimmerLayout, activity.heightInCm, (EditText) binding.subtitleText, activity.weightInLb, activity.femaleSelected, activity.moderateFactor);
-                    String veryActiveResult = CalorieCalculator.calculateCalories(activity, (EditText) binding.secondaryListView, (EditText) binding.sectionLayout, (EditText) binding.shimmerLayout, activity.heightInCm, (EditText) binding.subtitleText, activity.weightInLb, activity.femaleSelected, activity.veryFactor);
-                    String extremelyActiveResult = CalorieCalculator.calculateCalories(activity, (EditText) binding.secondaryListView, (EditText) binding.sectionLayout, (EditText) binding.shimmerLayout, activity.heightInCm, (EditText) binding.subtitleText, activity.weightInLb, activity.femaleSelected, activity.extremeFactor);
+                    String sedentaryResult = CalorieCalculator.calculateCalorieResult(activity, (EditText) binding.secondaryListView, (EditText) binding.sectionLayout, (EditText) binding.shimmerLayout, activity.heightInCm, (EditText) binding.subtitleText, activity.weightInLb, activity.femaleSelected, activity.sedentaryFactor);
+                    String lightlyActiveResult = CalorieCalculator.calculateCalorieResult(activity, (EditText) binding.secondaryListView, (EditText) binding.sectionLayout, (EditText) binding.shimmerLayout, activity.heightInCm, (EditText) binding.subtitleText, activity.weightInLb, activity.femaleSelected, activity.lightFactor);
+                    String moderateActiveResult = CalorieCalculator.calculateCalorieResult(activity, (EditText) binding.secondaryListView, (EditText) binding.sectionLayout, (EditText) binding.shimmerLayout, activity.heightInCm, (EditText) binding.subtitleText, activity.weightInLb, activity.femaleSelected, activity.moderateFactor);
+                    String veryActiveResult = CalorieCalculator.calculateCalorieResult(activity, (EditText) binding.secondaryListView, (EditText) binding.sectionLayout, (EditText) binding.shimmerLayout, activity.heightInCm, (EditText) binding.subtitleText, activity.weightInLb, activity.femaleSelected, activity.veryFactor);
+                    String extremelyActiveResult = CalorieCalculator.calculateCalorieResult(activity, (EditText) binding.secondaryListView, (EditText) binding.sectionLayout, (EditText) binding.shimmerLayout, activity.heightInCm, (EditText) binding.subtitleText, activity.weightInLb, activity.femaleSelected, activity.extremeFactor);
                     double activityFactor = activity.activityFactor;
                     // The headline result uses the currently selected factor, which is 0.0 when
                     // ActivityLevelListener saw no known radio id. parseDouble throws
                     // NumberFormatException if the returned string is not numeric.
-                    double result = Double.parseDouble(CalorieCalculator.calculateCalories(activity, (EditText) binding.secondaryListView, (EditText) binding.sectionLayout, (EditText) binding.shimmerLayout, activity.heightInCm, (EditText) binding.subtitleText, activity.weightInLb, activity.femaleSelected, activityFactor));
+                    double result = Double.parseDouble(CalorieCalculator.calculateCalorieResult(activity, (EditText) binding.secondaryListView, (EditText) binding.sectionLayout, (EditText) binding.shimmerLayout, activity.heightInCm, (EditText) binding.subtitleText, activity.weightInLb, activity.femaleSelected, activityFactor));
                     // Runs after all calculations, so only the displayed label is affected. A
                     // blank inches field in ft/in mode still leaves the label with an inches part
                     // of 0.
                     if (!activity.heightInCm && ((EditText) binding.subtitleText).getText().toString().isEmpty()) {
-                        data = ParcelHelper.concat(data, " ' 0");
+                        data = ParcelHelper.joinWith(data, " ' 0").toString();
                     }
                     // Unit and gender are sent as string resource ids, not text, so the receiving
                     // screen resolves them in its own locale.

@@ -59,11 +59,11 @@ class DispatchClickListener(val target: Any, val kind: Int) : View.OnClickListen
             }
             5 -> { // ExampleDialog
                 val self = target as ExampleDialog
-                self.V(false, false)
+                self.dismiss()
             }
             6 -> { // SnackBarDialog
                 val self = target as SnackBarDialog
-                self.controller.a(3)
+                self.snackbar.dismiss()
             }
             7 -> { // DetailHistoryActivity
                 val self = target as DetailHistoryActivity

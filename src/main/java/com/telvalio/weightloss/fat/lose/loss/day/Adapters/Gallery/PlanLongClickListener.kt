@@ -9,7 +9,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.Activities.CustomizePlan.PlanAc
 import com.telvalio.weightloss.fat.lose.loss.day.Adapters.CustomizePlan.PlansAdapter
 import com.telvalio.weightloss.fat.lose.loss.day.CustomizePlan.CustomizeModel
 import com.telvalio.weightloss.fat.lose.loss.day.R
-import gallerymodels.GalleryItem
+import com.telvalio.weightloss.fat.lose.loss.day.Adapters.Gallery.GalleryModels.GalleryItem
 
 // Shared long-click listener: type 0 serves the gallery, any other type the custom plans list.
 class PlanLongClickListener(private val adapter: RecyclerView.Adapter<*>, private val item: Any, private val type: Int) :

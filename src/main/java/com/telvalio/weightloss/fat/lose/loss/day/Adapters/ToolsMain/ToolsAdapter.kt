@@ -11,12 +11,12 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.telvalio.weightloss.fat.lose.loss.day.Activities.Blogs.BlogActionListener
 import com.telvalio.weightloss.fat.lose.loss.day.R
-import tools.ToolItem
+import tools.ToolsItem
 
 /**
  * Binds ToolItem cards; each card's colour, image and title come from its item.
  */
-class ToolsAdapter(private val context: Context, private val list:List<ToolItem>):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ToolsAdapter(val context: Context, private val list:List<ToolsItem>):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class ViewHolder(itemView: View) :RecyclerView.ViewHolder(itemView){
         var toolImage: ImageView = itemView.findViewById(R.id.toolImage)
@@ -32,11 +32,11 @@ class ToolsAdapter(private val context: Context, private val list:List<ToolItem>
         val item = list[position]
         viewHolder.apply {
 
-            toolImage.setImageResource(item.imageRes)
-            toolName.text = item.title
+            toolImage.setImageResource(item.img)
+            toolName.text = item.text
             // parseColor accepts forms like "#FF5722" or "#80FF5722" and throws
             // IllegalArgumentException on anything else.
-            cardView.setCardBackgroundColor(Color.parseColor(item.colorHex))
+            cardView.setCardBackgroundColor(Color.parseColor(item.color))
             // The listener is rebuilt on every bind because recycled views must point at their
             // current item.
             itemView.setOnClickListener(

@@ -102,29 +102,29 @@ public class ExampleDialog extends AppCompatDialogFragment {
         this.animationView = animationView;
     }
     @Override
-    public final Dialog W() {
+    public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
 
-        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(j(), R.style.CustomAlertDialog);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(requireActivity(), R.style.CustomAlertDialog);
         // Inflate the custom layout
-        LayoutInflater inflater = j().getLayoutInflater();
+        LayoutInflater inflater = requireActivity().getLayoutInflater();
         View inflate = inflater.inflate(R.layout.layout_dialog, null);
         userNameEdit = inflate.findViewById(R.id.edit_userName);
         doneButton = inflate.findViewById(R.id.doneBtn);
         Button cNelBtn = inflate.findViewById(R.id.cancelBtn);
         cNelBtn.setOnClickListener(new DispatchClickListener(this, 5));
 
-        O().getResources().getString(R.string.save);
+        requireContext().getResources().getString(R.string.save);
         if (editMode) {
             // In edit mode the name field starts with the saved name, so confirming without typing
             // keeps it.
             userNameEdit.setText(initialUserName);
-            O().getResources().getString(R.string.update);
+            requireContext().getResources().getString(R.string.update);
         }
         builder.setView(inflate);
         doneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                V(false, false);
+                dismiss();
                 String name = userNameEdit.getText().toString();
                 // A null existingKey writes only the base columns. A non-null key also writes key,
                 // gender, userText and data.
@@ -138,7 +138,7 @@ public class ExampleDialog extends AppCompatDialogFragment {
                         // rowId. The only value taken from the dialog is the typed name. unitLabel
                         // is stored exactly as given, without the trailing-apostrophe adjustment
                         // used on insert.
-                        CalculatorInfo info = new CalculatorInfo(rowId, name, calId, resultText, titleText, calColor, unitLabel, genderId, weightText, ageValue, null, heightUnitId, weightUnitId);
+                        CalculatorInfo info = new CalculatorInfo(rowId, name, calId, resultText, titleText, calColor, unitLabel, genderId, weightText, ageValue, noteText, heightUnitId, weightUnitId);
                         dao.update(info);
                     } else {
                         CalculatorDatabase db = Room.databaseBuilder(activity, CalculatorDatabase.class, "calculators").allowMainThreadQueries().build();
@@ -181,7 +181,7 @@ public class ExampleDialog extends AppCompatDialogFragment {
                         CalculatorDatabase db = Room.databaseBuilder(activity, CalculatorDatabase.class, "calculators").fallbackToDestructiveMigration().allowMainThreadQueries().build();
                         CalculatorInfoDao dao = db.getCalculatorInfoDao();
                         Calendar.getInstance();
-                        CalculatorInfo info = new CalculatorInfo(rowId, name, calId, resultText, titleText, calColor, unitLabel, genderId, weightText, ageValue, null, heightUnitId, weightUnitId, existingKey, genderSelection, existingName, extraId);
+                        CalculatorInfo info = new CalculatorInfo(rowId, name, calId, resultText, titleText, calColor, unitLabel, genderId, weightText, ageValue, noteText, heightUnitId, weightUnitId, existingKey, genderSelection, existingName, extraId);
                         dao.update(info);
                     } else {
                         CalculatorDatabase db = Room.databaseBuilder(activity, CalculatorDatabase.class, "calculators").allowMainThreadQueries().build();

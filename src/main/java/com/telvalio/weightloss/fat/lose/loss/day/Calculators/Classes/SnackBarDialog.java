@@ -70,42 +70,20 @@ public class SnackBarDialog {
         Context context = parentLayout.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
 
-        TypedArray a = context.obtainStyledAttributes(Snackbar.C);
-        // Both attributes must resolve (not -1) to use the mtrl layout; if either is missing, the
-        // design layout is used.
-        int backgroundColorResId = a.getResourceId(0, -1);
-        int maxInlineActionWidthResId = a.getResourceId(1, -1);
-        a.recycle();
-        boolean hasBackgroundColorResId = backgroundColorResId != -1;
-        boolean hasMaxInlineActionWidthResId = maxInlineActionWidthResId != -1;
-        int layoutId = hasBackgroundColorResId && hasMaxInlineActionWidthResId
-                ? com.google.android.material.R.layout.mtrl_layout_snackbar_include
-                : com.google.android.material.R.layout.design_layout_snackbar_include;
-
-        // The parent is passed only for layout params; false keeps the view from being attached
-        // here.
-        final SnackbarContentLayout contentLayout =
-                (SnackbarContentLayout) inflater.inflate(layoutId, parentLayout, false);
-        Snackbar _snackBar=new Snackbar(context, parentLayout, contentLayout, contentLayout);
-        final SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) _snackBar.i.getChildAt(0);
-        TextView messageView = snackbarContentLayout.getMessageView();
-        // The stock message is left empty because the custom layout supplies all the visible
-        // content.
-        messageView.setText("");
-        _snackBar.k=-2;
+        Snackbar _snackBar = Snackbar.make(parentLayout, "", Snackbar.LENGTH_INDEFINITE);
         snackbar=_snackBar;
         // Inflate custom snackbar layout
         View customSnackbarView = activity.getLayoutInflater().inflate(R.layout.custom_snackbar_layout, null);
 
         // Set the background color of the Snackbar to transparent
-        snackbar.i.setBackgroundColor(Color.TRANSPARENT);
+        snackbar.getView().setBackgroundColor(Color.TRANSPARENT);
         // Zero padding and a transparent background leave only the custom layout visible. Adding
         // at index 0 places it before the stock content child.
-        Snackbar.SnackbarLayout  sLayout = (Snackbar.SnackbarLayout) snackbar.i;
+        Snackbar.SnackbarLayout  sLayout = (Snackbar.SnackbarLayout) snackbar.getView();
         sLayout.setPadding(0,0,0,0);
         sLayout.addView(customSnackbarView, 0);
 
-        snackbar.i.setAnimationMode(0);
+        snackbar.setAnimationMode(0);
         addPhotoBtn = customSnackbarView.findViewById(R.id.addPhotoBtn);
         openCameraBtn = customSnackbarView.findViewById(R.id.openCameraBtn);
 
@@ -122,10 +100,7 @@ public class SnackBarDialog {
             public void onDismissed(Snackbar transientBottomBar, int event) {
             }
         };
-        if (snackbar.s == null) {
-            snackbar.s = new ArrayList<>();
-        }
-        snackbar.s.add(callback);
+        snackbar.addCallback(callback);
     }
 
     public interface OnDismissListener {

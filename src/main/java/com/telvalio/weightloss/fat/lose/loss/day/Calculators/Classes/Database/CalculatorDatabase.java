@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 /**
  * Version 1 with no exported schema. Any entity change here also changes the stored identity hash.
  */
-@Database(entities = {CalculatorDetail.class}, version = 1, exportSchema = false)
+@Database(entities = {CalculatorInfo.class}, version = 1, exportSchema = false)
 public abstract class CalculatorDatabase  extends RoomDatabase {
 
     public abstract CalculatorInfoDao getCalculatorInfoDao();

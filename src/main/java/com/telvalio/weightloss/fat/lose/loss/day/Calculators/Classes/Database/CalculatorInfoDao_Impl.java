@@ -416,7 +416,7 @@ public final class CalculatorInfoDao_Impl implements CalculatorInfoDao {
      * Returns every row as a CalculatorInfo. An empty table gives an empty list, never null.
      * Without ORDER BY, the row order is whatever SQLite returns.
      */
-    public final ArrayList getAll() {
+    public final ArrayList<CalculatorInfo> getAll() {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * from CalculatorDetail", 0);
         this.db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.db, acquire, false, null);
