@@ -55,7 +55,7 @@ class DispatchClickListener(val target: Any, val kind: Int) : View.OnClickListen
                 // These extra keys must match the ones the receiving activity reads.
                 val intent = Intent(self.activity, InnerSymptomsActivity::class.java)
                 intent.putExtra("category", self.categoryName)
-                intent.putExtra("date", self.date)
+                intent.putExtra("date", self.str)
                 self.activity.startActivity(intent)
             }
             4 -> { // CalculatorsResultActivity

@@ -44,7 +44,7 @@ public class SymptomInnerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View find(View view, String name) {
+    static View find(View view, String name) {
         if (view instanceof TextView && name.contentEquals(((TextView) view).getText()) && view.getId() == R.id.nameTv) {
             return (View) view.getParent();
         }
