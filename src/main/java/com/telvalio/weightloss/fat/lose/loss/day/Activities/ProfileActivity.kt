@@ -53,7 +53,7 @@ class ProfileActivity : SlideActivity() {
         popupWindow.isOutsideTouchable = true;
         popupWindow.setBackgroundDrawable(getDrawable(R.drawable.snackbg));
         popupWindow.setAnimationStyle(android.R.style.Animation_InputMethod);
-        popupWindow.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation(findViewById<View>(android.R.id.content), Gravity.BOTTOM, 0, 0);
 
         val galleryIv = popupView.findViewById<ImageView>(R.id.galleryp);
         val cameraIv = popupView.findViewById<ImageView>(R.id.camerap);
