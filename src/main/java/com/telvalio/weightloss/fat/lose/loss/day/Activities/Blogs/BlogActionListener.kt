@@ -101,10 +101,10 @@ class BlogActionListener(
                 val activity = target as AddPlanActivity
                 val planDao = extra as CustomizeDao
                 val adapter =
-                    activity.binding.container.adapter as AddExercisePreviewAdapter
+                    (activity.binding.p as RecyclerView).adapter as AddExercisePreviewAdapter
                 val customizeModel = CustomizeModel(
                     0,
-                    activity.binding.name.text.toString(),
+                    (activity.binding.f as android.widget.TextView).text.toString(),
                     System.currentTimeMillis(),
                     adapter.exercises.map {
                         CustomizeDetailModel(
@@ -134,7 +134,7 @@ class BlogActionListener(
                 // existing selection, and the list is rebuilt before the dialog closes.
                 selectedItems.addAll(adapter.checkedPositions.map { adapter.exercises[it] })
                 activity.setRecyclerView()
-                activity.dialog.dismiss()
+                activity.dialog?.dismiss()
             }
 
             3 -> {
@@ -291,7 +291,7 @@ class BlogActionListener(
                 // The dialog closes and "rated" is stored as true whatever rating was given.
                 dialog.dismiss()
 
-                val activity = dialog.activity
+                val activity = dialog.ownerActivity
 
                 val prefsForFalse =
                     activity.getSharedPreferences("userActivity", Context.MODE_PRIVATE)

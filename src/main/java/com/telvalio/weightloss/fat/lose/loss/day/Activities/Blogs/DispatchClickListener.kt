@@ -50,7 +50,7 @@ class DispatchClickListener(val target: Any, val kind: Int) : View.OnClickListen
                 // These extra keys must match the ones the receiving activity reads.
                 val intent = Intent(self.activity, InnerSymptomsActivity::class.java)
                 intent.putExtra("category", self.categoryName)
-                intent.putExtra("date", self.date)
+                intent.putExtra("date", self.str)
                 self.activity.startActivity(intent)
             }
             4 -> { // CalculatorsResultActivity
@@ -59,11 +59,11 @@ class DispatchClickListener(val target: Any, val kind: Int) : View.OnClickListen
             }
             5 -> { // ExampleDialog
                 val self = target as ExampleDialog
-                self.V(false, false)
+                self.dismiss()
             }
             6 -> { // SnackBarDialog
                 val self = target as SnackBarDialog
-                self.controller.a(3)
+                self.snackbar.dismiss()
             }
             7 -> { // DetailHistoryActivity
                 val self = target as DetailHistoryActivity
@@ -81,7 +81,7 @@ class DispatchClickListener(val target: Any, val kind: Int) : View.OnClickListen
                 val self = target as CategoryFragment
                 // While offline, the no-internet layout stays visible and only a toast is shown.
                 if (NetworkChecker(self.requireContext()).isConnected) {
-                    self.binding.noInternetLayout.visibility = View.GONE
+                    self.binding.container.visibility = View.GONE
                     self.loadBlogs()
                 } else {
                     Toast.makeText(self.requireContext(), self.getString(R.string.no_internet_connection), Toast.LENGTH_SHORT).show()
@@ -90,7 +90,7 @@ class DispatchClickListener(val target: Any, val kind: Int) : View.OnClickListen
             11 -> { // SavedGeneralBlogsFragment
                 val self = target as SavedGeneralBlogsFragment
                 if (NetworkChecker(self.requireContext()).isConnected) {
-                    self.binding.noInternetLayout.visibility = View.GONE
+                    self.binding.container.visibility = View.GONE
                     self.loadBlogs()
                 } else {
                     Toast.makeText(self.requireContext(), self.getString(R.string.no_internet_connection), Toast.LENGTH_SHORT).show()
