@@ -13,7 +13,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * The two constructors differ only in the order of the Button and RecyclerView parameters; mode
  * records which one was used.
  */
-public final class ShimmerBinding implements binding.ViewBinding {
+public final class ShimmerBinding implements androidx.viewbinding.ViewBinding {
     public final int mode;
     public final FrameLayout root;
     public final RecyclerView recyclerView;
@@ -48,5 +48,17 @@ public final class ShimmerBinding implements binding.ViewBinding {
             default:
                 return root;
         }
+    }
+
+    /**
+     * Binds a blog list page (fragment_saved_general_blogs): generalRecyclerView, the retry panel
+     * llTryAgainParent with its btnTryAgain, and the shimmer.
+     */
+    public static ShimmerBinding bind(View root) {
+        return new ShimmerBinding((FrameLayout) root,
+                (RecyclerView) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.generalRecyclerView),
+                (Button) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.btnTryAgain),
+                (LinearLayout) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.llTryAgainParent),
+                (ShimmerFrameLayout) root.findViewById(com.telvalio.weightloss.fat.lose.loss.day.R.id.shimmer));
     }
 }

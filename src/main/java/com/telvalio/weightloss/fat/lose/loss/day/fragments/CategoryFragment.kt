@@ -85,7 +85,7 @@ class CategoryFragment : Fragment() {
             binding.shimmerLayout.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.GONE
             // lifecycleScope cancels this coroutine when the fragment's lifecycle is destroyed.
-            lifecycleScope.launch { loadBlogsInBackground(this@CategoryFragment) }
+            lifecycleScope.launch { loadCategoryBlogs() }
         } else {
             showBlogList()
         }

@@ -8,7 +8,7 @@ class CategoryLoadCallback(private val fragment: CategoryFragment) :
 
     override fun onCategoryLoaded(list: List<CategoryModels>) {
         // Appends to the existing list, so each further load adds its entries again.
-        fragment.categories.addAll(list)
+        fragment.list.addAll(list)
         fragment.showBlogList()
     }
 }

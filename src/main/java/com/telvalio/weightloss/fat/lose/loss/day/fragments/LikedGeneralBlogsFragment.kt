@@ -52,7 +52,7 @@ class LikedGeneralBlogsFragment : Fragment() {
                 recyclerView.visibility = View.GONE
             }
             lifecycleScope.launch {
-                loadBlogsAsync(this@LikedGeneralBlogsFragment)
+                loadLikedGeneralBlogs()
             }
         } else {
             showLikedBlogs()
@@ -64,7 +64,7 @@ class LikedGeneralBlogsFragment : Fragment() {
         val tempArrayList = ArrayList<GeneralModel>()
         // Liked ids are compared with blog headings. The output follows the order of ids from the
         // database, and an id with no matching heading is dropped.
-        val ids: ArrayList<String> = db.getLikedBlogs()
+        val ids: ArrayList<String> = db.getHeadings()
         for (id in ids) {
             for (i in likedBlogs) {
                 if (id == i.heading) {

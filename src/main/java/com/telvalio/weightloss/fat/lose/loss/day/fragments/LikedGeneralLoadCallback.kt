@@ -8,7 +8,7 @@ class LikedGeneralLoadCallback(private val fragment: LikedGeneralBlogsFragment) 
 
     override fun onGeneralLoaded(list: List<GeneralModel>) {
         // Replaces likedBlogs with a new mutable copy, so repeated loads never accumulate entries.
-        fragment.likedBlogs = list.toMutableList()
+        fragment.likedBlogs = ArrayList(list)
         fragment.showLikedBlogs()
     }
 }

@@ -27,7 +27,7 @@ class RecipeFragment : Fragment() {
 
         // Recipes cached in local storage. When there are none, connectivity decides between
         // fetching and the offline view.
-        val categoryModel = activity?.let { ApiUtils.readRecipesFromStorage(it) }!!
+        val categoryModel = activity?.let { ApiUtils.readRecipesFromStorage(it).toMutableList() }!!
         if (categoryModel.isEmpty()) {
             val cm = activity?.let { it.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
 
@@ -40,8 +40,7 @@ class RecipeFragment : Fragment() {
                 binding.shimmerLayoutCategory.startShimmer()
                 binding.wifiLayout.visibility = View.GONE
                 lifecycleScope.launch {
-                    checkDataLoad(
-                        this@RecipeFragment,
+                    checkRecipeDataLoad(
                         categoryModel
                     )
                 }

@@ -16,8 +16,8 @@ class RecipesLoadCallback(
         // The list is shown and the shimmer placeholder stopped and hidden before
         // setupRecyclerView runs.
         fragment.binding.recyclerView.visibility = View.VISIBLE
-        fragment.binding.shimmerLayout.stopShimmer()
-        fragment.binding.shimmerLayout.visibility = View.GONE
+        fragment.binding.shimmerLayoutCategory.stopShimmer()
+        fragment.binding.shimmerLayoutCategory.visibility = View.GONE
         fragment.setupRecyclerView()
     }
 }

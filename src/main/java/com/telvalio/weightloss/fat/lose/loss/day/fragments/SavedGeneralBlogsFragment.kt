@@ -36,7 +36,7 @@ class SavedGeneralBlogsFragment : Fragment() {
         // DispatchClickListener with code 11.
         if (!NetworkChecker(requireContext()).isConnected && blogs.size <= 1) {
             binding.run {
-                llTryAgainParent.visibility = View.VISIBLE
+                this.container.visibility = View.VISIBLE
                 recyclerView.visibility = View.GONE
                 button.setOnClickListener(
                     DispatchClickListener(this@SavedGeneralBlogsFragment, 11)
@@ -57,7 +57,7 @@ class SavedGeneralBlogsFragment : Fragment() {
                 recyclerView.visibility = View.GONE
             }
             lifecycleScope.launch {
-                loadBlogsAsync(this@SavedGeneralBlogsFragment)
+                loadSavedGeneralBlogs()
             }
         } else {
             showBlogs()

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.TipsBinding
+import com.telvalio.weightloss.fat.lose.loss.day.BlogsModel.TipsModels
 import com.telvalio.weightloss.fat.lose.loss.day.Activities.Blogs.DispatchClickListener
 import com.telvalio.weightloss.fat.lose.loss.day.Adapters.Blogs.TipsFeatureAdapter
 import com.telvalio.weightloss.fat.lose.loss.day.BlogClasses.ApiUtils
@@ -20,7 +21,7 @@ class TipsFragment : Fragment() {
     /**
      * The stored tips, held as Any. setCategory assigns it before showFeatures reads it.
      */
-    lateinit var categoryModel: ArrayList<Any>
+    lateinit var categoryModel: ArrayList<TipsModels>
 
 
     override fun onCreateView(
@@ -40,7 +41,7 @@ class TipsFragment : Fragment() {
     fun setCategory() {
         // Requires an attached activity: the !! throws a NullPointerException when activity is
         // null.
-        categoryModel = activity?.let { ArrayList<Any>(ApiUtils.readTipsFromStorage(it)) }!!
+        categoryModel = activity?.let { ArrayList<TipsModels>(ApiUtils.readTipsFromStorage(it)) }!!
         if (categoryModel.isEmpty()) {
             val cm = activity?.let { it.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
 
@@ -55,7 +56,7 @@ class TipsFragment : Fragment() {
                 binding.recyclerView.visibility = View.GONE
                 binding.tryAgain.visibility = View.GONE
                 lifecycleScope.launch {
-                    setCategoryAsync(this@TipsFragment)
+                    loadTipsCategory()
                 }
             } else {
                 // Offline with no cached tips: only the wifi layout is shown. The recycler view
