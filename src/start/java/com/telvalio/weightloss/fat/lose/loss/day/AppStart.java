@@ -27,6 +27,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        // The blog server's stand-in (stubs/blogserver) on a free localhost port; the app reads its address.
+        blogserver.BlogServer blogServer = blogserver.BlogServer.start(0, new java.io.File("stubs/blogserver/data"));
+        System.setProperty(blogserver.BlogServer.BASE_URL_PROPERTY, blogServer.baseUrl());
+        System.out.println("Blog server stand-in: " + blogServer.baseUrl());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
