@@ -43,6 +43,13 @@ public class QuotesFavouritesScreenTest {
     @Test
     public void heartsAddAndRemoveFavouritesAndTheSettingsListShowsThem() throws Exception {
         QuotesActivity all = Robolectric.buildActivity(QuotesActivity.class).setup().get();
+        RecyclerView list = all.binding.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        View loading = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.loading);
+        // The quote's image comes from the blog server stand-in; the loading animation goes once it is in.
+        BlogStandIn.idleUntil(() -> loading.getVisibility() == View.GONE);
+        assertEquals(View.GONE, loading.getVisibility());
         tapHeart(all, 0, 1);
         tapHeart(all, 1, 2);
         tapHeart(all, 0, 1);
