@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +14,7 @@ public final class AdInfoParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcelIn) {
-        int parsed = kotlin.coroutines.e_2.m0(parcelIn);
+        int parsed = SafeParcelReader.validateObjectHeader(parcelIn);
         // Defaults for fields absent from the parcel: errorCode is 0 and every other field is
         // null.
         int errorCode = 0;
@@ -30,27 +32,27 @@ public final class AdInfoParcelCreator implements Parcelable.Creator {
             // map to the constructor arguments.
             switch ((char) output) {
                 case 1:
-                    errorCode = kotlin.coroutines.e_2.Z(parcelIn, output);
+                    errorCode = SafeParcelReader.readInt(parcelIn, output);
                     break;
                 case 2:
-                    message = kotlin.coroutines.e_2.t(parcelIn, output);
+                    message = SafeParcelReader.createString(parcelIn, output);
                     break;
                 case 3:
-                    domain = kotlin.coroutines.e_2.t(parcelIn, output);
+                    domain = SafeParcelReader.createString(parcelIn, output);
                     break;
                 case 4:
-                    cause = (AdErrorParcel) kotlin.coroutines.e_2.s(parcelIn, output, AdErrorParcel.CREATOR);
+                    cause = (AdErrorParcel) SafeParcelReader.createParcelable(parcelIn, output, AdErrorParcel.CREATOR);
                     break;
                 case 5:
-                    responseInfo = kotlin.coroutines.e_2.Y(parcelIn, output);
+                    responseInfo = SafeParcelReader.readIBinder(parcelIn, output);
                     break;
                 default:
-                    kotlin.coroutines.e_2.g0(parcelIn, output);
+                    SafeParcelReader.skipUnknownField(parcelIn, output);
                     break;
             }
         }
 
-        kotlin.coroutines.e_2.I(parcelIn, parsed);
+        SafeParcelReader.ensureAtEnd(parcelIn, parsed);
 
         return new AdErrorParcel(errorCode, message, domain, cause, responseInfo);
     }

@@ -1,20 +1,20 @@
 package app.ads;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelable$Constructor;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelable$Param;
-import com.google.android.material.sidesheet.a_2;
 
 import java.util.Objects;
 
-import parcel.SafeParcelBase;
 
 /**
  * Parcelable ad request. Field ids 1 to 4 must match the ids read by AdRequestParcelCreator.
  */
-public final class AdRequestParcel extends SafeParcelBase {
+public final class AdRequestParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdRequestParcel> CREATOR = new AdRequestParcelCreator();
 
     public final String adUnitId;
@@ -25,12 +25,12 @@ public final class AdRequestParcel extends SafeParcelBase {
 
     public final int requestFlags;
 
-    @SafeParcelable$Constructor
+    @SafeParcelable.Constructor
     public AdRequestParcel(
-            @SafeParcelable$Param(id = 1) String adUnitId,
-            @SafeParcelable$Param(id = 2) int adType,
-            @SafeParcelable$Param(id = 3) AdRequestInfo adRequest,
-			@SafeParcelable$Param(id = 4) int requestFlags) {
+            @SafeParcelable.Param(id = 1) String adUnitId,
+            @SafeParcelable.Param(id = 2) int adType,
+            @SafeParcelable.Param(id = 3) AdRequestInfo adRequest,
+			@SafeParcelable.Param(id = 4) int requestFlags) {
         this.adUnitId = adUnitId;
         this.adType = adType;
         this.adRequest = adRequest;
@@ -60,13 +60,11 @@ public final class AdRequestParcel extends SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = a_2.V(parcel, 20293);
-        a_2.P(parcel, 1, adUnitId);
-        a_2.d0(parcel, 2, 4);
-        parcel.writeInt(adType);
-        a_2.O(parcel, 3, adRequest, flags);
-        a_2.d0(parcel, 4, 4);
-        parcel.writeInt(requestFlags);
-        a_2.a0(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, adUnitId, false);
+        SafeParcelWriter.writeInt(parcel, 2, adType);
+        SafeParcelWriter.writeParcelable(parcel, 3, adRequest, flags, false);
+        SafeParcelWriter.writeInt(parcel, 4, requestFlags);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

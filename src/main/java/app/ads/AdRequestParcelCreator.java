@@ -1,14 +1,15 @@
 package app.ads;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.coroutines.e_2;
 
 public final class AdRequestParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = e_2.m0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int adType = 0;
         String adUnitId = null;
         AdRequestInfo adRequest = null;
@@ -17,22 +18,22 @@ public final class AdRequestParcelCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             char fieldId = (char) readInt;
             if (fieldId == '\u0001') {
-                adUnitId = e_2.t(parcel, readInt);
+                adUnitId = SafeParcelReader.createString(parcel, readInt);
             }
 			else if (fieldId == '\u0002') {
-                adType = e_2.Z(parcel, readInt);
+                adType = SafeParcelReader.readInt(parcel, readInt);
             }
 			else if (fieldId == '\u0003') {
-                adRequest = (AdRequestInfo) e_2.s(parcel, readInt, AdRequestInfo.CREATOR);
+                adRequest = (AdRequestInfo) SafeParcelReader.createParcelable(parcel, readInt, AdRequestInfo.CREATOR);
             }
 			else if (fieldId != '\u0004') {
-                e_2.g0(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             }
 			else {
-                requestFlags = e_2.Z(parcel, readInt);
+                requestFlags = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        e_2.I(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AdRequestParcel(adUnitId, adType, adRequest, requestFlags);
     }
 

@@ -1,15 +1,16 @@
 package app.ads;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelable$Constructor;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelable$Param;
 
-import safeparcel.SafeParcelBase;
 
 // SafeParcelable holding version information
-public final class VersionParcel extends SafeParcelBase {
+public final class VersionParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VersionParcel> CREATOR = new VersionParcelCreator();
 
     public final int buildVersion;
@@ -30,24 +31,22 @@ public final class VersionParcel extends SafeParcelBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // The int returned here is passed to a0 at the end, so every field write must stay between
         // the two calls.
-        int start = com.google.android.material.sidesheet.a_2.V(dest, 20293);
-        com.google.android.material.sidesheet.a_2.d0(dest, 1, 4); // int field id=1
-        dest.writeInt(this.buildVersion);
-        com.google.android.material.sidesheet.a_2.d0(dest, 2, 4); // int field id=2
-        dest.writeInt(this.minimumBuildVersion);
-        com.google.android.material.sidesheet.a_2.P(dest, 3, this.versionName); // string field id=3
-        com.google.android.material.sidesheet.a_2.a0(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, this.buildVersion); // int field id=1
+        SafeParcelWriter.writeInt(dest, 2, this.minimumBuildVersion); // int field id=2
+        SafeParcelWriter.writeString(dest, 3, this.versionName, false); // string field id=3
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     /**
      * Param ids 1 to 3 must match the ids written in writeToParcel and switched on by
      * VersionParcelCreator. Changing one side alone swaps or drops fields.
      */
-    @SafeParcelable$Constructor
+    @SafeParcelable.Constructor
     public VersionParcel(
-            @SafeParcelable$Param(id = 1) int buildVersion,
-            @SafeParcelable$Param(id = 2) int minimumBuildVersion,
-            @SafeParcelable$Param(id = 3) String versionName) {
+            @SafeParcelable.Param(id = 1) int buildVersion,
+            @SafeParcelable.Param(id = 2) int minimumBuildVersion,
+            @SafeParcelable.Param(id = 3) String versionName) {
         this.buildVersion = buildVersion;
         this.minimumBuildVersion = minimumBuildVersion;
         this.versionName = versionName;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +13,7 @@ public final class VersionParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcelIn1) {
-        int parsed = kotlin.coroutines.e_2.m0(parcelIn1);
+        int parsed = SafeParcelReader.validateObjectHeader(parcelIn1);
         // Fields missing from the parcel keep their defaults of 0 or null.
         int version = 0;
         int exceptAvailableVersion = 0;
@@ -23,21 +25,21 @@ public final class VersionParcelCreator implements Parcelable.Creator {
             // The char cast keeps the low 16 bits of the header int as the field id.
             switch ((char) output) {
                 case 1:
-                    exceptAvailableVersion = kotlin.coroutines.e_2.Z(parcelIn1, output);
+                    exceptAvailableVersion = SafeParcelReader.readInt(parcelIn1, output);
                     break;
                 case 2:
-                    version = kotlin.coroutines.e_2.Z(parcelIn1, output);
+                    version = SafeParcelReader.readInt(parcelIn1, output);
                     break;
                 case 3:
-                    versionName = kotlin.coroutines.e_2.t(parcelIn1, output);
+                    versionName = SafeParcelReader.createString(parcelIn1, output);
                     break;
                 default:
-                    kotlin.coroutines.e_2.g0(parcelIn1, output);
+                    SafeParcelReader.skipUnknownField(parcelIn1, output);
                     break;
             }
         }
 
-        kotlin.coroutines.e_2.I(parcelIn1, parsed);
+        SafeParcelReader.ensureAtEnd(parcelIn1, parsed);
 
         // Field 1 goes to the first argument (buildVersion) and field 2 to the second
         // (minimumBuildVersion), matching writeToParcel whatever the local names say.

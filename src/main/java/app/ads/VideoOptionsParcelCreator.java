@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +9,7 @@ public final class VideoOptionsParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object; fields are read until it is reached.
-        int validateObjectHeader = kotlin.coroutines.e_2.m0(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         boolean z = false;
         boolean z2 = false;
         boolean z3 = false;
@@ -16,16 +18,16 @@ public final class VideoOptionsParcelCreator implements Parcelable.Creator {
             // The low 16 bits of a header hold the field id.
             char c = (char) readHeader;
             if (c == 2) {
-                z = kotlin.coroutines.e_2.W(parcel, readHeader);
+                z = SafeParcelReader.readBoolean(parcel, readHeader);
             } else if (c == 3) {
-                z2 = kotlin.coroutines.e_2.W(parcel, readHeader);
+                z2 = SafeParcelReader.readBoolean(parcel, readHeader);
             } else if (c != 4) {
-                kotlin.coroutines.e_2.g0(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                z3 = kotlin.coroutines.e_2.W(parcel, readHeader);
+                z3 = SafeParcelReader.readBoolean(parcel, readHeader);
             }
         }
-        kotlin.coroutines.e_2.I(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new VideoOptionsParcel(z, z2, z3);
     }
 

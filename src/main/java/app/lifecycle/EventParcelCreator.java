@@ -1,10 +1,11 @@
 package app.lifecycle;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.coroutines.SafeParcelReader;
 
 public final class EventParcelCreator implements Parcelable.Creator {
     @Override
@@ -34,20 +35,20 @@ public final class EventParcelCreator implements Parcelable.Creator {
                     z10 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 4:
-                    str = SafeParcelReader.readString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 5:
-                    str2 = SafeParcelReader.readString(parcel, readInt);
+                    str2 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
-                    str3 = SafeParcelReader.readString(parcel, readInt);
+                    str3 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 7:
-                    bundle = SafeParcelReader.readBundle(parcel, readInt);
+                    bundle = SafeParcelReader.createBundle(parcel, readInt);
                     break;
                 // '\b' is char 8, the app id field.
                 case '\b':
-                    str4 = SafeParcelReader.readString(parcel, readInt);
+                    str4 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
@@ -55,7 +56,7 @@ public final class EventParcelCreator implements Parcelable.Creator {
                     break;
             }
         }
-        SafeParcelReader.finishObject(parcel, i10);
+        SafeParcelReader.ensureAtEnd(parcel, i10);
         return new EventParcel(j10, j11, z10, str, str2, str3, bundle, str4);
     }
 

@@ -1,6 +1,6 @@
 package app.setid;
 
-import feature.Feature;
+import com.google.android.gms.common.Feature;
 
 public abstract class AppSetIdFeatures {
     public static final Feature APP_SET_ID;

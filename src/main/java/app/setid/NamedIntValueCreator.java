@@ -1,16 +1,17 @@
 package app.setid;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.coroutines.ParcelReader;
 
 public final class NamedIntValueCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // A missing field leaves name null and value 0, and a repeated id keeps the last value
         // read.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         int i = 0;
         while (parcel.dataPosition() < end) {
@@ -18,14 +19,14 @@ public final class NamedIntValueCreator implements Parcelable.Creator {
             // The field id is taken from the low 16 bits of the header int.
             char c = (char) readInt;
             if (c == 1) {
-                str = ParcelReader.createString(parcel, readInt);
+                str = SafeParcelReader.createString(parcel, readInt);
             } else if (c != 2) {
-                ParcelReader.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                i = ParcelReader.readInt(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new NamedIntValue(str, i);
     }
 

@@ -1,13 +1,16 @@
 package location.parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.I_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Arrays;
 
-public final class ActivityTransition extends safeparcel.SafeParcelBase {
+public final class ActivityTransition extends AbstractSafeParcelable {
 
   /**
    * ActivityTransitionCreator reads back field 1 as activityType and 2 as transitionType.
@@ -56,14 +59,12 @@ public final class ActivityTransition extends safeparcel.SafeParcelBase {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    I_2.h(dest);
-    int start = com.google.android.material.sidesheet.a_2.V(dest, 20293);
+    Preconditions.checkNotNull(dest);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     // Field id 1, then a 4-byte int; the ids must match the cases in ActivityTransitionCreator.
-    com.google.android.material.sidesheet.a_2.d0(dest, 1, 4);
-    dest.writeInt(activityType);
-    com.google.android.material.sidesheet.a_2.d0(dest, 2, 4);
-    dest.writeInt(transitionType);
+    SafeParcelWriter.writeInt(dest, 1, activityType);
+    SafeParcelWriter.writeInt(dest, 2, transitionType);
     // Closes the block begun with the start position from the header call.
-    com.google.android.material.sidesheet.a_2.a0(dest, start);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

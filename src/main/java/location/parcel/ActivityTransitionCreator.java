@@ -1,12 +1,14 @@
 package location.parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ActivityTransitionCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = kotlin.coroutines.e_2.m0(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int activityType = 0;
     int transitionType = 0;
     while (parcel.dataPosition() < end) {
@@ -14,15 +16,15 @@ public final class ActivityTransitionCreator implements Parcelable.Creator {
       char c = (char) readInt;
       if (c != '\u0001') {
         if (c != '\u0002') {
-          kotlin.coroutines.e_2.g0(parcel, readInt);
+          SafeParcelReader.skipUnknownField(parcel, readInt);
         } else {
-          transitionType = kotlin.coroutines.e_2.Z(parcel, readInt);
+          transitionType = SafeParcelReader.readInt(parcel, readInt);
         }
       } else {
-        activityType = kotlin.coroutines.e_2.Z(parcel, readInt);
+        activityType = SafeParcelReader.readInt(parcel, readInt);
       }
     }
-    kotlin.coroutines.e_2.I(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ActivityTransition(activityType, transitionType);
   }
 

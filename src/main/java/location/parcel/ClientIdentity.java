@@ -1,12 +1,15 @@
 package location.parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Caller identity written as three string fields.
  */
-public final class ClientIdentity extends safeparcel.SafeParcelBase {
+public final class ClientIdentity extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<ClientIdentity> CREATOR = new ClientIdentityCreator();
 
@@ -22,12 +25,12 @@ public final class ClientIdentity extends safeparcel.SafeParcelBase {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    int start = com.google.android.material.sidesheet.a_2.V(dest, 20293);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     // Ids 1 tag, 2 attributionTag and 5 packageName match ClientIdentityCreator, which leaves any
     // missing one as the empty string.
-    com.google.android.material.sidesheet.a_2.P(dest, 1, tag);
-    com.google.android.material.sidesheet.a_2.P(dest, 2, attributionTag);
-    com.google.android.material.sidesheet.a_2.P(dest, 5, packageName);
-    com.google.android.material.sidesheet.a_2.a0(dest, start);
+    SafeParcelWriter.writeString(dest, 1, tag, false);
+    SafeParcelWriter.writeString(dest, 2, attributionTag, false);
+    SafeParcelWriter.writeString(dest, 5, packageName, false);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

@@ -1,12 +1,14 @@
 package location.parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ClientIdentityCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel in) {
-    int end = kotlin.coroutines.e_2.m0(in);
+    int end = SafeParcelReader.validateObjectHeader(in);
     String tag = "";
     String attributionTag = "";
     String packageName = "";
@@ -16,18 +18,18 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
       if (c != '\u0001') {
         if (c != '\u0002') {
           if (c != '\u0005') {
-            kotlin.coroutines.e_2.g0(in, readInt);
+            SafeParcelReader.skipUnknownField(in, readInt);
           } else {
-            packageName = kotlin.coroutines.e_2.t(in, readInt);
+            packageName = SafeParcelReader.createString(in, readInt);
           }
         } else {
-          attributionTag = kotlin.coroutines.e_2.t(in, readInt);
+          attributionTag = SafeParcelReader.createString(in, readInt);
         }
       } else {
-        tag = kotlin.coroutines.e_2.t(in, readInt);
+        tag = SafeParcelReader.createString(in, readInt);
       }
     }
-    kotlin.coroutines.e_2.I(in, end);
+    SafeParcelReader.ensureAtEnd(in, end);
     return new ClientIdentity(packageName, tag, attributionTag);
   }
 

@@ -1,5 +1,8 @@
 package location.parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +11,7 @@ import java.util.List;
 /**
  * Request carrying geofences, an initial trigger and two tags, written with numbered fields.
  */
-public final class GeofencingRequest extends safeparcel.SafeParcelBase {
+public final class GeofencingRequest extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<GeofencingRequest> CREATOR = new GeofencingRequestCreator();
 
@@ -45,15 +48,14 @@ public final class GeofencingRequest extends safeparcel.SafeParcelBase {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    int start = com.google.android.material.sidesheet.a_2.V(dest, 20293);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     // Ids 1 to 4 match GeofencingRequestCreator; a reader finding no tag keeps the empty string,
     // but keeps null for a missing attributionTag.
-    com.google.android.material.sidesheet.a_2.T(dest, geofences, 1);
+    SafeParcelWriter.writeTypedList(dest, 1, geofences, false);
     // Field id 2, followed by a 4-byte int.
-    com.google.android.material.sidesheet.a_2.d0(dest, 2, 4);
-    dest.writeInt(initialTrigger);
-    com.google.android.material.sidesheet.a_2.P(dest, 3, tag);
-    com.google.android.material.sidesheet.a_2.P(dest, 4, attributionTag);
-    com.google.android.material.sidesheet.a_2.a0(dest, start);
+    SafeParcelWriter.writeInt(dest, 2, initialTrigger);
+    SafeParcelWriter.writeString(dest, 3, tag, false);
+    SafeParcelWriter.writeString(dest, 4, attributionTag, false);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

@@ -1,5 +1,7 @@
 package location.parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +10,7 @@ import java.util.ArrayList;
 public final class GeofencingRequestCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel in) {
-    int end = kotlin.coroutines.e_2.m0(in);
+    int end = SafeParcelReader.validateObjectHeader(in);
     ArrayList geofences = null;
     String tag = "";
     String attributionTag = null;
@@ -17,23 +19,23 @@ public final class GeofencingRequestCreator implements Parcelable.Creator {
       int readInt = in.readInt();
       switch ((char) readInt) {
         case '\u0001':
-          geofences = kotlin.coroutines.e_2.x(in, readInt, geofence.ParcelableGeofence.CREATOR);
+          geofences = SafeParcelReader.createTypedList(in, readInt, geofence.ParcelableGeofence.CREATOR);
           break;
         case '\u0002':
-          initialTrigger = kotlin.coroutines.e_2.Z(in, readInt);
+          initialTrigger = SafeParcelReader.readInt(in, readInt);
           break;
         case '\u0003':
-          tag = kotlin.coroutines.e_2.t(in, readInt);
+          tag = SafeParcelReader.createString(in, readInt);
           break;
         case '\u0004':
-          attributionTag = kotlin.coroutines.e_2.t(in, readInt);
+          attributionTag = SafeParcelReader.createString(in, readInt);
           break;
         default:
-          kotlin.coroutines.e_2.g0(in, readInt);
+          SafeParcelReader.skipUnknownField(in, readInt);
           break;
       }
     }
-    kotlin.coroutines.e_2.I(in, end);
+    SafeParcelReader.ensureAtEnd(in, end);
     return new GeofencingRequest(geofences, initialTrigger, tag, attributionTag);
   }
 

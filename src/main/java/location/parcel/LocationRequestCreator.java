@@ -1,5 +1,7 @@
 package location.parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +10,7 @@ import com.google.android.gms.location.LocationRequest;
 public final class LocationRequestCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = kotlin.coroutines.e_2.m0(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int priority = 102;
     long interval = 3600000;
     long fastestInterval = 600000;
@@ -22,38 +24,38 @@ public final class LocationRequestCreator implements Parcelable.Creator {
       int readInt = parcel.readInt();
       switch ((char) readInt) {
         case '\u0001':
-          priority = kotlin.coroutines.e_2.Z(parcel, readInt);
+          priority = SafeParcelReader.readInt(parcel, readInt);
           break;
         case '\u0002':
-          interval = kotlin.coroutines.e_2.a0(parcel, readInt);
+          interval = SafeParcelReader.readLong(parcel, readInt);
           break;
         case '\u0003':
-          fastestInterval = kotlin.coroutines.e_2.a0(parcel, readInt);
+          fastestInterval = SafeParcelReader.readLong(parcel, readInt);
           break;
         case '\u0004':
-          explicitFastestInterval = kotlin.coroutines.e_2.W(parcel, readInt);
+          explicitFastestInterval = SafeParcelReader.readBoolean(parcel, readInt);
           break;
         case '\u0005':
-          expirationTime = kotlin.coroutines.e_2.a0(parcel, readInt);
+          expirationTime = SafeParcelReader.readLong(parcel, readInt);
           break;
         case '\u0006':
-          numUpdates = kotlin.coroutines.e_2.Z(parcel, readInt);
+          numUpdates = SafeParcelReader.readInt(parcel, readInt);
           break;
         case '\u0007':
-          smallestDisplacement = kotlin.coroutines.e_2.X(parcel, readInt);
+          smallestDisplacement = SafeParcelReader.readFloat(parcel, readInt);
           break;
         case '\b':
-          maxWaitTime = kotlin.coroutines.e_2.a0(parcel, readInt);
+          maxWaitTime = SafeParcelReader.readLong(parcel, readInt);
           break;
         case '\t':
-          waitForAccurateLocation = kotlin.coroutines.e_2.W(parcel, readInt);
+          waitForAccurateLocation = SafeParcelReader.readBoolean(parcel, readInt);
           break;
         default:
-          kotlin.coroutines.e_2.g0(parcel, readInt);
+          SafeParcelReader.skipUnknownField(parcel, readInt);
           break;
       }
     }
-    kotlin.coroutines.e_2.I(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     LocationRequest locationRequest = new LocationRequest(0);
     locationRequest.c = priority;
     locationRequest.f = interval;

@@ -1,5 +1,8 @@
 package location.parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +12,7 @@ import java.util.List;
 /**
  * Settings request written with numbered fields that LocationSettingsRequestCreator reads back.
  */
-public final class LocationSettingsRequest extends safeparcel.SafeParcelBase {
+public final class LocationSettingsRequest extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<LocationSettingsRequest> CREATOR = new LocationSettingsRequestCreator();
 
@@ -27,16 +30,14 @@ public final class LocationSettingsRequest extends safeparcel.SafeParcelBase {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    int start = com.google.android.material.sidesheet.a_2.V(dest, 20293);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
     // The list is wrapped read-only before writing as field 1.
-    com.google.android.material.sidesheet.a_2.T(dest, Collections.unmodifiableList(locationRequests), 1);
-    com.google.android.material.sidesheet.a_2.d0(dest, 2, 4);
+    SafeParcelWriter.writeTypedList(dest, 1, Collections.unmodifiableList(locationRequests), false);
     // Booleans go out as the int 1 or 0.
-    dest.writeInt(alwaysShow ? 1 : 0);
-    com.google.android.material.sidesheet.a_2.d0(dest, 3, 4);
-    dest.writeInt(needBle ? 1 : 0);
+    SafeParcelWriter.writeInt(dest, 2, alwaysShow ? 1 : 0);
+    SafeParcelWriter.writeInt(dest, 3, needBle ? 1 : 0);
     // Id 4 is not used; the identity goes as field 5, and the creator also has no case for 4.
-    com.google.android.material.sidesheet.a_2.O(dest, 5, clientIdentity, flags);
-    com.google.android.material.sidesheet.a_2.a0(dest, start);
+    SafeParcelWriter.writeParcelable(dest, 5, clientIdentity, flags, false);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 }

@@ -1,5 +1,7 @@
 package location.parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +12,7 @@ import java.util.ArrayList;
 public final class LocationSettingsRequestCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel in) {
-    int end = kotlin.coroutines.e_2.m0(in);
+    int end = SafeParcelReader.validateObjectHeader(in);
     ArrayList locationRequests = null;
     ClientIdentity clientIdentity = null;
     boolean alwaysShow = false;
@@ -22,21 +24,21 @@ public final class LocationSettingsRequestCreator implements Parcelable.Creator 
         if (c != '\u0002') {
           if (c != '\u0003') {
             if (c != '\u0005') {
-              kotlin.coroutines.e_2.g0(in, readInt);
+              SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-              clientIdentity = (ClientIdentity) kotlin.coroutines.e_2.s(in, readInt, ClientIdentity.CREATOR);
+              clientIdentity = (ClientIdentity) SafeParcelReader.createParcelable(in, readInt, ClientIdentity.CREATOR);
             }
           } else {
-            needBle = kotlin.coroutines.e_2.W(in, readInt);
+            needBle = SafeParcelReader.readBoolean(in, readInt);
           }
         } else {
-          alwaysShow = kotlin.coroutines.e_2.W(in, readInt);
+          alwaysShow = SafeParcelReader.readBoolean(in, readInt);
         }
       } else {
-        locationRequests = kotlin.coroutines.e_2.x(in, readInt, LocationRequest.CREATOR);
+        locationRequests = SafeParcelReader.createTypedList(in, readInt, LocationRequest.CREATOR);
       }
     }
-    kotlin.coroutines.e_2.I(in, end);
+    SafeParcelReader.ensureAtEnd(in, end);
     return new LocationSettingsRequest(locationRequests, alwaysShow, needBle, clientIdentity);
   }
 

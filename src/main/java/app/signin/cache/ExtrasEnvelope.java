@@ -1,14 +1,16 @@
 package app.signin.cache;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.material.sidesheet.ParcelWriter;
 
 import app.signin.model.SignInPayload;
 
-public class ExtrasEnvelope extends safeparcel.SafeParcelBase {
+public class ExtrasEnvelope extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ExtrasEnvelope> CREATOR = new ExtrasEnvelopeCreator();
     public final Bundle extras;
     public final int statusCode;
@@ -22,13 +24,11 @@ public class ExtrasEnvelope extends safeparcel.SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(this.version);
-        ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(this.statusCode);
-        ParcelWriter.writeBundle(parcel, 3, this.extras);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeInt(parcel, 2, this.statusCode);
+        SafeParcelWriter.writeBundle(parcel, 3, this.extras, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**

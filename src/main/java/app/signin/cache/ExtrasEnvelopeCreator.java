@@ -1,16 +1,17 @@
 package app.signin.cache;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.coroutines.ParcelReader;
 
 public final class ExtrasEnvelopeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Missing fields leave version and statusCode at 0 and the bundle null.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         int i2 = 0;
         Bundle bundle = null;
@@ -20,16 +21,16 @@ public final class ExtrasEnvelopeCreator implements Parcelable.Creator {
             // and a repeated id keeps the last value.
             char c = (char) readInt;
             if (c == 1) {
-                i = ParcelReader.readInt(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             } else if (c == 2) {
-                i2 = ParcelReader.readInt(parcel, readInt);
+                i2 = SafeParcelReader.readInt(parcel, readInt);
             } else if (c != 3) {
-                ParcelReader.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                bundle = ParcelReader.createBundle(parcel, readInt);
+                bundle = SafeParcelReader.createBundle(parcel, readInt);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ExtrasEnvelope(i, i2, bundle);
     }
 
