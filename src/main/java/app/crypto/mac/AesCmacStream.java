@@ -2,10 +2,13 @@ package app.crypto.mac;
 
 import com.google.crypto.tink.mac.g_2;
 import com.google.crypto.tink.subtle.EngineFactory;
-import com.google.crypto.tink.subtle.e_2;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.mac.AesCmacKey;
+import com.google.crypto.tink.mac.internal.AesUtil;
+import com.google.crypto.tink.subtle.Bytes;
 
 import java.nio.ByteBuffer;
-import java.security.InvalidKeyException;
+import java.security.GeneralSecurityException;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -14,7 +17,7 @@ import javax.crypto.ShortBufferException;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Streaming AES-CMAC computation for a {@code com.google.crypto.tink.mac.a_2} key.
+ * Streaming AES-CMAC computation for a {@code AesCmacKey} key.
  */
 public final class AesCmacStream implements g_2 {
 
@@ -36,21 +39,21 @@ public final class AesCmacStream implements g_2 {
     /**
      * Kept so the tag step can read the variant, the tag length and the output prefix.
      */
-    public final com.google.crypto.tink.mac.a_2 keyParameters;
+    public final AesCmacKey keyParameters;
 
-    public AesCmacStream(com.google.crypto.tink.mac.a_2 keyParameters)
-            throws InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
+    public AesCmacStream(AesCmacKey keyParameters)
+            throws GeneralSecurityException {
         this.keyParameters = keyParameters;
 
         // Prepare the subkeys
-        cipher = (Cipher) EngineFactory.b.a("AES/ECB/NoPadding");
+        cipher = EngineFactory.CIPHER.getInstance("AES/ECB/NoPadding");
         // ECB with no padding, so each doFinal encrypts exactly one 16-byte block.
         cipher.init(
-                Cipher.ENCRYPT_MODE, new SecretKeySpec(keyParameters.b.a.b(), "AES"));
+                Cipher.ENCRYPT_MODE, new SecretKeySpec(keyParameters.getAesKey().toByteArray(InsecureSecretKeyAccess.get()), "AES"));
         // The first subkey comes from encrypting a zero block and the second from the first. Both
         // stay fixed for this key.
-        subkey1 = kotlin.coroutines.e_2.y(cipher.doFinal(new byte[16]));
-        subkey2 = kotlin.coroutines.e_2.y(subkey1);
+        subkey1 = AesUtil.dbl(cipher.doFinal(new byte[16]));
+        subkey2 = AesUtil.dbl(subkey1);
 
         // Prepare the chaining buffers.
         blockBuffer = ByteBuffer.allocate(16);
@@ -90,7 +93,7 @@ public final class AesCmacStream implements g_2 {
             outputBuffer.rewind();
             // The rewinds around this call and doFinal are needed because both advance buffer
             // positions.
-            e_2.I(encryptedBlock, outputBuffer, blockBuffer, 16);
+            Bytes.xor(encryptedBlock, outputBuffer, blockBuffer, 16);
             encryptedBlock.rewind();
             outputBuffer.rewind();
             cipher.doFinal(encryptedBlock, outputBuffer);
@@ -103,7 +106,7 @@ public final class AesCmacStream implements g_2 {
             // and the last 16 stay buffered.
             encryptedBlock.rewind();
             outputBuffer.rewind();
-            e_2.I(encryptedBlock, outputBuffer, buf, 16);
+            Bytes.xor(encryptedBlock, outputBuffer, buf, 16);
             encryptedBlock.rewind();
             outputBuffer.rewind();
             cipher.doFinal(encryptedBlock, outputBuffer);

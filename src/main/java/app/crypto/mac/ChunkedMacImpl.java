@@ -1,14 +1,16 @@
 package app.crypto.mac;
 
-import com.google.crypto.tink.mac.AesCmacParameters$Variant;
-import com.google.crypto.tink.mac.HmacParameters$Variant;
+import com.google.crypto.tink.mac.AesCmacKey;
+import com.google.crypto.tink.mac.AesCmacParameters;
+import com.google.crypto.tink.mac.ChunkedMacVerification;
+import com.google.crypto.tink.mac.HmacKey;
+import com.google.crypto.tink.mac.HmacParameters;
+import com.google.crypto.tink.mac.internal.AesUtil;
+import com.google.crypto.tink.subtle.Bytes;
 import com.google.crypto.tink.mac.g_2;
-import com.google.crypto.tink.mac.h_2;
-import com.google.crypto.tink.mac.j_2;
 
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
-import java.security.InvalidKeyException;
 import java.util.Arrays;
 
 import javax.crypto.BadPaddingException;
@@ -20,29 +22,29 @@ import javax.crypto.ShortBufferException;
  * Checks a MAC over data fed in chunks against a tag given up front. mode fixes which stream cast
  * every call uses.
  */
-final public class ChunkedMacImpl implements h_2 {
+final public class ChunkedMacImpl implements ChunkedMacVerification {
 
     public final g_2 delegate;
 
-    public final com.google.crypto.tink.util.a_2 macTag;
+    public final com.google.crypto.tink.util.Bytes macTag;
 
     /**
      * 0 selects AES-CMAC and 1 selects HMAC. It never changes after construction.
      */
     public final int mode;
 
-    public ChunkedMacImpl(com.google.crypto.tink.mac.a_2 key, byte[] macTagBytes)
-            throws InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
+    public ChunkedMacImpl(AesCmacKey key, byte[] macTagBytes)
+            throws GeneralSecurityException {
         this.mode = 0;
         this.delegate = new AesCmacStream(key);
-        this.macTag = com.google.crypto.tink.util.a_2.a(macTagBytes);
+        this.macTag = com.google.crypto.tink.util.Bytes.copyFrom(macTagBytes);
     }
 
-    public ChunkedMacImpl(j_2 key, byte[] macTagBytes)
-            throws InvalidKeyException {
+    public ChunkedMacImpl(HmacKey key, byte[] macTagBytes)
+            throws GeneralSecurityException {
         this.mode = 1;
         this.delegate = new HmacStream(key);
-        this.macTag = com.google.crypto.tink.util.a_2.a(macTagBytes);
+        this.macTag = com.google.crypto.tink.util.Bytes.copyFrom(macTagBytes);
     }
 
     @Override
@@ -68,7 +70,7 @@ final public class ChunkedMacImpl implements h_2 {
     @Override
     public void verifyMac() {
         try {
-            com.google.crypto.tink.util.a_2 expectedTag = this.macTag;
+            com.google.crypto.tink.util.Bytes expectedTag = this.macTag;
             g_2 stream = delegate;
             switch (mode) {
                 case 0: {
@@ -77,10 +79,10 @@ final public class ChunkedMacImpl implements h_2 {
                         throw new IllegalStateException(
                                 "Can not compute after computing the MAC tag. Please create a new object.");
                     }
-                    com.google.crypto.tink.mac.a_2 key = aesCmacStream.keyParameters;
+                    AesCmacKey key = aesCmacStream.keyParameters;
                     // LEGACY keys absorb one extra zero byte, so their tags differ from other
                     // variants over the same data.
-                    if (key.a.c == AesCmacParameters$Variant.LEGACY) {
+                    if (key.getParameters().getVariant() == AesCmacParameters.Variant.LEGACY) {
                         aesCmacStream.absorbBuffer(ByteBuffer.wrap(AesCmacStream.ZERO_BYTES));
                     }
                     // Set before the comparison, so a failed check or a cipher error still leaves
@@ -90,17 +92,17 @@ final public class ChunkedMacImpl implements h_2 {
                     // A partial last block is padded and combined with the second subkey,
                     // a full one with the first subkey.
                     byte[] lastBlock = blockBuffer.remaining() > 0
-                            ? com.google.crypto.tink.subtle.e_2.J(
-                                    kotlin.coroutines.e_2.l(Arrays.copyOf(blockBuffer.array(), blockBuffer.position())),
+                            ? Bytes.xor(
+                                    AesUtil.cmacPad(Arrays.copyOf(blockBuffer.array(), blockBuffer.position())),
                                     aesCmacStream.subkey2)
-                            : com.google.crypto.tink.subtle.e_2.K(blockBuffer.array(), aesCmacStream.subkey1, 0, 0, 16);
+                            : Bytes.xor(blockBuffer.array(), 0, aesCmacStream.subkey1, 0, 16);
                     // The computed tag is this prefix followed by the cipher output cut to key.a.b
                     // bytes.
-                    byte[] outputPrefix = key.c.b();
+                    byte[] outputPrefix = key.getOutputPrefix().toByteArray();
                     // The last block is combined with the chaining value from the previous blocks.
-                    byte[] finalInput = com.google.crypto.tink.subtle.e_2.J(lastBlock, aesCmacStream.outputBuffer.array());
-                    if (!expectedTag.equals(com.google.crypto.tink.util.a_2.a(com.google.crypto.tink.subtle.e_2.d(
-                            outputPrefix, Arrays.copyOf(aesCmacStream.cipher.doFinal(finalInput), key.a.b))))) {
+                    byte[] finalInput = Bytes.xor(lastBlock, aesCmacStream.outputBuffer.array());
+                    if (!expectedTag.equals(com.google.crypto.tink.util.Bytes.copyFrom(Bytes.concat(
+                            outputPrefix, Arrays.copyOf(aesCmacStream.cipher.doFinal(finalInput), key.getParameters().getCryptographicTagSizeBytes()))))) {
                         // A mismatch is reported only through this exception. A normal return
                         // means the tag matched.
                         throw new GeneralSecurityException("invalid MAC");
@@ -113,9 +115,9 @@ final public class ChunkedMacImpl implements h_2 {
                         throw new IllegalStateException(
                                 "Cannot compute after already computing the MAC tag. Please create a new object.");
                     }
-                    j_2 key = hmacStream.keyParameters;
-                    HmacParameters$Variant variant = key.a.c;
-                    HmacParameters$Variant legacyVariant = HmacParameters$Variant.LEGACY;
+                    HmacKey key = hmacStream.keyParameters;
+                    HmacParameters.Variant variant = key.getParameters().getVariant();
+                    HmacParameters.Variant legacyVariant = HmacParameters.Variant.LEGACY;
                     Mac mac = hmacStream.mac;
                     // LEGACY HMAC keys also absorb one zero byte before the tag.
                     if (variant == legacyVariant) {
@@ -128,8 +130,8 @@ final public class ChunkedMacImpl implements h_2 {
                     }
                     // Set before the comparison, as in the AES-CMAC case.
                     hmacStream.finished = true;
-                    if (!expectedTag.equals(com.google.crypto.tink.util.a_2.a(com.google.crypto.tink.subtle.e_2.d(
-                            key.c.b(), Arrays.copyOf(mac.doFinal(), key.a.b))))) {
+                    if (!expectedTag.equals(com.google.crypto.tink.util.Bytes.copyFrom(Bytes.concat(
+                            key.getOutputPrefix().toByteArray(), Arrays.copyOf(mac.doFinal(), key.getParameters().getCryptographicTagSizeBytes()))))) {
                         throw new GeneralSecurityException("invalid MAC");
                     }
                     return;

@@ -1,16 +1,17 @@
 package app.crypto.mac;
 
 import com.google.crypto.tink.mac.g_2;
-import com.google.crypto.tink.mac.j_2;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.mac.HmacKey;
 import com.google.crypto.tink.subtle.EngineFactory;
 
-import java.security.InvalidKeyException;
+import java.security.GeneralSecurityException;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Streaming HMAC computation for a {@code com.google.crypto.tink.mac.j_2} key.
+ * Streaming HMAC computation for a {@code HmacKey} key.
  */
 public final class HmacStream implements g_2 {
     /**
@@ -18,18 +19,18 @@ public final class HmacStream implements g_2 {
      */
     public static final byte[] ZERO_BYTES = new byte[] {0};
 
-    public final j_2 keyParameters;
+    public final HmacKey keyParameters;
 
     // True once the MAC tag has been computed.
     public boolean finished = false;
 
     public final Mac mac;
 
-    public HmacStream(j_2 keyParameters) throws InvalidKeyException {
+    public HmacStream(HmacKey keyParameters) throws GeneralSecurityException {
         // The algorithm name is "HMAC" followed by the hash name from the parameters. An unknown
         // name makes construction fail.
-        this.mac = (Mac) EngineFactory.c.a("HMAC" + keyParameters.a.d);
-        this.mac.init(new SecretKeySpec(keyParameters.b.a.b(), "HMAC"));
+        this.mac = EngineFactory.MAC.getInstance("HMAC" + keyParameters.getParameters().getHashType());
+        this.mac.init(new SecretKeySpec(keyParameters.getKeyBytes().toByteArray(InsecureSecretKeyAccess.get()), "HMAC"));
         this.keyParameters = keyParameters;
     }
 
