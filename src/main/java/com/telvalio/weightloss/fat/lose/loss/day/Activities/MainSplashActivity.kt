@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
 import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -24,6 +25,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.BlogClasses.ExerciseLoadedListe
 import com.telvalio.weightloss.fat.lose.loss.day.BlogsModel.ExerciseModel
 import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity
+import com.telvalio.weightloss.fat.lose.loss.day.WalkThrough.WalkThroughActivity
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.CoroutineScope
@@ -39,6 +41,12 @@ class MainSplashActivity : SlideActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // First run: the walkthrough, whose last page marks it done and opens the main screen.
+        if (!getSharedPreferences("walkTrough", Context.MODE_PRIVATE).getBoolean("walk", false)) {
+            startActivity(Intent(this, WalkThroughActivity::class.java))
+            finish()
+            return
+        }
         setTheme(ThemeHandler().getCurrentTheme(this).themeResId)
         binding = HomeBinding2.inflate(layoutInflater)
         setContentView(binding.root)
