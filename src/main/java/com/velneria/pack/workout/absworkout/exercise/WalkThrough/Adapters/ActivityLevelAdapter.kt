@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.telvalio.weightloss.fat.lose.loss.day.R
 
-import model.ActivityLevelItem
+import app.model.ActivityLevelItem
 
 /**
  * Single-selection list where exactly one row is highlighted at a time, tracked by adapter
@@ -28,7 +28,7 @@ class ActivityLevelAdapter(
     /**
      * Starts at 0, so the first item shows as selected before any tap.
      */
-    private var selectedPosition = 0
+    var selectedPosition = 0
 
     override fun getItemCount(): Int = items.size
 

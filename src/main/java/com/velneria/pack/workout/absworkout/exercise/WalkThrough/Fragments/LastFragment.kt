@@ -7,6 +7,8 @@ import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
+import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
@@ -24,17 +26,20 @@ class LastFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = app.ui.TaggedWrapper.bind(inflater.inflate(R.layout.fragment_last, container, false))
-        return binding.rootView
+        return binding.root
     }
 
     override fun onResume() {
         super.onResume()
+        // The run below goes on by itself until it opens the main screen; a second resume must
+        // not start another one.
+        if (progress > 0) return
         // Advances one percent every 50 ms, so going from 0 to 100 takes about 5 seconds.
         handler.post(object : Runnable {
             override fun run() {
                 progress++
-                binding.payload.setProgress(progress.toDouble(), 100.0)
-                binding.extra.text = "$progress%"
+                (binding.payload as ProgressBar).progress = progress
+                (binding.extra as TextView).text = "$progress%"
 
                 // Rescheduling stops at 100, and that last tick ends the walkthrough instead.
                 if (progress < 100) {
