@@ -7,6 +7,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.text.Html
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -345,6 +346,13 @@ class ExerciseStartActivity: SlideActivity() {
     private fun showPreviewBottomSheet() {
         fetchExercisePreview()
         val previewDialog = BottomSheetDialog(this@ExerciseStartActivity)
+        // The sheet shows the current exercise's animation and how-to text.
+        val view = layoutInflater.inflate(R.layout.exercise_preview_bottom, null)
+        view.findViewById<GifImageView>(R.id.animation).setImageResource(currentExercise.animation)
+        previewList.find { it.image == currentExercise.key }?.let { view.findViewById<TextView>(R.id.previewTxt).text = Html.fromHtml(it.body) }
+        view.findViewById<Button>(R.id.button).setOnClickListener { previewDialog.dismiss() }
+        view.findViewById<ImageView>(R.id.backBtn).setOnClickListener { previewDialog.dismiss() }
+        previewDialog.setContentView(view)
         previewDialog.setOnShowListener {
             val bottomSheet: FrameLayout? =
                 previewDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet)

@@ -22,9 +22,8 @@ import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import kotlin.collections.y_2
 import app.theme.ThemeConfig
-import G0.a_2
+import views.ViewLookup
 import app.workout.Exercise
 import app.workout.ExerciseCounter
 
@@ -32,8 +31,8 @@ class AddPlanActivity : SlideActivity() {
 
     lateinit var binding: P_2
     private lateinit var theme: ThemeConfig
-    private lateinit var selectedItems: ArrayList<Exercise>
-    private var planId = -1
+    lateinit var selectedItems: ArrayList<Exercise>
+    var planId = -1
     var dialog: BottomSheetDialog? = null
 
     fun addExerciseSheet() {
@@ -54,7 +53,7 @@ class AddPlanActivity : SlideActivity() {
             addExercise.setTextColor(Color.WHITE)
         }
 
-        recyclerView.adapter = AddExerciseAdapter(this, y_2.C(exerciseCounter.getExercises()))
+        recyclerView.adapter = AddExerciseAdapter(this, exerciseCounter.allExercises().toMutableList())
         recyclerView.layoutManager = LinearLayoutManager(this)
         addExercise.setOnClickListener(BlogActionListener(recyclerView, 2, this))
         cancelButton.setOnClickListener(AddPlanClickListener(this, 3))
@@ -67,23 +66,23 @@ class AddPlanActivity : SlideActivity() {
         ))?.let {
             BottomSheetBehavior.from(it)
         }
-        behvior?.t(BottomSheetBehavior.STATE_EXPANDED)
-        behvior?.r(false)
-        behvior?.h0 = true
-        behvior?.s(0)
+        behvior?.state = BottomSheetBehavior.STATE_EXPANDED
+        behvior?.isHideable = false
+        behvior?.skipCollapsed = true
+        behvior?.peekHeight = 0
 
         // Keeps the sheet expanded whenever it is dragged or collapsed
-        behvior?.e(object : BottomSheetBehavior.BottomSheetCallback() {
+        behvior?.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
             }
 
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 when (newState) {
                     BottomSheetBehavior.STATE_DRAGGING -> {
-                        behvior.t(BottomSheetBehavior.STATE_EXPANDED)
-                        behvior.r(true)
+                        behvior.state = BottomSheetBehavior.STATE_EXPANDED
+                        behvior.isHideable = true
                     }
-                    BottomSheetBehavior.STATE_COLLAPSED -> behvior.t(BottomSheetBehavior.STATE_EXPANDED)
+                    BottomSheetBehavior.STATE_COLLAPSED -> behvior.state = BottomSheetBehavior.STATE_EXPANDED
                 }
             }
         })
@@ -96,7 +95,7 @@ class AddPlanActivity : SlideActivity() {
         super.onCreate(savedInstanceState)
         // The theme must be applied before any layout is inflated, or the views miss its styles.
         theme = ThemeHandler().getCurrentTheme(this)
-        setTheme(theme.styleRes)
+        setTheme(theme.themeResId)
 
         // Binds the layout's views; the id of the first missing one is reported
         val view = layoutInflater.inflate(R.layout.activity_add_plan, null, false)
@@ -104,25 +103,25 @@ class AddPlanActivity : SlideActivity() {
         // Container layouts are checked but not kept.
         var id = R.id.BtnLayout
         val boundBinding = run bind@{
-            if (a_2.k<LinearLayout>(id, view) == null) return@bind null
+            if ((ViewLookup.findChildViewById(id, view) as LinearLayout?) == null) return@bind null
             id = R.id.addExercise
-            val addExercise = a_2.k<Button>(id, view) ?: return@bind null
+            val addExercise = (ViewLookup.findChildViewById(id, view) as Button?) ?: return@bind null
             id = R.id.backBtn
-            val backBtn = a_2.k<ImageView>(id, view) ?: return@bind null
+            val backBtn = (ViewLookup.findChildViewById(id, view) as ImageView?) ?: return@bind null
             id = R.id.editName
-            val editName = a_2.k<ImageView>(id, view) ?: return@bind null
+            val editName = (ViewLookup.findChildViewById(id, view) as ImageView?) ?: return@bind null
             // The layout root must be a LinearLayout; any other root throws ClassCastException.
             val root = view as LinearLayout
             id = R.id.planName
-            val planName = a_2.k<TextView>(id, view) ?: return@bind null
+            val planName = (ViewLookup.findChildViewById(id, view) as TextView?) ?: return@bind null
             id = R.id.planNameLayout
-            if (a_2.k<LinearLayout>(id, view) == null) return@bind null
+            if ((ViewLookup.findChildViewById(id, view) as LinearLayout?) == null) return@bind null
             id = R.id.recyclerView
-            val recyclerView = a_2.k<RecyclerView>(id, view) ?: return@bind null
+            val recyclerView = (ViewLookup.findChildViewById(id, view) as RecyclerView?) ?: return@bind null
             id = R.id.relativeTitleBarLayout
-            if (a_2.k<RelativeLayout>(id, view) == null) return@bind null
+            if ((ViewLookup.findChildViewById(id, view) as RelativeLayout?) == null) return@bind null
             id = R.id.saveBtn
-            val saveBtn = a_2.k<Button>(id, view) ?: return@bind null
+            val saveBtn = (ViewLookup.findChildViewById(id, view) as Button?) ?: return@bind null
             P_2(root, addExercise, backBtn, editName, planName, recyclerView, saveBtn, 1)
         }
         if (boundBinding == null) {
@@ -143,15 +142,15 @@ class AddPlanActivity : SlideActivity() {
             // Throws if the database returns no DAO.
             val customizeDao = CustomizeDatabase.getInstance(applicationContext).getCustomizeDao()!!
             val counter = ExerciseCounter(this)
-            val model = customizeDao.findById(planId)
+            val model = customizeDao.findById(planId)!!
             (binding.f as TextView).text = model.name
-            val exercises = counter.getExercises()
+            val exercises = counter.allExercises()
             // Selected items follow the stored detail order, and each match takes the stored
             // timeSec. A detail with no matching animationName is dropped, and one that matches
             // several exercises adds each of them.
             for (customizeDetailModel in model.details) {
                 for (exercise in exercises) {
-                    if (customizeDetailModel.animationName.equals(exercise.animationName)) {
+                    if (customizeDetailModel.animationName.equals(exercise.key)) {
                         exercise.timeSec = customizeDetailModel.timeSec
                         selectedItems.add(exercise)
                     }
@@ -172,7 +171,7 @@ class AddPlanActivity : SlideActivity() {
 
     fun setRecyclerView() {
         (binding.p as RecyclerView).layoutManager = LinearLayoutManager(applicationContext)
-        (binding.p as RecyclerView).adapter = AddExercisePreviewAdapter(this, selectedItems) { position ->
+        (binding.p as RecyclerView).adapter = AddExercisePreviewAdapter(this, selectedItems) { position: Int ->
             selectedItems.removeAt(position)
             // Rebuilding the adapter after each removal keeps later positions in step with
             // selectedItems.

@@ -22,7 +22,7 @@ class AddPlanClickListener(private val activity: AddPlanActivity, private val ac
                 activity.finish()
             }
             1 -> {
-                activity.showAddExerciseSheet()
+                activity.addExerciseSheet()
             }
             2 -> {
                 // Dialog for renaming the plan
@@ -59,7 +59,7 @@ class AddPlanClickListener(private val activity: AddPlanActivity, private val ac
                 editNameDialog.show()
             }
             else -> {
-                activity.dialog.dismiss()
+                activity.dialog?.dismiss()
             }
         }
 

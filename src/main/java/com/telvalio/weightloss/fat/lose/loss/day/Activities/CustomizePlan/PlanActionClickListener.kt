@@ -54,7 +54,7 @@ class PlanActionClickListener(private val target: Any, private val action: Int, 
                 val fragment = target as HomeFragment
                 val exerciseModel = data as Ref.ObjectRef<ExerciseDb>
                 val progress = extra as Ref.IntRef
-                val i = Intent(fragment.P(), ExerciseShowActivity::class.java)
+                val i = Intent(fragment.requireContext(), ExerciseShowActivity::class.java)
                 i.putExtra("day", exerciseModel.element.day)
                 i.putExtra("exerciseType", exerciseModel.element.exerciseType)
                 // Unlike action 1, this path also passes the raw progress value.

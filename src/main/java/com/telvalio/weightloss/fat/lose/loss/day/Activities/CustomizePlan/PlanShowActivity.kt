@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import databinding.ActivityPlanShowBinding
 import views.ViewLookup
 import com.telvalio.weightloss.fat.lose.loss.day.Adapters.CustomizePlan.PlansAdapter
-import com.telvalio.weightloss.fat.lose.loss.day.Adapters.WorkOutRecyclerView.ExercisesDetailModel
+import com.telvalio.weightloss.fat.lose.loss.day.Adapters.WorkOutRecyclerView.WorkOutRecyclerItem
 import com.telvalio.weightloss.fat.lose.loss.day.Adapters.WorkOutRecyclerView.InnerWorkOutAdapter
 import com.telvalio.weightloss.fat.lose.loss.day.CustomizePlan.CustomizeDatabase
 import com.telvalio.weightloss.fat.lose.loss.day.CustomizePlan.CustomizeModel
@@ -19,8 +19,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity
 import com.gauravbhola.ripplepulsebackground.RipplePulseLayout
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import kotlin.collections.y_2
-import kotlin.coroutines.e_2
+import app.workout.e_2
 
 /**
  * Lists the saved custom plans. The add button opens AddPlanActivity, and the back button closes
@@ -51,7 +50,7 @@ class PlanShowActivity : SlideActivity() {
 
             // Deleting a plan reloads the list
             adapter =
-                PlansAdapter(this, y_2.C(plansList)) {item ->
+                PlansAdapter(this, plansList.toMutableList()) {item ->
                     dao.delete(item)
                     // Reloading after the delete swaps in a new adapter built from the rows that
                     // remain.
@@ -118,7 +117,7 @@ class PlanShowActivity : SlideActivity() {
         setContentView(binding.root)
 
         // Themes with whiteIcons tint the add button's icon white.
-        if (currentTheme.whiteIcons) {
+        if (currentTheme.isDark) {
             val getColor = ColorStateList.valueOf(getColor(R.color.white))
             binding.addPlanBtn.imageTintList = getColor
         }
@@ -136,7 +135,7 @@ class PlanShowActivity : SlideActivity() {
 
         val items = e_2.f(0, this)
         // Clicks on banner items are ignored.
-        val innerAdapter = InnerWorkOutAdapter(applicationContext, items) { innerItem: ExercisesDetailModel ->
+        val innerAdapter = InnerWorkOutAdapter(applicationContext, items) { innerItem: WorkOutRecyclerItem ->
             Unit
         }
         binding.bannerRecylerView.adapter = innerAdapter

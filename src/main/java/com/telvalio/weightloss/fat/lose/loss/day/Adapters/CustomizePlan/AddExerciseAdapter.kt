@@ -37,11 +37,11 @@ class AddExerciseAdapter(val context: Context,val exercises:List<Exercise>):Recy
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder=holder as ViewHolder
         val item=exercises[position]
-        viewHolder.gifImg.setImageResource(item.image)
+        viewHolder.gifImg.setImageResource(item.animation)
         viewHolder.exerciseName.text=item.name
         // duration is in seconds: 95 gives 1 and 35, shown as "01:35".
-        val min=item.duration/60
-        val sec=item.duration%60
+        val min=item.timeSec/60
+        val sec=item.timeSec%60
         viewHolder.exerciseTime.text=String.format("%02d:%02d",min,sec)
         // Reset on every bind, because a recycled holder still shows the checkbox state of the row
         // it held before.

@@ -25,7 +25,7 @@ import callbacks.ItemActionListener
 import app.workout.Exercise
 
 class AddExercisePreviewAdapter(val activity: Activity,val exercises:MutableList<Exercise>
-,val clickListener: ItemActionListener):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+,val clickListener: ItemActionListener<Int>):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     class ViewHolder(itemView: View):RecyclerView.ViewHolder(itemView){
         var gifImg:GifImageView=itemView.findViewById(R.id.gifImg)
         var exerciseName:TextView=itemView.findViewById(R.id.exerciseName)
@@ -64,12 +64,12 @@ class AddExercisePreviewAdapter(val activity: Activity,val exercises:MutableList
                 PorterDuff.Mode.SRC_IN
             )
         }
-        viewHolder.gifImg.setImageResource(item.image)
+        viewHolder.gifImg.setImageResource(item.animation)
         viewHolder.exerciseName.text=item.name
        // duration is in seconds, so 125 gives "02:05". Minutes are not capped, so 3600 shows
        // "60:00".
-       val min=item.duration/60
-        val sec=item.duration%60
+       val min=item.timeSec/60
+        val sec=item.timeSec%60
         viewHolder.exerciseTime.text=String.format("%02d:%02d",min,sec)
 
         // Plus and minus share one listener class. The last argument, 0 for plus and 1 for minus,

@@ -17,7 +17,7 @@ import listeners.PlanClickListener
 
 import callbacks.ItemActionListener
 
-class PlansAdapter(val activity: Activity,val plans:List<CustomizeModel>,val onDelete: ItemActionListener):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class PlansAdapter(val activity: Activity,val plans:List<CustomizeModel>,val onDelete: ItemActionListener<CustomizeModel>):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     class ViewHolder(itemView: View):RecyclerView.ViewHolder(itemView){
         var planName:TextView=itemView.findViewById(R.id.planName)
         var totalExercise:TextView=itemView.findViewById(R.id.totalTimeExercise)

@@ -19,7 +19,7 @@ import listeners.ItemActionListener
 class InnerWorkOutAdapter(
     private val context: Context,
     private val list: List<WorkOutRecyclerItem>,
-    private val onClick: ItemActionListener
+    val onClick: ItemActionListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {
