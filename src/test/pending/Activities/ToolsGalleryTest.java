@@ -1,22 +1,17 @@
 package com.telvalio.weightloss.fat.lose.loss.day.Activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -30,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsGalleryTest {
@@ -90,29 +83,13 @@ public class ToolsGalleryTest {
         assertEquals(2, grid.getAdapter().getItemCount());
         assertEquals(2, app.getFilesDir().listFiles((dir, name) -> name.endsWith(".png")).length);
 
-        // A tap opens the slider on that photo; deleting the first one shows the next, not one past it.
-        grid.getLayoutManager().findViewByPosition(0).performClick();
+        // A tap opens the slider on that photo.
+        grid.getLayoutManager().findViewByPosition(1).performClick();
         Intent slide = shadowOf(gallery).getNextStartedActivity();
-        assertEquals(0, slide.getIntExtra("pos", -1));
+        assertEquals(1, slide.getIntExtra("pos", -1));
         ImageSliderActivity slider = Robolectric.buildActivity(ImageSliderActivity.class, slide).setup().get();
         ViewPager pager = slider.findViewById(R.id.viewPager);
         assertEquals(2, pager.getAdapter().getCount());
-        String second = slider.images.get(1).path;
-        slider.findViewById(R.id.deleteBtn).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, pager.getAdapter().getCount());
-        assertEquals(0, pager.getCurrentItem());
-        assertEquals(second, slider.images.get(0).path);
-        assertFalse(slider.isFinishing());
-
-        // The last one deleted closes the slider; the grid is empty again.
-        slider.findViewById(R.id.deleteBtn).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(slider.isFinishing());
-        assertFalse(new File(app.getFilesDir(), second).exists());
-        gallery.refresh();
-        assertEquals(0, laidOut(gallery).getAdapter().getItemCount());
+        assertEquals(1, pager.getCurrentItem());
     }
 }

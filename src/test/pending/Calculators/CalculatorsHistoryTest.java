@@ -116,4 +116,23 @@ public class CalculatorsHistoryTest {
         history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         assertEquals(View.VISIBLE, history.findViewById(R.id.animationView).getVisibility());
     }
+
+    @Test
+    public void caloriesBurnedEditRefillsTimeAndActivity() {
+        CaloriesBurnedActivity calories = Robolectric.buildActivity(CaloriesBurnedActivity.class).setup().get();
+        select(calories, R.id.timeSpinner, 1);
+        select(calories, R.id.activitySpinner, 1);
+        type(calories, R.id.timeInp, "30");
+        type(calories, R.id.weightInp, "70");
+        save(Robolectric.buildActivity(CalculatorsResultActivity.class, calculate(calories)).setup().get(), "Cy");
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        row(history, 0).performClick();
+        DetailHistoryActivity detail = Robolectric.buildActivity(DetailHistoryActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
+        detail.findViewById(R.id.historyEdit).performClick();
+        CaloriesBurnedActivity again = Robolectric.buildActivity(CaloriesBurnedActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertEquals("30", text(again, R.id.timeInp));
+        assertEquals("70", text(again, R.id.weightInp));
+        assertEquals(1, ((android.widget.Spinner) again.findViewById(R.id.timeSpinner)).getSelectedItemPosition());
+        assertEquals(1, ((android.widget.Spinner) again.findViewById(R.id.activitySpinner)).getSelectedItemPosition());
+    }
 }

@@ -35,6 +35,9 @@ public class CalculatorsResultActivity extends SlideActivity implements ExampleD
     public int heightUnit, weightUnit, calId, calName, activitySelected;
     public boolean isUpdate;
     public int unusedInt;
+    // The calories-burned duration and its unit, saved with the result so an edit refills them.
+    public String time;
+    public int timeUnit;
 
     public double calorieFactor;
 
@@ -172,6 +175,8 @@ public class CalculatorsResultActivity extends SlideActivity implements ExampleD
         heightUnit = i.getIntExtra("heightUnit", 0);
         weightUnit = i.getIntExtra("weightUnit", 0);
         isUpdate = i.getBooleanExtra("update", false);
+        time = i.getStringExtra("time");
+        timeUnit = i.getIntExtra("timeUnit", 0);
         int goalUnit = i.getIntExtra("goalUnit", R.string.days);
         calId = i.getIntExtra("calId", 0);
         userName = i.getStringExtra("userName");

@@ -327,7 +327,7 @@ public class CaloriesBurnedActivity extends SlideActivity {
                 ((Spinner) binding.scrollContainer).setSelection(1);
             }
 
-            if (!getResources().getString(activityType).equals(getResources().getStringArray(R.array.activityMenus)[0])) {
+            if (!getResources().getString(cal.exerciseActivity).equals(getResources().getStringArray(R.array.activityMenus)[0])) {
                 ((Spinner) binding.backIcon).setSelection(1);
             }
             ((EditText) binding.passwordInput).setText(weight);

@@ -36,7 +36,7 @@ public final class ShowExampleDialogListener implements View.OnClickListener {
         }
         // The result text is read from the on-screen view, so the dialog shows exactly what is
         // displayed.
-        ExampleDialog examplesDialog = new ExampleDialog(this.activity.userName, this.activity.calName, this.activity.age, this.activity.unusedInt, this.activity.height, this.activity.weight, 0, this.activity.resultViews.searchHint.getText().toString(), this.activity.activitySelected, this.activity.getIntent().getStringExtra("date"), this.activity.heightUnit, this.activity.weightUnit, this.activity, view, this.activity.isUpdate, this.activity.calId, this.activity, this.activity.resultViews.animatedImage);
+        ExampleDialog examplesDialog = new ExampleDialog(this.activity.userName, this.activity.calName, this.activity.age, this.activity.unusedInt, this.activity.height, this.activity.weight, 0, this.activity.resultViews.searchHint.getText().toString(), this.activity.activitySelected, this.activity.getIntent().getStringExtra("date"), this.activity.heightUnit, this.activity.weightUnit, this.activity, view, this.activity.isUpdate, this.activity.calId, this.activity, this.activity.resultViews.animatedImage, this.activity.time, this.activity.timeUnit, null, 0);
         CalculatorsResultActivity activity2 = this.activity;
         // The dialog is added under the tag "example dialog".
         examplesDialog.show(activity2.getSupportFragmentManager(), "example dialog");

@@ -39,12 +39,12 @@ public class CalculatorInfo {
 
     public CalculatorInfo(int id, String userName, int calculatorName, String result, String age, int gender,
                           String height, int heightUnit, String weight, int weightUnit, String date,
-                          int conditionResult, int exerciseActivity, String wantToLossWeight,
-                          int wantToLossWeightUnit, String goalDays, int goalUnit) {
+                          int conditionResult, int exerciseActivity, String time,
+                          int timeUnit, String goalDays, int goalUnit) {
         this(id, userName, calculatorName, result, age, gender, height, heightUnit, weight, weightUnit, date,
                 conditionResult, exerciseActivity);
-        this.wantToLossWeight = wantToLossWeight;
-        this.wantToLossWeightUnit = wantToLossWeightUnit;
+        this.time = time;
+        this.timeUnit = timeUnit;
         this.goalDays = goalDays;
         this.goalUnit = goalUnit;
     }
@@ -63,8 +63,8 @@ public class CalculatorInfo {
     public void setAgeValue(int weightUnit) { this.weightUnit = weightUnit; }
     public void setCalId(int calculatorName) { this.calculatorName = calculatorName; }
     public void setDate(String date) { this.date = date; }
-    public void setKey(String wantToLossWeight) { this.wantToLossWeight = wantToLossWeight; }
-    public void setGender(int wantToLossWeightUnit) { this.wantToLossWeightUnit = wantToLossWeightUnit; }
+    public void setKey(String time) { this.time = time; }
+    public void setGender(int timeUnit) { this.timeUnit = timeUnit; }
     public void setUserText(String goalDays) { this.goalDays = goalDays; }
     public void setData(int goalUnit) { this.goalUnit = goalUnit; }
 }
