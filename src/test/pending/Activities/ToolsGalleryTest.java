@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -55,7 +56,10 @@ public class ToolsGalleryTest {
     }
 
     private static void takePhoto(GalleryActivity gallery, int color) {
-        gallery.findViewById(R.id.openCameraBtn).performClick();
+        gallery.findViewById(R.id.addBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        gallery.getWindow().getDecorView().findViewById(R.id.openCameraBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent camera = shadowOf(gallery).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Bitmap photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);

@@ -15,8 +15,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telvalio.weightloss.fat.lose.loss.day.Activities.Blogs.BlogActionListener;
 import com.telvalio.weightloss.fat.lose.loss.day.Adapters.Gallery.GalleryAdapter;
 import com.telvalio.weightloss.fat.lose.loss.day.Adapters.Gallery.GalleryModels;
+import com.telvalio.weightloss.fat.lose.loss.day.Calculators.Classes.SnackBarDialog;
 import com.telvalio.weightloss.fat.lose.loss.day.R;
 import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler;
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.GalleryDbHelper;
@@ -28,8 +30,9 @@ import java.io.InputStream;
 import java.util.List;
 
 /**
- * The transformation gallery: the saved photos in a grid. Adds one from the gallery (request 1) or
- * the camera (request 2), deletes one on long-press, and a tap opens ImageSliderActivity.
+ * The transformation gallery: the saved photos in a grid. The add button's bottom menu adds one from
+ * the gallery (request 1) or the camera (request 2); a long-press deletes one, and a tap opens
+ * ImageSliderActivity.
  */
 public class GalleryActivity extends SlideActivity {
     public static final int PICK_IMAGE = 1;
@@ -46,15 +49,24 @@ public class GalleryActivity extends SlideActivity {
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         findViewById(R.id.backBtn).setOnClickListener(v -> finish());
-        findViewById(R.id.addPhotoBtn).setOnClickListener(v -> startActivityForResult(
-                new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), PICK_IMAGE));
-        findViewById(R.id.openCameraBtn).setOnClickListener(v -> {
+        findViewById(R.id.addBtn).setOnClickListener(v -> showAddMenu());
+    }
+
+    /** The bottom menu: add from the gallery (option 13) or take a photo (option 14). */
+    public void showAddMenu() {
+        SnackBarDialog menu = new SnackBarDialog();
+        menu.show(this);
+        menu.titleView.setText(R.string.transformation);
+        menu.addPhotoBtn.setOnClickListener(new BlogActionListener(menu, 13, (SnackBarOptionListener) () ->
+                startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), PICK_IMAGE)));
+        menu.openCameraBtn.setOnClickListener(new BlogActionListener(menu, 14, (SnackBarOptionListener) () -> {
             if (checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), TAKE_PHOTO);
             } else {
                 requestPermissions(new String[]{Manifest.permission.CAMERA}, TAKE_PHOTO);
             }
-        });
+        }));
+        menu.snackbar.show();
     }
 
     @Override
