@@ -19,7 +19,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity;
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.ViewUtils;
 
 /**
- * BMI entry form that saves a CalculatorInfo row and opens ActivityBMIOutput with the new row id.
+ * BMI entry form; BmiClickListener computes the BMI and opens CalculatorsResultActivity, where it can be saved.
  * With the "update" extra it first refills the form from an existing row.
  */
 public class ActivityBMI extends SlideActivity {
