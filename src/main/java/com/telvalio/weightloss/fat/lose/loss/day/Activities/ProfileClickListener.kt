@@ -12,8 +12,8 @@ class ProfileClickListener(private val activity: ProfileActivity, private val bu
     override fun onClick(view: View) {
         when (button) {
             0 -> {
-                // The save button is hidden until the background save finishes, so a second tap
-                // cannot start another save.
+                // The save button is hidden while the profile is saved, so a second tap cannot
+                // start another save; saveProfile then closes the screen.
                 activity.binding.googleSignInButton.visibility = View.GONE
                 activity.binding.progressBar.visibility = View.VISIBLE
                 activity.saveProfile()
