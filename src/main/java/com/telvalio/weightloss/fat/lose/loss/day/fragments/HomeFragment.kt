@@ -245,6 +245,9 @@ class HomeFragment : Fragment() {
         super.onResume()
         updateProfile()
         updateExerciseCard()
+        // onPause ended the slider's chain: start it again (removing first, so it never runs twice).
+        handler.removeCallbacks(mStatusCheckerQuote)
+        handler.postDelayed(mStatusCheckerQuote, slideDelay.toLong())
     }
 
 
