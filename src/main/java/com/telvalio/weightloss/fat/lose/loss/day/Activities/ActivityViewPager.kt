@@ -59,7 +59,7 @@ class ActivityViewPager : SlideActivity() {
                 compositePageTransformer.addTransformer(MarginPageTransformer(16))
                 compositePageTransformer.addTransformer(ModePageTransformer(NO_FLAG))
                 viewPager2.setPageTransformer(compositePageTransformer)
-                binding!!.secondary.setOnClickListener { finish() }
+                (binding!!.secondary as ImageView).setOnClickListener { finish() }
                 return
             }
         }
