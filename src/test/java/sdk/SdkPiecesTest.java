@@ -5,11 +5,15 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import app.billing.BillingEventLogger;
 import app.event.EventImpl;
 import app.interpolator.LookupInterpolator;
 import app.transition.RangeValue;
 
+import com.google.android.datatransport.Event;
 import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.TransportScheduleCallback;
 import com.google.android.gms.internal.play_billing.v2;
 import com.google.crypto.tink.proto.XChaCha20Poly1305Key;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
@@ -24,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import priority.PriorityMapping;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkPiecesTest {
@@ -45,6 +52,23 @@ public class SdkPiecesTest {
         assertNull(event.getCode());
         assertEquals(event, new EventImpl(payload));
         assertNotEquals(event, new EventImpl(new v2()));
+    }
+
+    @Test
+    public void theBillingLoggerSendsItsEventsUnlessDisabled() {
+        List<Event> sent = new ArrayList<>();
+        BillingEventLogger logger = new BillingEventLogger();
+        logger.transport = new Transport<Object>() {
+            public void send(Event<Object> event) { sent.add(event); }
+            public void schedule(Event<Object> event, TransportScheduleCallback callback) { }
+        };
+        v2 request = new v2();
+        logger.logEvent(request);
+        logger.disabled = true;
+        logger.logEvent(new v2());
+        assertEquals(1, sent.size());
+        assertEquals(request, sent.get(0).getPayload());
+        assertEquals(Priority.DEFAULT, sent.get(0).getPriority());
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.billing;
 
-import com.android.billingclient.api.BillingFlowParams$ProductDetailsParams;
+import com.android.billingclient.api.BillingFlowParams;
 
 import java.util.function.Predicate;
 
@@ -12,7 +12,7 @@ public final class AlwaysFalsePredicate implements Predicate
     @Override
     public boolean test(Object o)
     {
-        BillingFlowParams$ProductDetailsParams details = (BillingFlowParams$ProductDetailsParams)o;
+        BillingFlowParams.ProductDetailsParams details = (BillingFlowParams.ProductDetailsParams)o;
         return false;
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.v2;
 public final class BillingEventLogger {
 
     public boolean disabled;
-    public com.google.android.datatransport.runtime.k_2 transport;
+    public com.google.android.datatransport.Transport transport;
 
     /**
      * When disabled is true, the request is dropped with a log line and never sent.
@@ -20,7 +20,7 @@ public final class BillingEventLogger {
         }
         // Any Throwable from sending is caught, so logEvent never throws to its caller.
         try {
-            transport.a(new EventImpl(logRequest));
+            transport.send(new EventImpl(logRequest));
         } catch (Throwable e) {
             r0_2.g("BillingLogger", "logging failed.");
         }

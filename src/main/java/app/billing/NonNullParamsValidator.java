@@ -1,6 +1,6 @@
 package app.billing;
 
-import com.android.billingclient.api.BillingFlowParams$ProductDetailsParams;
+import com.android.billingclient.api.BillingFlowParams;
 
 import java.util.function.Consumer;
 
@@ -9,7 +9,7 @@ public final class NonNullParamsValidator implements Consumer
     @Override
     public void accept(Object o)
     {
-        BillingFlowParams$ProductDetailsParams details = (BillingFlowParams$ProductDetailsParams)o;
+        BillingFlowParams.ProductDetailsParams details = (BillingFlowParams.ProductDetailsParams)o;
         // A null element fails immediately with IllegalArgumentException. Non-null elements pass
         // unchanged.
         if (details == null)

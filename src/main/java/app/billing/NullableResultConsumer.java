@@ -1,6 +1,7 @@
 package app.billing;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
 import java.util.function.Consumer;
 
@@ -10,9 +11,9 @@ import java.util.function.Consumer;
  */
 public final class NullableResultConsumer implements Consumer
 {
-    public final SkuDetailsListener listener;
+    public final SkuDetailsResponseListener listener;
 
-    public NullableResultConsumer(SkuDetailsListener listener)
+    public NullableResultConsumer(SkuDetailsResponseListener listener)
     {
         this.listener = listener;
     }
@@ -20,7 +21,7 @@ public final class NullableResultConsumer implements Consumer
     @Override
     public void accept(Object o)
     {
-        SkuDetailsListener listener = this.listener;
+        SkuDetailsResponseListener listener = this.listener;
         BillingResult result = (BillingResult)o;
         ((com.telvalio.weightloss.fat.lose.loss.day.AppSubscription.SkuDetailsCallback) listener).onSkuDetailsResponse(result,null);
     }

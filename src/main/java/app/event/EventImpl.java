@@ -26,6 +26,16 @@ public final class EventImpl extends EventBase {
         return priority;
     }
 
+    @Override
+    public final com.google.android.datatransport.ProductData getProductData() {
+        return null;
+    }
+
+    @Override
+    public final com.google.android.datatransport.EventContext getEventContext() {
+        return null;
+    }
+
     public EventImpl(v2 payload) {
         super();
         Priority priority = Priority.DEFAULT;
