@@ -51,6 +51,10 @@ class MainSplashActivity : SlideActivity() {
         // swap the two.
         binding.actionView.visibility=View.GONE
         binding.contentLayout.visibility=View.VISIBLE
+        // The saved premium flag is read before the check; the store, when there is one, refreshes it.
+        object : SubscriptionPreferences() {
+            override fun onPremiumUpdated() {}
+        }.checkPremium(this)
         if (!SubscriptionPreferences.isPremium) {
             val connectivityManager =
                 getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

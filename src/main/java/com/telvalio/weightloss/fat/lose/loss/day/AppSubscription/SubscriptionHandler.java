@@ -9,7 +9,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetailsParams;
-import com.telvalio.weightloss.fat.lose.loss.day.Activities.MainSplashActivity;
+import com.telvalio.weightloss.fat.lose.loss.day.Activities.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -72,7 +72,7 @@ public abstract class SubscriptionHandler implements PurchasesUpdatedListener
             }
             final Context context = this.context;
             SubscriptionPreferences.savePremium(context, true);
-            context.startActivity(new Intent(context, MainSplashActivity.class));
+            context.startActivity(new Intent(context, SplashActivity.class));
             this.activity.finishAffinity();
         }
     }

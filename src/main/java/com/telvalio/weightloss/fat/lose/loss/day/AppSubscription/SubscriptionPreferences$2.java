@@ -8,7 +8,7 @@ import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
-import com.telvalio.weightloss.fat.lose.loss.day.Activities.MainSplashActivity;
+import com.telvalio.weightloss.fat.lose.loss.day.Activities.SplashActivity;
 
 import java.util.List;
 
@@ -44,9 +44,9 @@ class SubscriptionPreferences$2 implements PurchasesUpdatedListener
             }
             SubscriptionPreferences.savePremium(this.context, true);
             final Context context = this.context;
-            if (context instanceof Activity && !(context instanceof MainSplashActivity)) {
+            if (context instanceof Activity && !(context instanceof SplashActivity)) {
                 final Context context2 = this.context;
-                final Intent intent = new Intent(this.context, MainSplashActivity.class);
+                final Intent intent = new Intent(this.context, SplashActivity.class);
                 intent.addFlags(268435456);
                 context2.startActivity(intent);
                 ((Activity)this.context).finishAffinity();
