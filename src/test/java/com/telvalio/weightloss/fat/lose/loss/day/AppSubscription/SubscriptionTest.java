@@ -35,6 +35,11 @@ public class SubscriptionTest {
         SubscriptionPreferences.isPremium = false;
     }
 
+    @org.junit.After
+    public void tearDown() {
+        SubscriptionPreferences.isPremium = false;
+    }
+
     private SubscriptionPreferences preferences() {
         return new SubscriptionPreferences() {
             @Override
