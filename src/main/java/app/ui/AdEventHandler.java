@@ -87,7 +87,7 @@ public final class AdEventHandler implements ViewBinding, Ys, AdClickHandler {
         P9 key = aa.B9;
         // The flag read with key aa.B9 supplies the JavaScript function name placed in front of
         // the argument list.
-        String jsFunction = (String) AdsComponents.INSTANCE.flags.a(key);
+        String jsFunction = (String) AdsComponents.INSTANCE.eventStore.a(key);
         JSONObject json = new JSONObject();
         try {
             // putOpt skips null values, so unset fields are left out of the JSON. The casts throw

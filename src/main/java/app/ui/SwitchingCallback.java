@@ -34,8 +34,8 @@ import android.widget.RelativeLayout;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.google.android.gms.common.internal.BaseGmsClient$BaseConnectionCallbacks;
-import com.google.android.gms.common.internal.BaseGmsClient$BaseOnConnectionFailedListener;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.ads.AX;
 import com.google.android.gms.internal.ads.Ae0;
 import com.google.android.gms.internal.ads.Aj;
@@ -123,12 +123,12 @@ import org.json.JSONObject;
  * ClassCastException.
  */
 public final class SwitchingCallback
-        implements binding.ViewBinding,
+        implements androidx.viewbinding.ViewBinding,
         y5,
         M_2,
         N5,
-        BaseGmsClient$BaseOnConnectionFailedListener,
-        BaseGmsClient$BaseConnectionCallbacks,
+        BaseGmsClient.BaseOnConnectionFailedListener,
+        BaseGmsClient.BaseConnectionCallbacks,
         yj,
         mediation.MediationLoadListener,
         L40,
@@ -525,7 +525,7 @@ public final class SwitchingCallback
     }
 
     @Override
-    public void onConnectionFailed(connection.ConnectionStatus connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
         B9 sm = (B9) this.secondary;
         // Reports under the lock on sm.g; the connection result itself is not passed on.
         synchronized (sm.g) {

@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads SDK impression listener (not served, R8 name).
+package com.google.android.gms.internal.ads;
+
+public interface vx {
+    void d();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a value holder of the Play billing library's internal description builder (its R8 name): one link of
+package com.google.android.gms.internal.play_billing;
+
+// the "name{a, b}" chain, c the value and f the next link.
+public final class l_2 {
+    public Object c;
+    public Object f;
+}
