@@ -12,6 +12,7 @@ import android.os.Looper;
 import com.android.billingclient.api.*;
 import com.telvalio.weightloss.fat.lose.loss.day.Activities.SplashActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,11 @@ public class SubscriptionTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        SubscriptionPreferences.isPremium = false;
+    }
+
+    @After
+    public void tearDown() {
         SubscriptionPreferences.isPremium = false;
     }
 
