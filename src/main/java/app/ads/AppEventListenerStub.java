@@ -2,7 +2,6 @@ package app.ads;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.D8;
 import com.google.android.gms.internal.ads.p8;
 import com.google.android.gms.internal.ads.q8;
 
@@ -35,7 +34,7 @@ public abstract class AppEventListenerStub extends p8 implements AppEventListene
         q8.b(data);
 
         // pass the event on to the D8 implementation
-        ((D8) this).onAppEvent(name, payload);
+        onAppEvent(name, payload);
 
         // write result back to the `reply` parcel (no return data, so just write noException)
         reply.writeNoException();

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.IBinder;
 
-import binder.RemoteBinderBase;
+import ipc.RemoteBinderBase;
 
 /**
  * Binder proxy for ICorrelationIdProvider that adds no methods of its own.

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.q8;
 
-import binder.RemoteBinderBase;
+import ipc.RemoteBinderBase;
 
 /**
  * Sends each callback as a binder transaction. Codes 1 to 5 must match the dispatch in

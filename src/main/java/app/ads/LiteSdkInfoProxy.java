@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.Ze;
 import com.google.android.gms.internal.ads.af;
 import com.google.android.gms.internal.ads.q8;
 
-import binder.RemoteBinderBase;
+import ipc.RemoteBinderBase;
 
 /**
  * Client side of ILiteSdkInfo. Codes 1 and 2 must match LiteSdkInfoStub.m3.

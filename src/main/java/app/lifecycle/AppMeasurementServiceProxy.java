@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import android.os.IBinder;
 
-import binder.RemoteBinderBase;
+import ipc.RemoteBinderBase;
 
 /**
  * Client proxy for BundleReceiver. The descriptor must match the one AppMeasurementServiceStub

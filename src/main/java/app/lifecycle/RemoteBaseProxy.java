@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import binder.RemoteBinderBase;
+import ipc.RemoteBinderBase;
 
 public abstract class RemoteBaseProxy extends RemoteBinderBase {
     /**

@@ -1,0 +1,49 @@
+package sdk;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.IBinder;
+
+import app.ads.AdErrorParcel;
+import app.ads.AdInspectorClosedListenerStub;
+import app.ads.AdInspectorClosedProxy;
+import app.ads.AppEventListenerProxy;
+import app.ads.AppEventListenerStub;
+import app.ads.ClientInfo;
+import app.ads.MuteThisAdReasonProxy;
+import app.ads.MuteThisAdReasonService;
+import app.ads.MuteThisAdReasonStub;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsBinderGlueTest {
+    @Test
+    public void eachProxyCarriesItsCallAcrossABinderToTheListenerBehindIt() {
+        List<String> heard = new ArrayList<>();
+        IBinder appEvents = new AppEventListenerStub() {
+            public void onAppEvent(String name, String payload) { heard.add(name + ":" + payload); }
+        }.asBinder();
+        new AppEventListenerProxy(appEvents).onAppEvent("level", "3");
+
+        IBinder inspector = new AdInspectorClosedListenerStub() {
+            public void onAdInspectorClosed(AdErrorParcel error) { heard.add("closed " + error.code + " " + error.message); }
+        }.asBinder();
+        new AdInspectorClosedProxy(inspector, "com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener", 3)
+                .onAdInspectorClosed(new AdErrorParcel(3, "No fill", "ads", null, null));
+
+        // A reason behind a Binder that is not this process's is read through the proxy.
+        IBinder reason = new ClientInfo("id-7", "Seen too often").asBinder();
+        MuteThisAdReasonService local = MuteThisAdReasonStub.asInterface(reason);
+        MuteThisAdReasonService remote = new MuteThisAdReasonProxy(reason, "com.google.android.gms.ads.internal.client.IMuteThisAdReason", 3);
+        assertEquals("Seen too often", remote.getReasonName());
+        assertEquals("id-7", remote.getReasonId());
+        assertEquals("id-7", local.getReasonId());
+        assertEquals(List.of("level:3", "closed 3 No fill"), heard);
+    }
+}
