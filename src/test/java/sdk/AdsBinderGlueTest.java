@@ -10,9 +10,14 @@ import app.ads.AdInspectorClosedProxy;
 import app.ads.AppEventListenerProxy;
 import app.ads.AppEventListenerStub;
 import app.ads.ClientInfo;
+import app.ads.FullScreenContentCallbackProxy;
+import app.ads.FullScreenListenerAdapter;
 import app.ads.MuteThisAdReasonProxy;
 import app.ads.MuteThisAdReasonService;
 import app.ads.MuteThisAdReasonStub;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +42,13 @@ public class AdsBinderGlueTest {
         new AdInspectorClosedProxy(inspector, "com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener", 3)
                 .onAdInspectorClosed(new AdErrorParcel(3, "No fill", "ads", null, null));
 
+        FullScreenContentCallbackProxy fullScreen = new FullScreenContentCallbackProxy(new FullScreenListenerAdapter(new FullScreenContentCallback() {
+            public void onAdShowedFullScreenContent() { heard.add("shown"); }
+            public void onAdFailedToShowFullScreenContent(AdError error) { heard.add("failed " + error.getMessage()); }
+        }).asBinder(), "com.google.android.gms.ads.internal.client.IFullScreenContentCallback", 3);
+        fullScreen.onAdShown();
+        fullScreen.onAdFailedToShow(new AdErrorParcel(0, "Internal", "ads", null, null));
+
         // A reason behind a Binder that is not this process's is read through the proxy.
         IBinder reason = new ClientInfo("id-7", "Seen too often").asBinder();
         MuteThisAdReasonService local = MuteThisAdReasonStub.asInterface(reason);
@@ -44,6 +56,6 @@ public class AdsBinderGlueTest {
         assertEquals("Seen too often", remote.getReasonName());
         assertEquals("id-7", remote.getReasonId());
         assertEquals("id-7", local.getReasonId());
-        assertEquals(List.of("level:3", "closed 3 No fill"), heard);
+        assertEquals(List.of("level:3", "closed 3 No fill", "shown", "failed Internal"), heard);
     }
 }

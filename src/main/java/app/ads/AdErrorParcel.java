@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -25,6 +26,11 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
         this.domain = domain;
         this.cause = cause;
         this.responseInfo = responseInfo;
+    }
+
+    /** The public form of this error, as a full-screen callback hears it. */
+    public AdError toAdError() {
+        return new AdError(code, message, domain);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Forwards full-screen events to the callback. A null callback makes each one a no-op.
@@ -13,7 +13,7 @@ public final class FullScreenListenerAdapter extends FullScreenContentCallbackSt
     }
 
     @Override
-    public final void onAdDismissedFullScreenContent() {
+    public final void onAdDismissed() {
         FullScreenContentCallback fullScreenContentCallback = this.listener;
         if (fullScreenContentCallback != null) {
             fullScreenContentCallback.onAdDismissedFullScreenContent();
@@ -29,7 +29,7 @@ public final class FullScreenListenerAdapter extends FullScreenContentCallbackSt
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(AdErrorParcel adErrorParcel) {
+    public final void onAdFailedToShow(AdErrorParcel adErrorParcel) {
         FullScreenContentCallback fullScreenContentCallback = this.listener;
         if (fullScreenContentCallback != null) {
             // Show failures arrive as an AdError, whereas the load-path forwarders build a
@@ -47,7 +47,7 @@ public final class FullScreenListenerAdapter extends FullScreenContentCallbackSt
     }
 
     @Override
-    public final void onAdShowedFullScreenContent() {
+    public final void onAdShown() {
         FullScreenContentCallback fullScreenContentCallback = this.listener;
         if (fullScreenContentCallback != null) {
             fullScreenContentCallback.onAdShowedFullScreenContent();
