@@ -12,6 +12,7 @@ import android.os.Looper;
 import com.android.billingclient.api.*;
 import com.telvalio.weightloss.fat.lose.loss.day.Activities.SplashActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +36,7 @@ public class SubscriptionTest {
         SubscriptionPreferences.isPremium = false;
     }
 
-    @org.junit.After
+    @After
     public void tearDown() {
         SubscriptionPreferences.isPremium = false;
     }
