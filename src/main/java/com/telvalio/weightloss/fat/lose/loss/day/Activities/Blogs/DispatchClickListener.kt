@@ -121,10 +121,10 @@ class DispatchClickListener(val target: Any, val kind: Int) : View.OnClickListen
             }
             19 -> { // WalkWeightFragment
                 val self = target as WalkWeightFragment
-                val input = (self.binding.inputField as EditText).text.toString()
+                val input = (self.binding.errorCode as EditText).text.toString()
                 // Same rule as the age step: empty input stays on this page with an error.
                 if (input.isEmpty()) {
-                    (self.binding.inputField as EditText).setError(self.getString(R.string.invalid_input))
+                    (self.binding.errorCode as EditText).setError(self.getString(R.string.invalid_input))
                 } else {
                     val companion = WalkThroughActivity.Companion
                     companion.viewpager.setCurrentItem(
