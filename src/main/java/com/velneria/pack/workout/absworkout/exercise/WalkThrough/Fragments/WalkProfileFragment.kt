@@ -121,7 +121,7 @@ class WalkProfileFragment : Fragment() {
 
         // Show the popup window at the bottom of the screen
         popupWindow.showAtLocation(
-            requireActivity().findViewById(android.R.id.content),
+            requireActivity().findViewById<View>(android.R.id.content),
             Gravity.BOTTOM,
             0,
             0
