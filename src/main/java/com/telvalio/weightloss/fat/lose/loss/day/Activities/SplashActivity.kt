@@ -21,8 +21,12 @@ class SplashActivity : AppCompatActivity() {
         /**
          * A subscriber's plan: the saved premium flag, which no ad space is kept for.
          */
-        fun isPromotionPlan(context: Context): Boolean =
-            SubscriptionPreferences.isPremium ||
+        fun isPromotionPlan(context: Context): Boolean {
+            // The summary goes home through Singleton.adsInterface on either answer, so the holder
+            // that registers it is made here.
+            Singleton.getInstance(context)
+            return SubscriptionPreferences.isPremium ||
                 context.getSharedPreferences("premium_data", Context.MODE_PRIVATE).getBoolean("is_premium", false)
+        }
     }
 }
