@@ -1,18 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.tasks
 
 import android.widget.Button
 import android.widget.ImageView
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.work.e_2
+import androidx.work.DirectExecutor
 import androidx.work.impl.utils.SerialExecutorImpl
-import androidx.work.m_2
-import app.logging.TransportLog
+import com.google.android.datatransport.runtime.logging.Logging
 import com.telvalio.weightloss.fat.lose.loss.day.R
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.FeedbackDialog
 import com.google.android.datatransport.runtime.EventInternal
 import com.google.android.datatransport.runtime.TransportContext
-import com.google.android.datatransport.runtime.scheduling.persistence.i
-import com.google.android.datatransport.runtime.scheduling.persistence.o_2
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.iarcuschin.simpleratingbar.SimpleRatingBar
 import java.util.concurrent.atomic.AtomicBoolean
@@ -32,7 +33,7 @@ class MultiTaskCallback(
         val atomicBoolean = AtomicBoolean(false)
         // The flag given to this cancellation listener is the one DispatchRunnable kind 3 checks
         // before running the function.
-        completer.addCancellationListener(m_2(atomicBoolean, 0), e_2.INSTANCE)
+        completer.addCancellationListener({ atomicBoolean.set(true) }, DirectExecutor.INSTANCE)
         val runnable = DispatchRunnable(atomicBoolean, 3, completer, ss as Function0<Any?>)
         (m as SerialExecutorImpl).execute(runnable)
         // The resolver's return value is used as a debug label, so tc must be a String here.
@@ -41,28 +42,27 @@ class MultiTaskCallback(
 
     override fun execute(): Any? {
         val s = m as TransportScheduler
-        val store = s.eventStore as o_2
+        val store = s.eventStore as SQLiteEventStore
         store.javaClass
 
         val transportContext = tc as TransportContext
-        val priority = transportContext.d()
+        val priority = transportContext.priority
 
         val event = ss as EventInternal
-        TransportLog.log(
+        Logging.d(
             "SQLiteEventStore",
             "Storing event with priority=%s, name=%s for destination %s",
             priority,
-            event.h(),
-            transportContext.b()
+            event.transportName,
+            transportContext.backendName
         )
-        val num = i(store, event, transportContext, 1)
-        val castMEthod: Long = store.f(num) as Long
+        val castMEthod: Long = store.persist(transportContext, event)?.id ?: -1L
         // Only ids of 1 or more lead to the follow-up call.
         if (castMEthod >= 1L) {
-            com.google.android.datatransport.runtime.scheduling.persistence.b(castMEthod, transportContext, event)
+            PersistedEvent.create(castMEthod, transportContext, event)
         }
         // Scheduling runs even when the store returned an id below 1.
-        s.workScheduler.a(transportContext, 1)
+        s.workScheduler.schedule(transportContext, 1)
         return null
     }
 

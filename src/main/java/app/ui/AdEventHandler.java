@@ -3,6 +3,7 @@ package app.ui;
 import app.ads.AdsComponents;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -271,6 +272,19 @@ public final class AdEventHandler implements ViewBinding, Ys, AdClickHandler {
             ((vx) this.event).d();
         }
     }
+
+    // The layout kinds' views under the names their screens read (kinds 0 and 2).
+    public LinearLayout getLinearLayout() { return (LinearLayout) this.objectId; }
+
+    public ViewGroup getParentLayout() { return (ViewGroup) this.eventCategory; }
+
+    public ImageView getBackBtn() { return (ImageView) this.event; }
+
+    public RecyclerView getRecyclerView() { return (RecyclerView) this.errorCode; }
+
+    public TextView getTryAgain() { return (TextView) this.rewardType; }
+
+    public ShimmerFrameLayout getShimmer() { return (ShimmerFrameLayout) this.rewardAmount; }
 
     /**
      * viewKind 5 holds only fn, which zzh passes first to qn.

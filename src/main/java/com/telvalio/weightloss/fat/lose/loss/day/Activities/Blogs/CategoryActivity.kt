@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.AdEventHandler
+import views.ViewLookup
 import com.telvalio.weightloss.fat.lose.loss.day.Adapters.Blogs.CategoryFeatureAdapter
 import com.telvalio.weightloss.fat.lose.loss.day.BlogClasses.ApiUtils
 import com.telvalio.weightloss.fat.lose.loss.day.BlogClasses.CategoryLoadedListener
@@ -43,16 +44,16 @@ class CategoryActivity : SlideActivity() {
 
         // A lookup that yields null stops onCreate here, with the view's resource name in the
         // message.
-        val backBtn = G0.a_2.k(R.id.backBtn, rootView) as ImageView? ?: missingView(R.id.backBtn)
-        val recyclerView = G0.a_2.k(R.id.blogsRvCategoryFeature, rootView) as RecyclerView?
+        val backBtn = ViewLookup.findChildViewById(R.id.backBtn, rootView) as ImageView? ?: missingView(R.id.backBtn)
+        val recyclerView = ViewLookup.findChildViewById(R.id.blogsRvCategoryFeature, rootView) as RecyclerView?
             ?: missingView(R.id.blogsRvCategoryFeature)
-        val btnTryAgain = G0.a_2.k(R.id.btnTryAgain, rootView) as Button? ?: missingView(R.id.btnTryAgain)
+        val btnTryAgain = ViewLookup.findChildViewById(R.id.btnTryAgain, rootView) as Button? ?: missingView(R.id.btnTryAgain)
         // fdName is only checked for presence; the view is not kept.
-        G0.a_2.k(R.id.fdName, rootView) as TextView? ?: missingView(R.id.fdName)
-        val llTryAgainParent = G0.a_2.k(R.id.llTryAgainParent, rootView) as LinearLayout?
+        ViewLookup.findChildViewById(R.id.fdName, rootView) as TextView? ?: missingView(R.id.fdName)
+        val llTryAgainParent = ViewLookup.findChildViewById(R.id.llTryAgainParent, rootView) as LinearLayout?
             ?: missingView(R.id.llTryAgainParent)
         val rootLayout = rootView as LinearLayout
-        val shimmer = G0.a_2.k(R.id.shimmer, rootView) as ShimmerFrameLayout? ?: missingView(R.id.shimmer)
+        val shimmer = ViewLookup.findChildViewById(R.id.shimmer, rootView) as ShimmerFrameLayout? ?: missingView(R.id.shimmer)
         binding = AdEventHandler(rootLayout, backBtn, recyclerView, btnTryAgain, llTryAgainParent, shimmer)
         setContentView(binding.linearLayout)
 
@@ -66,10 +67,10 @@ class CategoryActivity : SlideActivity() {
         val storedCategories = ApiUtils.readCategoriesFromStorage(applicationContext)
         // Stored categories follow the placeholder at index 0, so a size of 1 or less means
         // nothing is cached. Both the offline branch and loadBlogs test for this.
-        categories.addAll(kotlin.collections.y_2.C(storedCategories))
+        categories.addAll(storedCategories)
 
         // Check network connectivity and load blogs if needed
-        if (!NetworkChecker(applicationContext).isConnected() && categories.size <= 1) {
+        if (!NetworkChecker(applicationContext).isConnected && categories.size <= 1) {
             // Offline with nothing cached shows the retry layout in place of the list. Its button
             // gets action 1.
             binding.parentLayout.visibility = View.VISIBLE
@@ -90,7 +91,7 @@ class CategoryActivity : SlideActivity() {
             binding.shimmer.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.GONE
             lifecycleScope.launch {
-                ApiUtils.api.fetchCategories(applicationContext, object : CategoryLoadedListener {
+                ApiUtils.fetchCategories(applicationContext, object : CategoryLoadedListener {
                     override fun onCategoryLoaded(data: MutableList<CategoryModels>) {
                         // Fetched items are appended after the placeholder and any stored ones.
                         categories.addAll(data)
@@ -110,7 +111,7 @@ class CategoryActivity : SlideActivity() {
         // the placeholder at index 0.
         val layoutManager = LinearLayoutManager(applicationContext)
         binding.recyclerView.layoutManager = layoutManager
-        val categoryAdapter = CategoryFeatureAdapter(context = applicationContext, categoryList = categories)
+        val categoryAdapter = CategoryFeatureAdapter(context = applicationContext, categories = categories)
         binding.recyclerView.adapter = categoryAdapter
     }
 

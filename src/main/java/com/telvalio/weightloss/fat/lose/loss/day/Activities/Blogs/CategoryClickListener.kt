@@ -18,10 +18,10 @@ class CategoryClickListener(
 
             else -> {
                 // Retry loading once a connection is available
-                if (NetworkChecker(activity.applicationContext).isConnected()) {
+                if (NetworkChecker(activity.applicationContext).isConnected) {
                     // The offline layout is hidden only when a connection exists. Otherwise a
                     // toast is shown and it stays visible.
-                    activity.binding.noInternetLayout.visibility = View.GONE
+                    activity.binding.parentLayout.visibility = View.GONE
                     activity.loadBlogs()
                 } else {
                     Toast.makeText(

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.AdEventHandler
+import views.ViewLookup
 import com.telvalio.weightloss.fat.lose.loss.day.BlogClasses.ApiUtils
 import com.telvalio.weightloss.fat.lose.loss.day.BlogClasses.RecipesLoadedListener
 import com.telvalio.weightloss.fat.lose.loss.day.BlogsModel.RecipesModels
@@ -46,22 +47,22 @@ class RecipeActivity : SlideActivity() {
 
         // A lookup that yields null stops onCreate here, with the view's resource name in the
         // message.
-        val backBtn = G0.a_2.k(R.id.backBtn, rootView) as ImageView? ?: missingView(R.id.backBtn)
-        G0.a_2.k(R.id.fdName, rootView) as TextView? ?: missingView(R.id.fdName)
+        val backBtn = ViewLookup.findChildViewById(R.id.backBtn, rootView) as ImageView? ?: missingView(R.id.backBtn)
+        ViewLookup.findChildViewById(R.id.fdName, rootView) as TextView? ?: missingView(R.id.fdName)
         // The layout root must be a RelativeLayout, or this cast throws.
         val rootLayout = rootView as RelativeLayout
-        G0.a_2.k(R.id.parentImg, rootView) as ImageView? ?: missingView(R.id.parentImg)
-        val recyclerView = G0.a_2.k(R.id.recyclerView, rootView) as RecyclerView? ?: missingView(R.id.recyclerView)
-        val shimmer = G0.a_2.k(R.id.shimmerLayoutCategory, rootView) as ShimmerFrameLayout?
+        ViewLookup.findChildViewById(R.id.parentImg, rootView) as ImageView? ?: missingView(R.id.parentImg)
+        val recyclerView = ViewLookup.findChildViewById(R.id.recyclerView, rootView) as RecyclerView? ?: missingView(R.id.recyclerView)
+        val shimmer = ViewLookup.findChildViewById(R.id.shimmerLayoutCategory, rootView) as ShimmerFrameLayout?
             ?: missingView(R.id.shimmerLayoutCategory)
-        G0.a_2.k(R.id.toolBar, rootView) as RelativeLayout? ?: missingView(R.id.toolBar)
-        val tryAgain = G0.a_2.k(R.id.try_again, rootView) as TextView? ?: missingView(R.id.try_again)
-        val wifiLayout = G0.a_2.k(R.id.wifi_layout, rootView) as LinearLayout? ?: missingView(R.id.wifi_layout)
+        ViewLookup.findChildViewById(R.id.toolBar, rootView) as RelativeLayout? ?: missingView(R.id.toolBar)
+        val tryAgain = ViewLookup.findChildViewById(R.id.try_again, rootView) as TextView? ?: missingView(R.id.try_again)
+        val wifiLayout = ViewLookup.findChildViewById(R.id.wifi_layout, rootView) as LinearLayout? ?: missingView(R.id.wifi_layout)
         binding = AdEventHandler(rootLayout, backBtn, recyclerView, shimmer, tryAgain, wifiLayout)
         setContentView(binding.parentLayout)
 
         // With a dark theme, the retry text is forced to white.
-        if (currentThemeConfig.isDarkTheme) {
+        if (currentThemeConfig.isDark) {
             binding.tryAgain.setTextColor(Color.WHITE)
         }
 
@@ -76,7 +77,7 @@ class RecipeActivity : SlideActivity() {
 
         // An empty stored list triggers a network fetch; otherwise the stored recipes are shown at
         // once.
-        val featureModelsList = ApiUtils.readRecipesFromStorage(this)
+        val featureModelsList = ApiUtils.readRecipesFromStorage(this).toMutableList()
 
         if(featureModelsList.isEmpty()){
             val connectivityChecker = this.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -88,7 +89,7 @@ class RecipeActivity : SlideActivity() {
                 binding.shimmer.startShimmer()
                 binding.linearLayout.visibility= View.GONE
                 lifecycleScope.launch{
-                    ApiUtils.api.fetchRecipes(applicationContext,object :RecipesLoadedListener{
+                    ApiUtils.fetchRecipes(applicationContext,object :RecipesLoadedListener{
                         override fun onRecipesloaded(data: MutableList<RecipesModels>) {
                             // Results go into the stored-recipes list, then the shimmer is stopped
                             // and hidden before the list is shown.
