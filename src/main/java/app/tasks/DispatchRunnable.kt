@@ -7,24 +7,23 @@ import android.graphics.Rect
 import android.view.View
 import android.widget.ImageView
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.core.view.C_2
+import androidx.core.view.ViewCompat
 import androidx.room.QueryInterceptorDatabase
+import androidx.room.RoomDatabase
 import androidx.work.Logger
 import androidx.work.WorkerParameters
-import androidx.work.impl.S_2
+import androidx.work.impl.WorkLauncherImpl
 import androidx.work.impl.WorkerWrapper
 import androidx.work.impl.e_2
 import androidx.work.impl.q_2
-import androidx.work.impl.w_2
-import androidx.work.n_2
-import app.callbacks.ItemActionListener
-import app.util.SharedUtils
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.model.generationalId
+import com.google.android.datatransport.TransportScheduleCallback
+import callbacks.ItemActionListener
 import com.android.billingclient.api.BillingClient
 import com.google.android.datatransport.runtime.EventInternal
 import com.google.android.datatransport.runtime.TransportContext
-import com.google.android.datatransport.runtime.backends.i
-import com.google.android.datatransport.runtime.scheduling.persistence.o_2
-import com.google.common.util.concurrent.I_2
+import com.google.common.util.concurrent.ListenableFuture
 import com.revenuecat.purchases.`PurchasesOrchestrator$Companion$canMakePayments$2$1`
 import com.revenuecat.purchases.google.attribution.GoogleDeviceIdentifiersFetcher
 import com.revenuecat.purchases.interfaces.Callback
@@ -36,7 +35,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.collections.builders.ListBuilder
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.r_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * One Runnable serving several unrelated tasks: kind selects the branch, and target, payload and
@@ -52,7 +51,7 @@ class DispatchRunnable(
     /**
      * The callback is not stored; this builds kind 0 from the scheduler, context and event.
      */
-    constructor(scheduler: TransportScheduler, transportContext: TransportContext, callback: n_2, event: EventInternal) : this(scheduler, 0, transportContext, event)
+    constructor(scheduler: TransportScheduler, transportContext: TransportContext, callback: TransportScheduleCallback, event: EventInternal) : this(scheduler, 0, transportContext, event)
 
     /**
      * Builds kind 4: the flag, the completer and the function to run.
@@ -61,8 +60,12 @@ class DispatchRunnable(
         isCancelled,
         4,
         completer,
-        function as r_2
+        function as Lambda<*>
     )
+    // The interceptor keeps its query callback private; kinds 1 and 2 hand it the query.
+    private fun queryCallbackOf(db: QueryInterceptorDatabase): RoomDatabase.QueryCallback =
+        QueryInterceptorDatabase::class.java.getDeclaredField("queryCallback").apply { isAccessible = true }.get(db) as RoomDatabase.QueryCallback
+
     override fun run() {
         when (kind) {
             0 -> {
@@ -72,19 +75,19 @@ class DispatchRunnable(
                 scheduler.javaClass
                 val logger = TransportScheduler.LOGGER
                 try {
-                    val backend = (scheduler.backendRegistry as i).a(transportContext.b())
+                    val backend = scheduler.backendRegistry.get(transportContext.backendName)
                     // With no backend, a warning is logged and the event goes no further.
                     if (backend == null) {
-                        val message = "Transport backend '" + transportContext.b() + "' is not registered"
+                        val message = "Transport backend '" + transportContext.backendName + "' is not registered"
                         logger.warning(message)
                         IllegalArgumentException(message)
                     } else {
                         // The decorated event, not the original one, is passed on to
                         // MultiTaskCallback for storing.
-                        val decorated = (backend as com.google.android.datatransport.cct.c).a(event)
+                        val decorated = backend.decorate(event)
                         val store = scheduler.guard
                         val criticalSection = MultiTaskCallback(scheduler, transportContext, decorated)
-                        (store as o_2).v(criticalSection)
+                        store.runCriticalSection(criticalSection)
                     }
 
                 }catch (e :Exception){
@@ -96,10 +99,10 @@ class DispatchRunnable(
 
             }
             1 -> {
-                QueryInterceptorDatabase.w(target as QueryInterceptorDatabase, payload as String, extra as Array<Any?>)
+                queryCallbackOf(target as QueryInterceptorDatabase).onQuery(payload as String, (extra as Array<Any?>).toList())
             }
             2 -> {
-                QueryInterceptorDatabase.j(target as QueryInterceptorDatabase, payload as String, extra as ListBuilder<Any>)
+                queryCallbackOf(target as QueryInterceptorDatabase).onQuery(payload as String, extra as ListBuilder<Any?>)
 
             }
             // Kinds 3 and 4 differ only in how the function is typed; both skip the call once the
@@ -121,7 +124,7 @@ class DispatchRunnable(
             }
             4 -> {
                 val completer = payload as CallbackToFutureAdapter.Completer<Any?>
-                val function = extra as r_2
+                val function = extra as Lambda<*>
                 val aBoolean: AtomicBoolean = target as AtomicBoolean
                 if (!aBoolean.get()) {
                     try {
@@ -135,7 +138,7 @@ class DispatchRunnable(
 
             5 -> {
                 val processor = target as q_2
-                val sta = payload as I_2<*>
+                val sta = payload as ListenableFuture<*>
                 val aWork = extra as WorkerWrapper
                 val tag = q_2.l
                 processor.javaClass
@@ -151,8 +154,8 @@ class DispatchRunnable(
                 // Removal and listener notification both happen while holding the lock on
                 // processor.k.
                 synchronized(processor.k) {
-                    val workSpecId = SharedUtils.generationalId(aWork.a)
-                    val id = workSpecId.a
+                    val workSpecId = aWork.workSpec.generationalId()
+                    val id = workSpecId.workSpecId
                     val currentWrapper = processor.d(id)
                     // Identity check: only the wrapper that ran is removed, so a different wrapper
                     // under the same id stays in place.
@@ -172,11 +175,11 @@ class DispatchRunnable(
             }
 
             6 -> {
-                val launcher = target as S_2
-                val token = payload as w_2
+                val launcher = target as WorkLauncherImpl
+                val token = payload as StartStopToken
                 val runtimeExtras = extra as WorkerParameters.RuntimeExtras
 
-                launcher.a.h(token,runtimeExtras)
+                launcher.processor.startWork(token, runtimeExtras)
             }
 
             7 -> {
@@ -249,7 +252,7 @@ class DispatchRunnable(
                         arrowView.x = balloon.m(view)
                         arrowView.y = (binding.j as RadiusLayout).getY() + (binding.j as RadiusLayout)
                             .getHeight() - 1.0f
-                        C_2.E(
+                        ViewCompat.setElevation(
                             arrowView,
                             balloon.f.getArrowElevation()
                         )
@@ -281,7 +284,7 @@ class DispatchRunnable(
                 )
             }
             else -> {
-                GoogleDeviceIdentifiersFetcher.a(target as GoogleDeviceIdentifiersFetcher,payload as Application ,extra as ItemActionListener)
+                GoogleDeviceIdentifiersFetcher.a(target as GoogleDeviceIdentifiersFetcher,payload as Application ,extra as ItemActionListener<*>)
             }
 
         }
