@@ -38,6 +38,13 @@ public class AppStart {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(info.activityInfo.name).asSubclass(Activity.class), launcher).setup().get();
         ShadowLooper.idleMainLooper(Long.getLong("start.seconds", 12), java.util.concurrent.TimeUnit.SECONDS);
+        // A screen that hands on and finishes (the first run's walkthrough) is followed, as Android would show it.
+        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        if (activity.isFinishing() && next != null) {
+            activity = Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            ShadowLooper.idleMainLooper();
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen: " + activity.getClass().getSimpleName() + " (" + activity.getTitle() + ")");
         print(root, "");
