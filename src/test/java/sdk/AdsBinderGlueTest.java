@@ -12,12 +12,17 @@ import app.ads.AppEventListenerStub;
 import app.ads.ClientInfo;
 import app.ads.FullScreenContentCallbackProxy;
 import app.ads.FullScreenListenerAdapter;
+import app.ads.LiteSdkInfoProxy;
+import app.ads.LiteSdkInfoStub;
+import app.ads.SafeReasonName;
+import app.ads.VersionParcel;
 import app.ads.MuteThisAdReasonProxy;
 import app.ads.MuteThisAdReasonService;
 import app.ads.MuteThisAdReasonStub;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.internal.ads.af;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +61,15 @@ public class AdsBinderGlueTest {
         assertEquals("Seen too often", remote.getReasonName());
         assertEquals("id-7", remote.getReasonId());
         assertEquals("id-7", local.getReasonId());
+        assertEquals("Seen too often", new SafeReasonName(remote).toString());
+
+        IBinder liteSdk = new LiteSdkInfoStub() {
+            public af getAdapterCreator() { return null; }
+            public VersionParcel getLiteSdkVersion() { return new VersionParcel(); }
+        }.asBinder();
+        LiteSdkInfoProxy liteProxy = new LiteSdkInfoProxy(liteSdk, "com.google.android.gms.ads.internal.client.ILiteSdkInfo", 3);
+        assertEquals(new VersionParcel().versionName, liteProxy.getLiteSdkVersion().versionName);
+        assertEquals(null, liteProxy.getAdapterCreator());
         assertEquals(List.of("level:3", "closed 3 No fill", "shown", "failed Internal"), heard);
     }
 }
