@@ -9,6 +9,10 @@ import android.widget.TextView;
 
 import androidx.room.Room;
 
+import com.telvalio.weightloss.fat.lose.loss.day.CustomizePlan.CustomizeDao;
+import com.telvalio.weightloss.fat.lose.loss.day.CustomizePlan.CustomizeDatabase;
+import com.telvalio.weightloss.fat.lose.loss.day.CustomizePlan.CustomizeDetailModel;
+import com.telvalio.weightloss.fat.lose.loss.day.CustomizePlan.CustomizeModel;
 import com.telvalio.weightloss.fat.lose.loss.day.R;
 import com.telvalio.weightloss.fat.lose.loss.day.RoomDatabase.ExerciseDatabaseClass;
 import com.telvalio.weightloss.fat.lose.loss.day.RoomDatabase.ExerciseDb;
@@ -18,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutSummaryTest {
@@ -44,5 +50,22 @@ public class WorkoutSummaryTest {
         activity.findViewById(R.id.finish).performClick();
         Intent home = shadowOf(app).getNextStartedActivity();
         assertEquals("com.telvalio.weightloss.fat.lose.loss.day.Activities.MainActivity", home.getComponent().getClassName());
+    }
+
+    @Test
+    public void customPlanSummaryCountsThePlansExercises() {
+        Application app = RuntimeEnvironment.getApplication();
+        CustomizeDao dao = CustomizeDatabase.Companion.getInstance(app).getCustomizeDao();
+        dao.insert(new CustomizeModel(0, "Core", 0L, Arrays.asList(new CustomizeDetailModel(25, "Plank"),
+                new CustomizeDetailModel(40, "Squat"), new CustomizeDetailModel(30, "Superman"))));
+        CustomizeModel plan = dao.getAllCustomize().get(dao.getAllCustomize().size() - 1);
+
+        Intent intent = new Intent(app, ExerciseCompleteActivity.class)
+                .putExtra("id", plan.getId()).putExtra("totalTime", 95);
+        ExerciseCompleteActivity activity = Robolectric.buildActivity(ExerciseCompleteActivity.class, intent).setup().get();
+
+        assertEquals("3", ((TextView) activity.findViewById(R.id.totalExercise)).getText().toString());
+        assertEquals("1.6", ((TextView) activity.findViewById(R.id.totalTime)).getText().toString());
+        assertEquals(app.getString(R.string.custom), ((TextView) activity.findViewById(R.id.level)).getText().toString());
     }
 }
