@@ -8,7 +8,7 @@ import android.view.View
  * Holds the ad view kept between screens and the way back to the main screen. Creating it
  * registers adsInterface, which opens the main screen on top of a cleared task.
  */
-class Singleton private constructor(context: Context) {
+class Singleton private constructor() {
     var adView: View? = null
 
     interface AdsInterface {
@@ -16,13 +16,13 @@ class Singleton private constructor(context: Context) {
     }
 
     init {
-        val appContext = context.applicationContext
         adsInterface = object : AdsInterface {
             override fun intentToHomeActivity(type: Int) {
                 // By name, so this holder does not tie the workout screens to the main screen's build.
-                val intent = Intent().setClassName(appContext, "com.telvalio.weightloss.fat.lose.loss.day.Activities.MainActivity")
+                val home = appContext!!
+                val intent = Intent().setClassName(home, "com.telvalio.weightloss.fat.lose.loss.day.Activities.MainActivity")
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                appContext.startActivity(intent)
+                home.startActivity(intent)
             }
         }
     }
@@ -31,8 +31,11 @@ class Singleton private constructor(context: Context) {
         @Volatile
         private var instance: Singleton? = null
         var adsInterface: AdsInterface? = null
+        private var appContext: Context? = null
 
-        fun getInstance(context: Context): Singleton =
-            instance ?: synchronized(this) { instance ?: Singleton(context).also { instance = it } }
+        fun getInstance(context: Context): Singleton {
+            appContext = context.applicationContext
+            return instance ?: synchronized(this) { instance ?: Singleton().also { instance = it } }
+        }
     }
 }
