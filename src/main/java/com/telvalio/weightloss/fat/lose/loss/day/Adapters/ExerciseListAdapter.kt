@@ -20,7 +20,7 @@ import app.workout.Exercise
  * Shows one plan's exercises. A row click reports its position, the tag "exercise" and the
  * exercise itself.
  */
-class ExerciseListAdapter(val context: Context, val list: List<Exercise>, private val clickListener: OnItemClickListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ExerciseListAdapter(val context: Context, val list: List<Exercise>, val clickListener: OnItemClickListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var gifImg: GifImageView = itemView.findViewById(R.id.gifImg)
