@@ -65,7 +65,7 @@ public class AppStart {
         }
         String id = "";
         try {
-            id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
+            id = view.getId() == View.NO_ID || view.getId() >>> 24 == 0 ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
         } catch (RuntimeException unnamed) {
             // an id made at run time has no name
         }
