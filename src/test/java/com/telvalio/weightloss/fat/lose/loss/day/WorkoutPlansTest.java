@@ -1,10 +1,3 @@
-/*
- * Pending: moves to src/test/java/com/telvalio/weightloss/fat/lose/loss/day/ once the workout screens are in the build.
- * They wait for the shared dispatchers: BlogActionListener (InnerWorkOutAdapter, AddPlanActivity), Adapters/DispatchClickListener
- * (AddExerciseAdapter), PositionClickListener (needs ActivityViewPager), PlanLongClickListener (needs GalleryAdapter),
- * PlanActionClickListener (needs HomeFragment, ExerciseRecordAdapter) and PopupClickListener (needs ProfileActivity).
- * Both pass with those in (checked with their calls stood in for locally).
- */
 package com.telvalio.weightloss.fat.lose.loss.day;
 
 import static org.junit.Assert.assertEquals;
