@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -31,6 +32,11 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
     /** The public form of this error, as a full-screen callback hears it. */
     public AdError toAdError() {
         return new AdError(code, message, domain);
+    }
+
+    /** The public form of this error, as a load callback hears it. */
+    public LoadAdError toLoadAdError() {
+        return new LoadAdError(code, message, domain);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.overlay.AdOverlay;
+
 /**
  * Ignores both its constructor argument and the overlay. zzf always returns true.
  */
