@@ -19,7 +19,7 @@ public final class GeofencingRequestCreator implements Parcelable.Creator {
       int readInt = in.readInt();
       switch ((char) readInt) {
         case '\u0001':
-          geofences = SafeParcelReader.createTypedList(in, readInt, geofence.ParcelableGeofence.CREATOR);
+          geofences = SafeParcelReader.createTypedList(in, readInt, com.google.android.gms.internal.location.zzdh.CREATOR);
           break;
         case '\u0002':
           initialTrigger = SafeParcelReader.readInt(in, readInt);

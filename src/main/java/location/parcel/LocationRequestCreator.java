@@ -56,16 +56,15 @@ public final class LocationRequestCreator implements Parcelable.Creator {
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, end);
-    LocationRequest locationRequest = new LocationRequest(0);
-    locationRequest.c = priority;
-    locationRequest.f = interval;
-    locationRequest.g = fastestInterval;
-    locationRequest.i = explicitFastestInterval;
-    locationRequest.j = expirationTime;
-    locationRequest.o = numUpdates;
-    locationRequest.p = smallestDisplacement;
-    locationRequest.F = maxWaitTime;
-    locationRequest.G = waitForAccurateLocation;
+    LocationRequest locationRequest = new LocationRequest();
+    locationRequest.setPriority(priority);
+    locationRequest.setInterval(interval);
+    if (explicitFastestInterval) locationRequest.setFastestInterval(fastestInterval);
+    locationRequest.setExpirationTime(expirationTime);
+    locationRequest.setNumUpdates(numUpdates);
+    locationRequest.setSmallestDisplacement(smallestDisplacement);
+    locationRequest.setMaxWaitTime(maxWaitTime);
+    locationRequest.setWaitForAccurateLocation(waitForAccurateLocation);
     return locationRequest;
   }
 
