@@ -1,17 +1,32 @@
 package billing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Binder;
 
 import android.os.Parcel;
 
+import app.billing.SupportCheckTask;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.a_2;
+import com.android.billingclient.api.d_2;
+import com.google.android.gms.internal.play_billing.c;
+
 import location.parcel.GeofencingRequest;
+
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BillingSdkPiecesTest {
@@ -26,5 +41,35 @@ public class BillingSdkPiecesTest {
         assertEquals(0, read.geofences.size());
         assertEquals("", read.tag);
         assertNull(read.attributionTag);
+    }
+
+    /** A billing service that supports subscriptions up to level 5 and in-app products up to level 17. */
+    private static final class LevelService extends Binder {
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            data.enforceInterface(c.DESCRIPTOR);
+            int level = data.readInt();
+            data.readString();
+            int max = "subs".equals(data.readString()) ? 5 : 17;
+            reply.writeNoException();
+            reply.writeInt(level <= max ? 0 : 3);
+            return true;
+        }
+    }
+
+    @Test
+    public void supportCheckSetsTheFeatureFlagsOfTheHighestLevelsTheServiceAnswers() {
+        a_2 state = new a_2(RuntimeEnvironment.getApplication(), new c(new LevelService()));
+        List<BillingResult> delivered = new ArrayList<>();
+        new SupportCheckTask(new d_2(state, new com.android.billingclient.api.BillingClientStateListener() {
+            @Override public void onBillingSetupFinished(BillingResult result) { delivered.add(result); }
+            @Override public void onBillingServiceDisconnected() { }
+        })).call();
+        assertTrue(state.k);
+        assertEquals(17, state.l);
+        assertTrue(state.u);
+        assertFalse(state.v);
+        assertEquals(2, state.b);
+        assertEquals(0, delivered.get(0).getResponseCode());
     }
 }

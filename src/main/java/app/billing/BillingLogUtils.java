@@ -56,9 +56,9 @@ public abstract class BillingLogUtils {
         try {
             c2 payloadHolder = d2.u();
             g2 response_payload = h2.u();
-            response_payload.g(response.a);
+            response_payload.g(response.getResponseCode());
             response_payload.f();
-            h2.r((h2)response_payload.f, response.b);
+            h2.r((h2)response_payload.f, response.getDebugMessage());
             response_payload.h(code);
             payloadHolder.g(response_payload);
             payloadHolder.h(responseCode);
@@ -92,9 +92,9 @@ public abstract class BillingLogUtils {
             String extra) {
         try {
             g2 response_payload = h2.u();
-            response_payload.g(response.a);
+            response_payload.g(response.getResponseCode());
             response_payload.f();
-            h2.r((h2)response_payload.f, response.b);
+            h2.r((h2)response_payload.f, response.getDebugMessage());
             response_payload.h(code);
             if (extra != null) {
                 response_payload.f();

@@ -1,15 +1,19 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
+
 /**
  * Stores the arguments for billingClient.P and passes them only when run. The holder object itself
  * is passed, not its token.
  */
 public final class DeferredRunnable implements Runnable {
-    public final com.android.billingclient.api.h_2 billingClient;
+    public final BillingClient billingClient;
     public final PurchaseTokenHolder holder;
-    public final TokenResultListener listener;
+    public final ConsumeResponseListener listener;
 
-    public DeferredRunnable(com.android.billingclient.api.h_2 billingClient, PurchaseTokenHolder holder,TokenResultListener listener)
+    public DeferredRunnable(BillingClient billingClient, PurchaseTokenHolder holder,ConsumeResponseListener listener)
     {
         this.billingClient = billingClient;
         this.holder = holder;
@@ -17,7 +21,7 @@ public final class DeferredRunnable implements Runnable {
     }
     @Override
     public void run() {
-        TokenResultListener listener=this.listener;
-        this.billingClient.P(listener, this.holder);
+        ConsumeResponseListener listener=this.listener;
+        this.billingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(this.holder.token).build(), listener);
     }
 }

@@ -2,19 +2,22 @@ package app.billing;
 
 import android.app.Activity;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+
 import java.util.concurrent.Callable;
 
 /**
- * Defers billingClient.W(activity, params) until the task runs, and returns whatever W returns.
+ * Defers billingClient.launchBillingFlow(activity, params) until the task runs, and returns whatever W returns.
  */
 public final class FlowLaunchTask implements Callable
 {
-    public final com.android.billingclient.api.h_2 billingClient;
+    public final BillingClient billingClient;
     public final Activity activity;
-    public final com.android.billingclient.api.b params;
+    public final BillingFlowParams params;
 
-    public FlowLaunchTask(com.android.billingclient.api.h_2 billingClient, Activity activity,
-            com.android.billingclient.api.b params)
+    public FlowLaunchTask(BillingClient billingClient, Activity activity,
+            BillingFlowParams params)
     {
         this.billingClient = billingClient;
         this.activity = activity;
@@ -24,6 +27,6 @@ public final class FlowLaunchTask implements Callable
     @Override
     public Object call()
     {
-        return billingClient.W(activity, params);
+        return billingClient.launchBillingFlow(activity, params);
     }
 }

@@ -1,15 +1,16 @@
 package app.billing;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
 public final class ResultListConsumer implements Consumer
 {
-    public final WorkOutFragment handler;
+    public final ProductDetailsResponseListener handler;
 
-    public ResultListConsumer(WorkOutFragment handler)
+    public ResultListConsumer(ProductDetailsResponseListener handler)
     {
         this.handler = handler;
     }
@@ -17,10 +18,10 @@ public final class ResultListConsumer implements Consumer
     @Override
     public void accept(Object o)
     {
-        WorkOutFragment worker = this.handler;
+        ProductDetailsResponseListener worker = this.handler;
         BillingResult result = (BillingResult)o;
         // A new empty list goes with every result, so the fragment never receives null details.
         ArrayList details = new ArrayList();
-        worker.onResult(result, details);
+        worker.onProductDetailsResponse(result, details);
     }
 }

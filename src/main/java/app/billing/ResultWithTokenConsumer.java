@@ -1,6 +1,7 @@
 package app.billing;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeResponseListener;
 
 import java.util.function.Consumer;
 
@@ -10,10 +11,10 @@ import java.util.function.Consumer;
  */
 public final class ResultWithTokenConsumer implements Consumer
 {
-    public final TokenResultListener handler;
+    public final ConsumeResponseListener handler;
     public final PurchaseTokenHolder holder;
 
-    public ResultWithTokenConsumer(TokenResultListener handler, PurchaseTokenHolder holder)
+    public ResultWithTokenConsumer(ConsumeResponseListener handler, PurchaseTokenHolder holder)
     {
         this.handler = handler;
         this.holder = holder;
@@ -22,9 +23,9 @@ public final class ResultWithTokenConsumer implements Consumer
     @Override
     public void accept(Object o)
     {
-        TokenResultListener worker = this.handler;
+        ConsumeResponseListener worker = this.handler;
         PurchaseTokenHolder holder = this.holder;
         BillingResult result = (BillingResult)o;
-        ((com.revenuecat.purchases.google.usecase.a_2) worker).c(result, holder.token);
+        worker.onConsumeResponse(result, holder.token);
     }
 }

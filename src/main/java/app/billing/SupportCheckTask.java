@@ -255,8 +255,8 @@ public final class SupportCheckTask implements Callable
             try {
                 if (1 == loggingMode) {
                     g2 resultBuilder = h2.u();
-                    resultBuilder.g(debugResponse.a);
-                    String debugMessage = debugResponse.b;
+                    resultBuilder.g(debugResponse.getResponseCode());
+                    String debugMessage = debugResponse.getDebugMessage();
                     resultBuilder.f();
                     h2.r((h2)resultBuilder.f, debugMessage);
                     resultBuilder.h(errorCode);

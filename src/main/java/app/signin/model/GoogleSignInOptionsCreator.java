@@ -5,19 +5,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.SignInParcels;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
 
 import app.signin.cache.ExtrasEnvelope;
-import kotlin.coroutines.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields absent from the parcel keep their defaults of null, 0 or false, and a repeated id
         // keeps the last value read.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList arrayList = null;
         ArrayList arrayList2 = null;
         Account account = null;
@@ -33,46 +34,46 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
             // Switches on the field id held in the low 16 bits of the header.
             switch ((char) readInt) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, readInt);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    arrayList2 = ParcelReader.createTypedList(parcel, readInt, Scope.CREATOR);
+                    arrayList2 = SafeParcelReader.createTypedList(parcel, readInt, Scope.CREATOR);
                     break;
                 case 3:
-                    account = (Account) ParcelReader.createParcelable(parcel, readInt, Account.CREATOR);
+                    account = (Account) SafeParcelReader.createParcelable(parcel, readInt, Account.CREATOR);
                     break;
                 case 4:
-                    z = ParcelReader.readBoolean(parcel, readInt);
+                    z = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 5:
-                    z2 = ParcelReader.readBoolean(parcel, readInt);
+                    z2 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 6:
-                    z3 = ParcelReader.readBoolean(parcel, readInt);
+                    z3 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 7:
-                    str = ParcelReader.createString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 8:
-                    str2 = ParcelReader.createString(parcel, readInt);
+                    str2 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 9:
                     // Field 9 is read as a raw list of envelopes and only turned into a map after
                     // the loop ends.
-                    arrayList = ParcelReader.createTypedList(parcel, readInt, ExtrasEnvelope.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, readInt, ExtrasEnvelope.CREATOR);
                     break;
                 case 10:
-                    str3 = ParcelReader.createString(parcel, readInt);
+                    str3 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The list from field 9 goes through extensionsToMap even when the field was absent and
         // the list is still null.
-        return new GoogleSignInOptions(i, arrayList2, account, z, z2, z3, str, str2, GoogleSignInOptions.extensionsToMap(arrayList), str3);
+        return SignInParcels.newOptions(i, arrayList2, account, z, z2, z3, str, str2, arrayList, str3);
     }
 
     @Override

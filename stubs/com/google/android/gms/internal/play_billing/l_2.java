@@ -5,4 +5,9 @@ package com.google.android.gms.internal.play_billing;
 public final class l_2 {
     public Object c;
     public Object f;
+
+    // As the billing client's event logger: e(event) logs a connection event.
+    public void e(y2 event) {
+        android.util.Log.i("BillingLogger", "connection result " + (event.result == null ? "none" : event.result.responseCode));
+    }
 }

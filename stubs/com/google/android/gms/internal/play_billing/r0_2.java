@@ -5,7 +5,19 @@ package com.google.android.gms.internal.play_billing;
 import android.util.Log;
 
 public final class r0_2 {
+    // The library's logging level; the code only reads it.
+    public static int a = Log.WARN;
+
     private r0_2() {
+    }
+
+    public static void b(android.os.Bundle extras, String libraryVersion, long clientId) {
+        extras.putString("playBillingLibraryVersion", libraryVersion);
+        extras.putLong("billingClientSessionId", clientId);
+    }
+
+    public static void f(String tag, String message) {
+        Log.i(tag, message);
     }
 
     public static void g(String tag, String message) {
