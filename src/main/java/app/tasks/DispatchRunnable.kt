@@ -28,14 +28,14 @@ import com.revenuecat.purchases.`PurchasesOrchestrator$Companion$canMakePayments
 import com.revenuecat.purchases.google.attribution.GoogleDeviceIdentifiersFetcher
 import com.revenuecat.purchases.interfaces.Callback
 import com.skydoves.balloon.Balloon
-import com.skydoves.balloon.a_2
-import com.skydoves.balloon.b
+import com.skydoves.balloon.ArrowOrientation as a_2
+import com.skydoves.balloon.ArrowOrientationRules as b
+import com.skydoves.balloon.databinding.BalloonLayoutBodyBinding
 import com.skydoves.balloon.radius.RadiusLayout
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.collections.builders.ListBuilder
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 /**
  * One Runnable serving several unrelated tasks: kind selects the branch, and target, payload and
@@ -60,7 +60,7 @@ class DispatchRunnable(
         isCancelled,
         4,
         completer,
-        function as Lambda<*>
+        function
     )
     // The interceptor keeps its query callback private; kinds 1 and 2 hand it the query.
     private fun queryCallbackOf(db: QueryInterceptorDatabase): RoomDatabase.QueryCallback =
@@ -124,7 +124,7 @@ class DispatchRunnable(
             }
             4 -> {
                 val completer = payload as CallbackToFutureAdapter.Completer<Any?>
-                val function = extra as Lambda<*>
+                val function = extra as Function0<*>
                 val aBoolean: AtomicBoolean = target as AtomicBoolean
                 if (!aBoolean.get()) {
                     try {
@@ -195,33 +195,33 @@ class DispatchRunnable(
                 balloon.G?.onBalloonInitialized(binding.j as RadiusLayout)
                 // With ALIGN_FIXED the configured orientation is kept; otherwise it may flip to
                 // face the anchor.
-                if (balloon.f.getArrowOrientationRules() != b.ALIGN_FIXED) {
+                if (balloon.f.arrowOrientationRules != b.ALIGN_FIXED) {
                     val rectangle = Rect()
                     view.getGlobalVisibleRect(rectangle)
                     val loc = intArrayOf(0, 0)
                     balloon.j.getContentView().getLocationOnScreen(loc)
                     // Compares the content's screen position with the anchor's visible bounds: TOP
                     // with content top at 300 and anchor bottom at 500 becomes BOTTOM.
-                    if (balloon.f.getArrowOrientation() === a_2.TOP && loc[1] < rectangle.bottom) {
-                        balloon.f.setArrowOrientation_2(a_2.BOTTOM)
-                    } else if (balloon.f.getArrowOrientation() === a_2.BOTTOM && loc[1] > rectangle.top) {
-                        balloon.f.setArrowOrientation_2(a_2.TOP)
+                    if (balloon.f.arrowOrientation === a_2.TOP && loc[1] < rectangle.bottom) {
+                        balloon.f.setArrowOrientation(a_2.BOTTOM)
+                    } else if (balloon.f.arrowOrientation === a_2.BOTTOM && loc[1] > rectangle.top) {
+                        balloon.f.setArrowOrientation(a_2.TOP)
                     }
                     // START turns to END when the content's left edge lies left of the anchor's
                     // right edge; END turns to START in the mirror case.
-                    if (balloon.f.getArrowOrientation() === a_2.START && loc[0] < rectangle.right) {
-                        balloon.f.setArrowOrientation_2(a_2.END)
-                    } else if (balloon.f.getArrowOrientation() === a_2.END && loc[0] > rectangle.left) {
-                        balloon.f.setArrowOrientation_2(a_2.START)
+                    if (balloon.f.arrowOrientation === a_2.START && loc[0] < rectangle.right) {
+                        balloon.f.setArrowOrientation(a_2.END)
+                    } else if (balloon.f.arrowOrientation === a_2.END && loc[0] > rectangle.left) {
+                        balloon.f.setArrowOrientation(a_2.START)
                     }
                     balloon.t()
                 }
 
                 // Branches are keyed by ordinal, so they depend on the declaration order of the
                 // orientation enum.
-                when (a_2.c.getRTLSupportOrientation(
-                    balloon.f.getArrowOrientation(),
-                    balloon.f.isRtlLayout()
+                when (rtlSupportOrientation(
+                    balloon.f.arrowOrientation,
+                    balloon.f.isRtlLayout
                 ).ordinal) {
                     1 -> {
                         arrowView.rotation = 0f
@@ -229,7 +229,7 @@ class DispatchRunnable(
                         // The 1.0f overlaps arrow and content by one pixel: content y 40, arrow
                         // size 12 gives arrow y 29, ending at 41.
                         arrowView.y =
-                            (binding.j as RadiusLayout).getY() - balloon.f.getArrowSize() + 1.0f
+                            (binding.j as RadiusLayout).getY() - balloon.f.arrowSize + 1.0f
                         arrowView.foreground =
                             balloon.o(arrowView, arrowView.x, 0.0f)
                     }
@@ -254,7 +254,7 @@ class DispatchRunnable(
                             .getHeight() - 1.0f
                         ViewCompat.setElevation(
                             arrowView,
-                            balloon.f.getArrowElevation()
+                            balloon.f.arrowElevation
                         )
                         arrowView.foreground =
                             balloon.o(
@@ -269,7 +269,7 @@ class DispatchRunnable(
                         arrowView.rotation = -90.0f
                         // Mirror of the right-edge case: arrow size minus one pixel to the left of
                         // the content.
-                        arrowView.x = (binding.j as RadiusLayout).getX() - balloon.f.getArrowSize() + 1.0f
+                        arrowView.x = (binding.j as RadiusLayout).getX() - balloon.f.arrowSize + 1.0f
                         arrowView.y = balloon.n(view)
                         arrowView.foreground =
                             balloon.o(
@@ -280,7 +280,7 @@ class DispatchRunnable(
                     }
                 }
                 arrowView.setVisibility(
-                    if (!balloon.f.isVisibleArrow()) View.GONE else View.VISIBLE
+                    if (!balloon.f.isVisibleArrow) View.GONE else View.VISIBLE
                 )
             }
             else -> {
@@ -289,4 +289,30 @@ class DispatchRunnable(
 
         }
     }
+}
+
+// Balloon (served, 1.6.4) keeps its builder, body binding and arrow placement private; kind 8 reaches them under
+// the names it uses.
+private fun Balloon.hidden(name: String): Any? =
+    Balloon::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
+private fun Balloon.callHidden(name: String, vararg args: Any?): Any? =
+    Balloon::class.java.declaredMethods.first { it.name == name && it.parameterCount == args.size }
+        .apply { isAccessible = true }.invoke(this, *args)
+private val Balloon.f: Balloon.Builder get() = hidden("builder") as Balloon.Builder
+private val Balloon.g: BalloonLayoutBodyBinding get() = hidden("binding") as BalloonLayoutBodyBinding
+private val Balloon.j get() = bodyWindow
+private val Balloon.G get() = onBalloonInitializedListener
+private val BalloonLayoutBodyBinding.j get() = balloonCard
+private fun Balloon.m(view: View): Float = callHidden("getArrowConstraintPositionX", view) as Float
+private fun Balloon.n(view: View): Float = callHidden("getArrowConstraintPositionY", view) as Float
+private fun Balloon.o(arrow: ImageView, x: Float, y: Float) =
+    callHidden("getArrowForeground", arrow, x, y) as android.graphics.drawable.Drawable?
+private fun Balloon.t() { callHidden("initializeBackground") }
+
+/** Balloon keeps this mapping internal: in a right-to-left layout START and END swap. */
+private fun rtlSupportOrientation(orientation: a_2, isRtl: Boolean): a_2 = when {
+    !isRtl -> orientation
+    orientation == a_2.START -> a_2.END
+    orientation == a_2.END -> a_2.START
+    else -> orientation
 }
