@@ -14,8 +14,8 @@ import androidx.work.Logger
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkLauncherImpl
 import androidx.work.impl.WorkerWrapper
-import androidx.work.impl.e_2
-import androidx.work.impl.q_2
+import androidx.work.impl.ExecutionListener as e_2
+import androidx.work.impl.Processor as q_2
 import androidx.work.impl.StartStopToken
 import androidx.work.impl.model.generationalId
 import com.google.android.datatransport.TransportScheduleCallback
@@ -140,7 +140,7 @@ class DispatchRunnable(
                 val processor = target as q_2
                 val sta = payload as ListenableFuture<*>
                 val aWork = extra as WorkerWrapper
-                val tag = q_2.l
+                val tag = q_2::class.java.getDeclaredField("TAG").apply { isAccessible = true }.get(null) as String
                 processor.javaClass
                 // Defaults to true, so an interrupted or failed wait still reports that
                 // rescheduling is needed.
@@ -168,7 +168,7 @@ class DispatchRunnable(
                     // Every listener hears the outcome, even when this wrapper was no longer the
                     // current one.
                     for (listener in processor.j as ArrayList<e_2>) {
-                        listener.b(workSpecId, needsReschedule)
+                        listener.onExecuted(workSpecId, needsReschedule)
                     }
                 }
 
@@ -316,3 +316,14 @@ private fun rtlSupportOrientation(orientation: a_2, isRtl: Boolean): a_2 = when 
     orientation == a_2.END -> a_2.START
     else -> orientation
 }
+
+// WorkManager's Processor (served, work-runtime 2.10.0) keeps its lock, listeners and wrapper lookups private;
+// kind 5 reaches them under the names it uses.
+private fun q_2.hidden(name: String): Any? =
+    q_2::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
+private fun q_2.callHidden(name: String, id: String): Any? =
+    q_2::class.java.getDeclaredMethod(name, String::class.java).apply { isAccessible = true }.invoke(this, id)
+private val q_2.k: Any get() = hidden("mLock")!!
+private val q_2.j: Any? get() = hidden("mOuterListeners")
+private fun q_2.d(id: String): Any? = callHidden("getWorkerWrapperUnsafe", id)
+private fun q_2.b(id: String): Any? = callHidden("cleanUpWorkerUnsafe", id)
