@@ -9,7 +9,14 @@ import android.os.Binder;
 
 import android.os.Parcel;
 
+import android.net.Uri;
+
 import app.billing.SupportCheckTask;
+import app.signin.model.GoogleSignInAccountCreator;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.SignInParcels;
+import com.google.android.gms.common.api.Scope;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.a_2;
@@ -71,5 +78,22 @@ public class BillingSdkPiecesTest {
         assertFalse(state.v);
         assertEquals(2, state.b);
         assertEquals(0, delivered.get(0).getResponseCode());
+    }
+
+    @Test
+    public void signInAccountCreatorReadsBackWhatTheAccountWrites() {
+        GoogleSignInAccount account = SignInParcels.newAccount(3, "id-1", "token", "a@b.c", "Ann Lee",
+                Uri.parse("https://localhost/p.png"), "code", 99L, "obf",
+                Collections.singletonList(new Scope("email")), "Ann", "Lee");
+        Parcel parcel = Parcel.obtain();
+        account.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        GoogleSignInAccount read = (GoogleSignInAccount) new GoogleSignInAccountCreator().createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("id-1", read.getId());
+        assertEquals("a@b.c", read.getEmail());
+        assertEquals("code", read.getServerAuthCode());
+        assertEquals("Lee", read.getFamilyName());
+        assertTrue(read.getGrantedScopes().contains(new Scope("email")));
     }
 }
