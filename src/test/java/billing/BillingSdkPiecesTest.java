@@ -11,6 +11,13 @@ import android.os.Parcel;
 
 import android.net.Uri;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.ResultReceiver;
+
+import androidx.activity.result.ActivityResult;
+
+import app.billing.AlternativeBillingResultListener;
 import app.billing.SupportCheckTask;
 import app.signin.model.GoogleSignInAccountCreator;
 
@@ -19,12 +26,14 @@ import com.google.android.gms.auth.api.signin.SignInParcels;
 import com.google.android.gms.common.api.Scope;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.android.billingclient.api.a_2;
 import com.android.billingclient.api.d_2;
 import com.google.android.gms.internal.play_billing.c;
 
 import location.parcel.GeofencingRequest;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -95,5 +104,19 @@ public class BillingSdkPiecesTest {
         assertEquals("code", read.getServerAuthCode());
         assertEquals("Lee", read.getFamilyName());
         assertTrue(read.getGrantedScopes().contains(new Scope("email")));
+    }
+
+    @Test
+    public void alternativeBillingResultReachesTheActivitysReceiverAndFinishesIt() {
+        int[] received = {-100};
+        ResultReceiver receiver = new ResultReceiver(null) {
+            @Override protected void onReceiveResult(int resultCode, Bundle resultData) { received[0] = resultCode; }
+        };
+        Intent start = new Intent().putExtra("alternative_billing_only_dialog_result_receiver", receiver);
+        ProxyBillingActivityV2 activity = Robolectric.buildActivity(ProxyBillingActivityV2.class, start).get();
+        new AlternativeBillingResultListener(activity)
+                .onActivityResult(new ActivityResult(-1, new Intent().putExtra("RESPONSE_CODE", 7)));
+        assertEquals(7, received[0]);
+        assertTrue(activity.isFinishing());
     }
 }

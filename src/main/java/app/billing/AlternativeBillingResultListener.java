@@ -27,17 +27,17 @@ public final class AlternativeBillingResultListener implements ActivityResultCal
         ActivityResult result = (ActivityResult)o;
         androidx.activity.result.ActivityResult alternativeBillingResult = (androidx.activity.result.ActivityResult)result;
         this.activity.getClass();
-        Intent data = alternativeBillingResult.f;
+        Intent data = alternativeBillingResult.getData();
         // The response code is taken from the result intent through r0_2.d, and it is sent
         // unchanged to the receiver.
-        int responseCode = com.google.android.gms.internal.play_billing.r0_2.d(data, "ProxyBillingActivityV2").a;
-        ResultReceiver resultReceiver = this.activity.V;
+        int responseCode = com.google.android.gms.internal.play_billing.r0_2.d(data, "ProxyBillingActivityV2").getResponseCode();
+        ResultReceiver resultReceiver = this.activity.getIntent().getParcelableExtra("alternative_billing_only_dialog_result_receiver");
         // Without a receiver nothing is sent. Null data sends null extras.
         if (resultReceiver != null)
         {
             resultReceiver.send(responseCode, data == null ? null : data.getExtras());
         }
-        int resultCode = alternativeBillingResult.c;
+        int resultCode = alternativeBillingResult.getResultCode();
         // Only a resultCode other than RESULT_OK (-1), or a nonzero response code, is logged.
         if ((resultCode != -1) || (responseCode != 0))
         {

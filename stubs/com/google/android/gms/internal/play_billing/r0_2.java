@@ -16,6 +16,20 @@ public final class r0_2 {
         extras.putLong("billingClientSessionId", clientId);
     }
 
+    // The billing result a Play Store reply intent carries in its RESPONSE_CODE and DEBUG_MESSAGE extras; a missing
+    // intent or one without extras is an error.
+    public static com.android.billingclient.api.BillingResult d(android.content.Intent data, String tag) {
+        if (data == null) {
+            g(tag, "Got null intent!");
+            return com.android.billingclient.api.BillingResult.newBuilder().setResponseCode(6).build();
+        }
+        android.os.Bundle extras = data.getExtras();
+        return com.android.billingclient.api.BillingResult.newBuilder()
+                .setResponseCode(extras == null ? 6 : extras.getInt("RESPONSE_CODE"))
+                .setDebugMessage(extras == null ? "" : String.valueOf(extras.getString("DEBUG_MESSAGE", "")))
+                .build();
+    }
+
     public static void f(String tag, String message) {
         Log.i(tag, message);
     }
