@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Type selects the lifecycle call: 0 started, 1 resumed, 2 paused, 3 stopped, any other value
@@ -54,27 +54,27 @@ public final class ActivityTask extends ServiceTask {
                 // happened.
                 AppMeasurementService service = this.forwarder.dispatcher.service;
                 Preconditions.checkNotNull(service);
-                ((ServiceStubImpl) service).onActivityStarted(new ObjectWrapper(this.activity), this.startRealtime);
+                ((ServiceStubImpl) service).onActivityStarted(ObjectWrapper.wrap(this.activity), this.startRealtime);
                 return;
             case 1:
                 AppMeasurementService service2 = this.forwarder.dispatcher.service;
                 Preconditions.checkNotNull(service2);
-                ((ServiceStubImpl) service2).onActivityResumed(new ObjectWrapper(this.activity), this.startRealtime);
+                ((ServiceStubImpl) service2).onActivityResumed(ObjectWrapper.wrap(this.activity), this.startRealtime);
                 return;
             case 2:
                 AppMeasurementService service3 = this.forwarder.dispatcher.service;
                 Preconditions.checkNotNull(service3);
-                ((ServiceStubImpl) service3).onActivityPaused(new ObjectWrapper(this.activity), this.startRealtime);
+                ((ServiceStubImpl) service3).onActivityPaused(ObjectWrapper.wrap(this.activity), this.startRealtime);
                 return;
             case 3:
                 AppMeasurementService service4 = this.forwarder.dispatcher.service;
                 Preconditions.checkNotNull(service4);
-                ((ServiceStubImpl) service4).onActivityStopped(new ObjectWrapper(this.activity), this.startRealtime);
+                ((ServiceStubImpl) service4).onActivityStopped(ObjectWrapper.wrap(this.activity), this.startRealtime);
                 return;
             default:
                 AppMeasurementService service5 = this.forwarder.dispatcher.service;
                 Preconditions.checkNotNull(service5);
-                ((ServiceStubImpl) service5).onActivityDestroyed(new ObjectWrapper(this.activity), this.startRealtime);
+                ((ServiceStubImpl) service5).onActivityDestroyed(ObjectWrapper.wrap(this.activity), this.startRealtime);
                 return;
         }
     }

@@ -4,20 +4,20 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder interface to the measurement service. Every method returns void, so any result reaches
  * the caller only through a BundleReceiver argument.
  */
 public interface AppMeasurementService extends IInterface {
-    void logEventWithObject(long j10, ObjectWrapper objectWrapper, String str, String str2) throws RemoteException;
+    void logEventWithObject(long j10, IObjectWrapper objectWrapper, String str, String str2) throws RemoteException;
 
     /**
      * The long arguments carry times set when the calling task was created. Consent, event and
      * request calls get wall-clock millis; timed-event and activity calls get elapsed realtime.
      */
-    void initialize(ObjectWrapper objectWrapper, EventParcel eventParcel, long j10) throws RemoteException;
+    void initialize(IObjectWrapper objectWrapper, EventParcel eventParcel, long j10) throws RemoteException;
 
     void clearUserProperty(String str, Bundle bundle, String str2) throws RemoteException;
 
@@ -47,20 +47,20 @@ public interface AppMeasurementService extends IInterface {
 
     void enableCollection();
 
-    void onActivityResumed(ObjectWrapper objectWrapper, long j10) throws RemoteException;
+    void onActivityResumed(IObjectWrapper objectWrapper, long j10) throws RemoteException;
 
     void disableCollection();
 
-    void logEventWithTimestamp(long j10, ObjectWrapper objectWrapper, String str, String str2) throws RemoteException;
+    void logEventWithTimestamp(long j10, IObjectWrapper objectWrapper, String str, String str2) throws RemoteException;
 
     void getCachedAppInstanceId(BundleReceiver receiver) throws RemoteException;
 
     /**
      * The bundle may be null; ScreenTask passes null when the activity had no saved state.
      */
-    void onActivityCreated(ObjectWrapper objectWrapper, Bundle bundle, long j10) throws RemoteException;
+    void onActivityCreated(IObjectWrapper objectWrapper, Bundle bundle, long j10) throws RemoteException;
 
-    void onActivityStopped(ObjectWrapper objectWrapper, long j10) throws RemoteException;
+    void onActivityStopped(IObjectWrapper objectWrapper, long j10) throws RemoteException;
 
     void getUserProperties(String str, String str2, boolean z10, BundleReceiver receiver) throws RemoteException;
 
@@ -68,11 +68,11 @@ public interface AppMeasurementService extends IInterface {
 
     void cancelPendingUploads();
 
-    void onActivitySaveInstanceState(ObjectWrapper objectWrapper, BundleReceiver receiver, long j10) throws RemoteException;
+    void onActivitySaveInstanceState(IObjectWrapper objectWrapper, BundleReceiver receiver, long j10) throws RemoteException;
 
     void clearDefaultParameters();
 
-    void onActivityDestroyed(ObjectWrapper objectWrapper, long j10) throws RemoteException;
+    void onActivityDestroyed(IObjectWrapper objectWrapper, long j10) throws RemoteException;
 
     void getGmpAppId(BundleReceiver receiver) throws RemoteException;
 
@@ -86,7 +86,7 @@ public interface AppMeasurementService extends IInterface {
 
     void getTestFlags(BundleReceiver receiver) throws RemoteException;
 
-    void onActivityPaused(ObjectWrapper objectWrapper, long j10) throws RemoteException;
+    void onActivityPaused(IObjectWrapper objectWrapper, long j10) throws RemoteException;
 
     void startScheduling();
 
@@ -104,11 +104,11 @@ public interface AppMeasurementService extends IInterface {
      * BundleTask puts the exception in the first wrapper and passes wrappers of null for the other
      * two.
      */
-    void reportError(ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3) throws RemoteException;
+    void reportError(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2, IObjectWrapper objectWrapper3) throws RemoteException;
 
     void retryUploads();
 
-    void onActivityStarted(ObjectWrapper objectWrapper, long j10) throws RemoteException;
+    void onActivityStarted(IObjectWrapper objectWrapper, long j10) throws RemoteException;
 
     void getAppInstanceId(BundleReceiver receiver) throws RemoteException;
 

@@ -3,6 +3,8 @@ package app.lifecycle;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import ipc.BinderStub;
+
 public abstract class AppMeasurementServiceStub extends BinderStub implements BundleReceiver {
     public AppMeasurementServiceStub() {
         super("com.google.android.gms.measurement.api.internal.IBundleReceiver", 0);

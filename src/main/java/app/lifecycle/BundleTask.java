@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Type selects the call: 0 is setConsent, 1 is setConsentThirdParty, and any other value is
@@ -39,7 +39,7 @@ public final class BundleTask extends ServiceTask {
             default:
                 AppMeasurementService service3 = this.owner.service;
                 Preconditions.checkNotNull(service3);
-                ((ServiceStubImpl) service3).reportError(new ObjectWrapper((Exception) this.argument), new ObjectWrapper(null), new ObjectWrapper(null));
+                ((ServiceStubImpl) service3).reportError(ObjectWrapper.wrap((Exception) this.argument), ObjectWrapper.wrap(null), ObjectWrapper.wrap(null));
                 return;
         }
     }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class ScreenTask extends ServiceTask {
     public final int type;
@@ -55,12 +55,12 @@ public final class ScreenTask extends ServiceTask {
                 // ServiceHolder.
                 AppMeasurementService service2 = ((ActivityLifecycleForwarder) this.owner).dispatcher.service;
                 Preconditions.checkNotNull(service2);
-                ((ServiceStubImpl) service2).onActivityCreated(new ObjectWrapper((Activity) this.target), bundle, this.startRealtime);
+                ((ServiceStubImpl) service2).onActivityCreated(ObjectWrapper.wrap((Activity) this.target), bundle, this.startRealtime);
                 return;
             } else {
                 AppMeasurementService service4 = ((ActivityLifecycleForwarder) this.owner).dispatcher.service;
                 Preconditions.checkNotNull(service4);
-                ((ServiceStubImpl) service4).onActivitySaveInstanceState(new ObjectWrapper((Activity) this.value), (BundleCallback) this.target, this.startRealtime);
+                ((ServiceStubImpl) service4).onActivitySaveInstanceState(ObjectWrapper.wrap((Activity) this.value), (BundleCallback) this.target, this.startRealtime);
                 return;
             }
         }

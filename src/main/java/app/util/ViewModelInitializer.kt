@@ -1,12 +1,12 @@
 package app.util
 
 import androidx.lifecycle.ViewModel
-import t1.ItemActionListener
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Pairs a ViewModel class with the callback the factory invokes with CreationExtras.
  */
 class ViewModelInitializer(
     val clazz: Class<out ViewModel>,
-    val initializer: ItemActionListener
+    val initializer: (CreationExtras) -> Any?
 )
