@@ -5,8 +5,8 @@ import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.ConsumeResponseListener;
 
 /**
- * Stores the arguments for billingClient.P and passes them only when run. The holder object itself
- * is passed, not its token.
+ * Stores the arguments for billingClient.consumeAsync and passes them only when run. The holder
+ * token is read when run, not at construction.
  */
 public final class DeferredRunnable implements Runnable {
     public final BillingClient billingClient;

@@ -6,8 +6,7 @@ import com.android.billingclient.api.ConsumeResponseListener;
 import java.util.function.Consumer;
 
 /**
- * The token is read from the holder when accept runs, not at construction. A handler of any other
- * class throws ClassCastException.
+ * The token is read from the holder when accept runs, not at construction.
  */
 public final class ResultWithTokenConsumer implements Consumer
 {
