@@ -8,7 +8,7 @@ import com.android.billingclient.api.BillingFlowParams;
 import java.util.concurrent.Callable;
 
 /**
- * Defers billingClient.launchBillingFlow(activity, params) until the task runs, and returns whatever W returns.
+ * Defers billingClient.launchBillingFlow(activity, params) until the task runs, and returns its result.
  */
 public final class FlowLaunchTask implements Callable
 {
