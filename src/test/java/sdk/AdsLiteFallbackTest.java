@@ -1,0 +1,53 @@
+package sdk;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+import android.os.Parcel;
+
+import app.ads.AdErrorParcel;
+import app.ads.AdListenerForwarder;
+import app.ads.AdLoaderStub;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsLiteFallbackTest {
+    @Test
+    public void theLiteLoaderAnswersNoAdOnTheMainThreadAfterTheLoadReturns() {
+        List<Integer> heard = new ArrayList<>();
+        new AdLoaderStub().S2(null, heard::add);
+        assertEquals(0, heard.size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(1), heard);
+    }
+
+    @Test
+    public void aLoadFailureSentAcrossTheBinderReachesThePublicListener() throws Exception {
+        List<String> heard = new ArrayList<>();
+        AdListenerForwarder forwarder = new AdListenerForwarder(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError error) {
+                heard.add(error.getCode() + " " + error.getMessage());
+            }
+        });
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.ads.internal.client.IAdListener");
+        data.writeInt(1);
+        new AdErrorParcel(3, "No ad config.", "com.google.android.gms.ads", null, null).writeToParcel(data, 0);
+        data.setDataPosition(0);
+        forwarder.transact(3, data, reply, 0);
+        assertEquals(List.of("3 No ad config."), heard);
+    }
+}
