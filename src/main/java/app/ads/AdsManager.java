@@ -1,7 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.ads.AdFormat;
-import com.google.android.gms.ads.RequestConfiguration$Builder;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -10,7 +10,7 @@ import java.util.HashSet;
 public final class AdsManager {
     public static AdsManager instance;
     public final Object lock = new Object();
-    public final com.google.android.gms.ads.RequestConfiguration requestConfiguration = new RequestConfiguration$Builder().build();
+    public final com.google.android.gms.ads.RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
 
     static {
         new HashSet<>(Arrays.asList(new AdFormat[]{AdFormat.APP_OPEN_AD,
