@@ -28,7 +28,7 @@ public final class AdManagerStub extends AdManagerStubBase {
     @Override
     public final AdLoaderInterface zze() {
         // Each call builds a new loader that refers back to this stub.
-        return new LiteAdLoader(this);
+        return new LightweightVersionListener(this);
     }
 
     @Override
