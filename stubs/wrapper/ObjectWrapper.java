@@ -1,0 +1,13 @@
+// Stand-in for a Mobile Ads SDK internal (not served): an object wrapped to cross a Binder in this process. It is
+// play-services-basement's ObjectWrapper, whose constructor isn't public, made over basement's IObjectWrapper.Stub.
+package wrapper;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public class ObjectWrapper extends IObjectWrapper.Stub implements WrappedObject {
+    public final Object wrapped;
+
+    public ObjectWrapper(Object wrapped) {
+        this.wrapped = wrapped;
+    }
+}
