@@ -122,7 +122,7 @@ class QuoteAdapter(
             }
         }
 
-        holder.itemView.setOnClickListener { }
+        holder.itemView.setOnClickListener(PositionClickListener(this, position, 0))
 
         holder.hearth.setOnClickListener {
             lifecycleScope.launch(Dispatchers.IO) {
