@@ -129,6 +129,11 @@ public class BlogsListsTest {
         assertEquals(1, list.getAdapter().getItemCount());
         BlogBodyActivity again = open(host, list.findViewHolderForAdapterPosition(0).itemView, "Stress and Cortisol");
         assertTrue(again.isLiked());
+        // Up to five related general articles show under it, and one opens in its place.
+        RecyclerView related = laidOut(again.binding.todayList);
+        assertEquals(5, related.getAdapter().getItemCount());
+        related.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(BlogBodyActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
         again.binding.menuIcon.performClick();
         hosting.pause().resume();
         assertEquals(0, liked.binding.recyclerView.getAdapter().getItemCount());
