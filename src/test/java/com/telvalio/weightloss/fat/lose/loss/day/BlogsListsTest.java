@@ -1,6 +1,7 @@
 package com.telvalio.weightloss.fat.lose.loss.day;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,9 @@ import com.telvalio.weightloss.fat.lose.loss.day.Activities.Blogs.ShowRecipesAct
 import com.telvalio.weightloss.fat.lose.loss.day.Activities.Blogs.TipsActivity;
 import com.telvalio.weightloss.fat.lose.loss.day.Databases.MyDbHandler;
 import com.telvalio.weightloss.fat.lose.loss.day.fragments.LikedGeneralBlogsFragment;
+
+import java.io.IOException;
+import java.net.URL;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,6 +88,25 @@ public class BlogsListsTest {
         assertEquals(View.GONE, cached.binding.wifiLayout.getVisibility());
         assertEquals(View.VISIBLE, cached.binding.recyclerView.getVisibility());
         assertEquals(3, cached.binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withTheServerStoppedTheRecipesComeFromTheCache() throws Exception {
+        online(true);
+        RecipeActivity first = Robolectric.buildActivity(RecipeActivity.class).setup().get();
+        RecyclerView fetched = laidOut(first.binding.getRecyclerView()).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recipesRecyclerView);
+        BlogStandIn.idleUntil(() -> fetched.getAdapter() != null);
+
+        BlogStandIn.setRunning(false);
+        try {
+            assertThrows(IOException.class, () -> new URL(System.getProperty("blog.base.url") + "images/Quotes/quotes_1.webp").openStream());
+            RecipeActivity cached = Robolectric.buildActivity(RecipeActivity.class).setup().get();
+            RecyclerView sections = laidOut(cached.binding.getRecyclerView()).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recipesRecyclerView);
+            assertEquals(3, sections.getAdapter().getItemCount());
+            assertEquals(View.GONE, cached.binding.getLinearLayout().getVisibility());
+        } finally {
+            BlogStandIn.setRunning(true);
+        }
     }
 
     @Test
