@@ -1,19 +1,19 @@
 package app.billing;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeResponseListener;
 
 import java.util.function.Consumer;
 
 /**
- * The token is read from the holder when accept runs, not at construction. A handler of any other
- * class throws ClassCastException.
+ * The token is read from the holder when accept runs, not at construction.
  */
 public final class ResultWithTokenConsumer implements Consumer
 {
-    public final TokenResultListener handler;
+    public final ConsumeResponseListener handler;
     public final PurchaseTokenHolder holder;
 
-    public ResultWithTokenConsumer(TokenResultListener handler, PurchaseTokenHolder holder)
+    public ResultWithTokenConsumer(ConsumeResponseListener handler, PurchaseTokenHolder holder)
     {
         this.handler = handler;
         this.holder = holder;
@@ -22,9 +22,9 @@ public final class ResultWithTokenConsumer implements Consumer
     @Override
     public void accept(Object o)
     {
-        TokenResultListener worker = this.handler;
+        ConsumeResponseListener worker = this.handler;
         PurchaseTokenHolder holder = this.holder;
         BillingResult result = (BillingResult)o;
-        ((com.revenuecat.purchases.google.usecase.a_2) worker).c(result, holder.token);
+        worker.onConsumeResponse(result, holder.token);
     }
 }
