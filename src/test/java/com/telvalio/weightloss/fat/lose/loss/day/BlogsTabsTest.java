@@ -1,6 +1,7 @@
 package com.telvalio.weightloss.fat.lose.loss.day;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.fragments.TipsFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -72,10 +74,11 @@ public class BlogsTabsTest {
         return list;
     }
 
-    private void opens(Class<? extends Activity> type, String heading) {
+    private Intent opens(Class<? extends Activity> type, String heading) {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(type.getName(), next.getComponent().getClassName());
         if (heading != null) assertEquals(heading, next.getStringExtra("heading"));
+        return next;
     }
 
     @Test
@@ -83,7 +86,11 @@ public class BlogsTabsTest {
         HomeFragment home = page(HomeFragment.class);
         RecyclerView features = rows(home.binding.secondaryListView, 3);
         tap(features.findViewHolderForAdapterPosition(0).itemView);
-        opens(BlogBodyActivity.class, null);
+        Intent feature = opens(BlogBodyActivity.class, null);
+        BlogBodyActivity body = Robolectric.buildActivity(BlogBodyActivity.class, feature).setup().get();
+        String heading = feature.getStringExtra("heading");
+        BlogStandIn.idleUntil(() -> body.binding.cardTitle.getText().toString().contains(heading));
+        assertTrue(body.binding.cardTitle.getText().toString().contains(heading));
         BlogStandIn.idleUntil(() -> ((RecyclerView) home.binding.listView).getAdapter() != null);
         RecyclerView category = (RecyclerView) home.binding.listView;
         category.measure(0, 0);
