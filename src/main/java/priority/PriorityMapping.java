@@ -50,7 +50,7 @@ public final class PriorityMapping {
     public static Priority getPriority(int value) {
         Priority priority = (Priority) valueToPriority.get(value);
         if (priority == null)
-            throw new IllegalArgumentException(ParcelHelper.j(value, "Unknown Priority for value "));
+            throw new IllegalArgumentException(ParcelHelper.withNumber(value, "Unknown Priority for value "));
         else
             return priority;
     }

@@ -13,11 +13,6 @@ public final class ParcelHelper {
     }
 
     /** prefix followed by the number. */
-    public static String j(int value, String prefix) {
-        return prefix + value;
-    }
-
-    /** prefix followed by the number. */
     public static String withNumber(int value, String prefix) {
         return prefix + value;
     }
