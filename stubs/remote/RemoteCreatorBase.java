@@ -3,9 +3,12 @@
 // SDK's method name.
 package remote;
 
+import android.content.Context;
 import android.os.IBinder;
 
 import com.google.android.gms.dynamic.RemoteCreator;
+
+import java.util.function.Function;
 
 public abstract class RemoteCreatorBase extends RemoteCreator<Object> {
     protected RemoteCreatorBase(String className) {
@@ -17,5 +20,18 @@ public abstract class RemoteCreatorBase extends RemoteCreator<Object> {
     @Override
     protected final Object getRemoteCreator(IBinder binder) {
         return asInterface(binder);
+    }
+
+    /**
+     * Loads the creator that className names from Google Play services' code in this process, and turns its binder
+     * into the creator's interface. It fails with RemoteCreatorException when Google Play services isn't there.
+     */
+    public static Object load(Context context, String className, Function<IBinder, Object> asInterface) throws RemoteCreatorException {
+        return new RemoteCreatorBase(className) {
+            @Override
+            public Object asInterface(IBinder binder) {
+                return asInterface.apply(binder);
+            }
+        }.getRemoteCreatorInstance(context);
     }
 }

@@ -10,4 +10,9 @@ public class ObjectWrapper extends IObjectWrapper.Stub implements WrappedObject 
     public ObjectWrapper(Object wrapped) {
         this.wrapped = wrapped;
     }
+
+    /** The object that a wrapper of this process holds (basement's own wrappers too). */
+    public static Object unwrap(IObjectWrapper wrapper) {
+        return wrapper instanceof ObjectWrapper ? ((ObjectWrapper) wrapper).wrapped : com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrapper);
+    }
 }

@@ -2,9 +2,13 @@ package sdk;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Binder;
 import android.os.IBinder;
+import android.os.Parcel;
 
 import app.ads.AdErrorParcel;
+import app.ads.AdManagerProxy;
+import app.ads.AdSize;
 import app.ads.AdInspectorClosedListenerStub;
 import app.ads.AdInspectorClosedProxy;
 import app.ads.AppEventListenerProxy;
@@ -22,7 +26,11 @@ import app.ads.MuteThisAdReasonStub;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.internal.ClientApi;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.af;
+import com.google.android.gms.internal.ads.q8;
+import com.google.android.gms.internal.ads.zg;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import wrapper.ObjectWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsBinderGlueTest {
@@ -71,5 +81,53 @@ public class AdsBinderGlueTest {
         assertEquals(new VersionParcel().versionName, liteProxy.getLiteSdkVersion().versionName);
         assertEquals(null, liteProxy.getAdapterCreator());
         assertEquals(List.of("level:3", "closed 3 No fill", "shown", "failed Internal"), heard);
+    }
+
+    @Test
+    public void theClientApiCarriesEachCallAndItsArgumentsToItsMethodAndSendsBackWhatItMade() throws Exception {
+        List<String> heard = new ArrayList<>();
+        IBinder made = new Binder();
+        ClientApi api = new ClientApi() {
+            @Override
+            public AdManagerProxy L(IObjectWrapper context, AdSize size, String adUnit, af extras, int version) {
+                heard.add("banner " + ObjectWrapper.unwrap(context) + " " + (size != null) + " " + adUnit + " " + version);
+                return () -> made;
+            }
+
+            @Override
+            public zg r(IObjectWrapper context) {
+                heard.add("view " + ObjectWrapper.unwrap(context));
+                return null;
+            }
+        };
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.ads.internal.client.IClientApi");
+        data.writeStrongBinder(new ObjectWrapper("ctx"));
+        q8.c(data, new AdSize());
+        data.writeString("unit-1");
+        data.writeStrongBinder(null);
+        data.writeInt(244410000);
+        data.setDataPosition(0);
+        Parcel reply = Parcel.obtain();
+        assertEquals(true, api.transact(1, data, reply, 0));
+        reply.setDataPosition(0);
+        reply.readException();
+        assertEquals(made, reply.readStrongBinder());
+
+        data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.ads.internal.client.IClientApi");
+        data.writeStrongBinder(new ObjectWrapper("ctx2"));
+        data.setDataPosition(0);
+        reply = Parcel.obtain();
+        api.transact(8, data, reply, 0);
+        reply.setDataPosition(0);
+        reply.readException();
+        assertEquals(null, reply.readStrongBinder());
+
+        data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.ads.internal.client.IClientApi");
+        data.setDataPosition(0);
+        assertEquals(false, api.transact(19, data, Parcel.obtain(), 0));
+        assertEquals(List.of("banner ctx true unit-1 244410000", "view ctx2"), heard);
     }
 }

@@ -42,7 +42,7 @@ public final class AppOpenAdLoader extends AdLoaderBase {
      */
     @Override
     public final Object createFromClientApi(ClientApiInterface clientApi) {
-        return clientApi.createInterstitialAdManagerWithSize(
+        return clientApi.c3(
                 new ObjectWrapper(context), adSize, adUnitId, adapterCreator, 244410000);
     }
 

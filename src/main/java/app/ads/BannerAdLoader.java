@@ -35,7 +35,7 @@ public final class BannerAdLoader extends AdLoaderBase {
 
     @Override
     public final Object createFromClientApi(ClientApiInterface clientApi) {
-        return clientApi.createAdManagerWithSize(new ObjectWrapper(context), adSize, adUnitId, adapterCreator, 244410000);
+        return clientApi.L(new ObjectWrapper(context), adSize, adUnitId, adapterCreator, 244410000);
     }
 
     @Override

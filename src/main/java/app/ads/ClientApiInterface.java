@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.af;
 import com.google.android.gms.internal.ads.rg;
 import com.google.android.gms.internal.ads.zg;
 
-import dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Each method matches a code in ClientApiStub: L=1, l0=2, D0=3, Z2=5, r=8, g3=10, C=12, c3=13,

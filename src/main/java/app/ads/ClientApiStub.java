@@ -7,7 +7,6 @@ import android.os.Parcel;
 import android.view.View;
 
 import com.google.android.gms.ads.internal.ClientApi;
-import com.google.android.gms.dynamic.IObjectWrapper$Stub;
 import com.google.android.gms.internal.ads.Bb;
 import com.google.android.gms.internal.ads.Gn;
 import com.google.android.gms.internal.ads.KV;
@@ -31,7 +30,7 @@ import com.google.android.gms.internal.ads.zg;
 
 import java.util.HashMap;
 
-import dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import dynamic.ObjectWrapper;
 
 // IClientApi işlem kodlarını ClientApi yöntemlerine yönlendirir.
@@ -51,7 +50,7 @@ public abstract class ClientApiStub extends p8 implements ClientApiInterface {
         // ClassCastException unless this object is a ClientApi.
         switch (code) {
             case 1: {
-                IObjectWrapper ctx = IObjectWrapper$Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper ctx = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 AdSize size = (AdSize) q8.a(data, AdSize.CREATOR);
                 String adUnitId = data.readString();
                 af extras = Ze.n3(data.readStrongBinder());
@@ -65,7 +64,7 @@ public abstract class ClientApiStub extends p8 implements ClientApiInterface {
                 break;
             }
             case 2: {
-                IObjectWrapper ctx = IObjectWrapper$Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper ctx = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 AdSize size = (AdSize) q8.a(data, AdSize.CREATOR);
                 String adUnitId = data.readString();
                 af extras = Ze.n3(data.readStrongBinder());
@@ -77,7 +76,7 @@ public abstract class ClientApiStub extends p8 implements ClientApiInterface {
                 break;
             }
             case 3: {
-                IObjectWrapper ctx = IObjectWrapper$Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper ctx = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 String adUnitId = data.readString();
                 af extras = Ze.n3(data.readStrongBinder());
                 int minVersion = data.readInt();
@@ -90,14 +89,14 @@ public abstract class ClientApiStub extends p8 implements ClientApiInterface {
             case 4: {
                 // The wrapper is still read so the parcel is consumed, but the reply is always a
                 // null binder.
-                IObjectWrapper$Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 q8.b(data);
                 reply.writeNoException();
                 reply.writeStrongBinder((IBinder) null);
                 break;
             }
             case 5: {
-                IObjectWrapper w1 = IObjectWrapper$Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper w1 = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 IObjectWrapper w2 = ParcelHelper.readObjectWrapper(data, data);
                 Bb impl = ((ClientApi) this).Z2(w1, w2);
                 reply.writeNoException();
@@ -105,7 +104,7 @@ public abstract class ClientApiStub extends p8 implements ClientApiInterface {
                 break;
             }
             case 6: { // VU üret
-                IObjectWrapper ctx = IObjectWrapper$Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper ctx = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 af extras = Ze.n3(data.readStrongBinder());
                 int minVersion = data.readInt();
                 q8.b(data);
@@ -125,7 +124,7 @@ public abstract class ClientApiStub extends p8 implements ClientApiInterface {
             }
             case 7: {
                 // Same as code 4: the input is read and ignored, and the reply is always null.
-                IObjectWrapper$Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 q8.b(data);
                 reply.writeNoException();
                 reply.writeStrongBinder((IBinder) null);
@@ -139,7 +138,7 @@ public abstract class ClientApiStub extends p8 implements ClientApiInterface {
                 break;
             }
             case 9: {
-                IObjectWrapper ctx = IObjectWrapper$Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper ctx = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 int minVersion = data.readInt();
                 q8.b(data);
                 Context c = (Context) ObjectWrapper.unwrap(ctx);
@@ -152,7 +151,7 @@ public abstract class ClientApiStub extends p8 implements ClientApiInterface {
                 break;
             }
             case 10: {
-                IObjectWrapper ctx = IObjectWrapper$Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper ctx = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 AdSize size = (AdSize) q8.a(data, AdSize.CREATOR);
                 String adUnitId = data.readString();
                 int minVersion = data.readInt();
@@ -163,8 +162,8 @@ public abstract class ClientApiStub extends p8 implements ClientApiInterface {
                 break;
             }
             case 11: {
-                IObjectWrapper v1 = IObjectWrapper$Stub.asInterface(data.readStrongBinder());
-                IObjectWrapper v2 = IObjectWrapper$Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper v1 = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper v2 = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 IObjectWrapper v3 = ParcelHelper.readObjectWrapper(data, data);
                 // The casts throw ClassCastException if a wrapper holds something other than a
                 // View or a HashMap.
@@ -177,7 +176,7 @@ public abstract class ClientApiStub extends p8 implements ClientApiInterface {
                 break;
             }
             case 12: {
-                IObjectWrapper ctx = IObjectWrapper$Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper ctx = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 String adUnitId = data.readString();
                 af extras = Ze.n3(data.readStrongBinder());
                 int minVersion = data.readInt();
@@ -188,7 +187,7 @@ public abstract class ClientApiStub extends p8 implements ClientApiInterface {
                 break;
             }
             case 13: {
-                IObjectWrapper ctx = IObjectWrapper$Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper ctx = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 AdSize size = (AdSize) q8.a(data, AdSize.CREATOR);
                 String adUnitId = data.readString();
                 af extras = Ze.n3(data.readStrongBinder());
@@ -200,7 +199,7 @@ public abstract class ClientApiStub extends p8 implements ClientApiInterface {
                 break;
             }
             case 14: {
-                IObjectWrapper ctx = IObjectWrapper$Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper ctx = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 af extras = Ze.n3(data.readStrongBinder());
                 int minVersion = data.readInt();
                 q8.b(data);
@@ -210,7 +209,7 @@ public abstract class ClientApiStub extends p8 implements ClientApiInterface {
                 break;
             }
             case 15: {
-                IObjectWrapper ctx = IObjectWrapper$Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper ctx = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 af extras = Ze.n3(data.readStrongBinder());
                 int minVersion = data.readInt();
                 q8.b(data);
@@ -220,7 +219,7 @@ public abstract class ClientApiStub extends p8 implements ClientApiInterface {
                 break;
             }
             case 16: { // H5 ads client (id listener vb.)
-                IObjectWrapper ctx = IObjectWrapper$Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper ctx = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 af extras = Ze.n3(data.readStrongBinder());
                 int minVersion = data.readInt();
                 // The listener binder is optional on the wire, so it stays null when none was
@@ -249,7 +248,7 @@ public abstract class ClientApiStub extends p8 implements ClientApiInterface {
                 break;
             }
             case 17: {
-                IObjectWrapper ctx = IObjectWrapper$Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper ctx = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 af extras = Ze.n3(data.readStrongBinder());
                 int minVersion = data.readInt();
                 q8.b(data);
@@ -259,7 +258,7 @@ public abstract class ClientApiStub extends p8 implements ClientApiInterface {
                 break;
             }
             case 18: {
-                IObjectWrapper ctx = IObjectWrapper$Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper ctx = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 af extras = Ze.n3(data.readStrongBinder());
                 int minVersion = data.readInt();
                 q8.b(data);

@@ -43,7 +43,7 @@ public final class InterstitialAdLoader extends AdLoaderBase {
      */
     @Override
     public final Object createFromClientApi(ClientApiInterface clientApi) {
-        return clientApi.createAdManager(new ObjectWrapper(context), adSize, adUnitId, requestConfig, 244410000);
+        return clientApi.l0(new ObjectWrapper(context), adSize, adUnitId, requestConfig, 244410000);
     }
 
     /**

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.Lh;
 import com.google.android.gms.internal.ads.g9;
 import com.google.android.gms.internal.ads.pa;
 
-import tasks.CallbackRunnable;
+import tasks.IndexedRunnable;
 import util.ClientUtil;
 import util.UiThread;
 import wrapper.WrappedObject;
@@ -111,7 +111,7 @@ public final class LiteAdServiceStub extends AdServiceStubBase {
     @Override
     public final boolean loadAd(AdRequestInfo adRequestInfo) {
         ClientUtil.logMessage("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
-        UiThread.handler.post(new CallbackRunnable(this, 3));
+        UiThread.handler.post(new IndexedRunnable(this, 3));
         return false;
     }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.sg;
 import com.google.android.gms.internal.ads.vg;
 
 import util.ClientUtil;
-import util.RemoteCreatorException;
+import com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException;
 import wrapper.ObjectWrapper;
 
 /**
@@ -52,6 +52,6 @@ public final class OfflineUtilsLoader extends AdLoaderBase {
 
     @Override
     public final Object createFromClientApi(ClientApiInterface clientApi) {
-        return  clientApi.createRewardedAdManager(new ObjectWrapper(this.context), requestConfig, 244410000);
+        return  clientApi.M2(new ObjectWrapper(this.context), requestConfig, 244410000);
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.aa;
 
 import adsutil.BinderInterfaceFactory;
 import adsutil.ClientUtil;
-import adsutil.RemoteLoadException;
+import com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException;
 import dynamic.ObjectWrapper;
 
 // Out-of-context test aracı.
@@ -30,13 +30,13 @@ public final class OutOfContextTesterAction extends AdLoaderBase {
      * Reports the no-ads fallback under the "out_of_context_tester" tag and returns null.
      */
     @Override
-    public final Object fallback() {
+    public final Object createFallback() {
         NoAdsFallbackReporter.sendNoAdsFallback(activity, "out_of_context_tester");
         return null;
     }
 
     @Override
-    public final Object callRemoteOutOfContextTester(ClientApiInterface client) {
+    public final Object createFromClientApi(ClientApiInterface client) {
         ObjectWrapper wrappedActivity = new ObjectWrapper(activity);
         // aa.a gets the activity before the flag is read. Keep this order in both methods.
         aa.a(activity);
@@ -49,7 +49,7 @@ public final class OutOfContextTesterAction extends AdLoaderBase {
     }
 
     @Override
-    public final Object loadOutOfContextTester() {
+    public final Object createRemote() {
         ObjectWrapper wrappedActivity = new ObjectWrapper(activity);
         aa.a(activity);
         P9 key = aa.Y8;
@@ -62,7 +62,7 @@ public final class OutOfContextTesterAction extends AdLoaderBase {
                 // tester.
                 return ((OutOfContextTesterCreator) ClientUtil.loadRemoteInstance(activity, "com.google.android.gms.ads.DynamiteOutOfContextTesterCreatorImpl", loader))
                         .createOutOfContextTester(wrappedActivity, options);
-            } catch (RemoteLoadException | RemoteException | NullPointerException ex) {
+            } catch (RemoteCreatorException | RemoteException | NullPointerException ex) {
                 Ug.d(activity)
                         .a("ClientApiBroker.getOutOfContextTester", ex);
                 return null;

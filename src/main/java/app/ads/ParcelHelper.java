@@ -1,7 +1,12 @@
 package app.ads;
 
+import android.os.Parcel;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.ads.q8;
+
 /**
- * Small string helpers that the code calls through this class.
+ * Small string helpers that the code calls through this class, and the read of a Binder call's last argument.
  */
 public final class ParcelHelper {
     private ParcelHelper() {
@@ -30,5 +35,12 @@ public final class ParcelHelper {
     /** A builder holding the three parts in order. */
     public static StringBuilder joinToBuilder(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
+    }
+
+    /** Reads a wrapped object from data as a call's last argument, and checks that check holds nothing more. */
+    public static IObjectWrapper readObjectWrapper(Parcel data, Parcel check) {
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+        q8.b(check);
+        return wrapper;
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.Yh;
 import com.google.android.gms.internal.ads.ci;
 import com.google.android.gms.internal.ads.ki;
 
-import loader.RemoteLoadException;
+import com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException;
 import loader.RemoteLoader;
 import wrapper.ObjectWrapper;
 
@@ -40,11 +40,11 @@ public final class RewardedAdCreator extends AdLoaderBase {
 
     @Override // AdLoaderBase
     public final Object createFromClientApi(ClientApiInterface clientApi) {
-        return clientApi.createBannerAdManager(new ObjectWrapper(this.context), this.adUnitId, this.adOptions, 244410000);
+        return clientApi.C(new ObjectWrapper(this.context), this.adUnitId, this.adOptions, 244410000);
     }
 
     @Override // AdLoaderBase
-    public final Object createFromRemoteCreator() {
+    public final Object createRemote() {
         // Loads the rewarded ad creator implementation (ChimeraRewardedAdCreatorImpl)
         // and creates a rewarded ad through it.
 
@@ -79,7 +79,7 @@ public final class RewardedAdCreator extends AdLoaderBase {
                 // Use the local implementation if there is one, otherwise wrap the binder in a Wh proxy
                 rewardedAd = iRewardedAdInterface instanceof Yh ? (Yh) iRewardedAdInterface : new Wh(binder);
             }
-        } catch (RemoteLoadException | RemoteException ex) {
+        } catch (RemoteCreatorException | RemoteException ex) {
             // Log failures to load or call the remote creator
             RemoteLoader.logError("#007 Could not call remote method.", ex);
         }

@@ -37,7 +37,7 @@ public final class SearchAdLoader extends AdLoaderBase {
      */
     @Override
     public final Object createFromClientApi(ClientApiInterface clientApi) {
-        return clientApi.createAdManagerLite(new ObjectWrapper(context), adSize, adUnitId, 244410000);
+        return clientApi.g3(new ObjectWrapper(context), adSize, adUnitId, 244410000);
     }
 
     /**

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.Yi;
 import com.google.android.gms.internal.ads.aj;
 
 import util.ClientUtil;
-import util.RemoteCreatorException;
+import com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException;
 import wrapper.ObjectWrapper;
 
 /**
@@ -53,6 +53,6 @@ public final class SignalGeneratorLoader extends AdLoaderBase {
     @Override
     public final Object createFromClientApi(ClientApiInterface clientApi) {
         // The client API path passes the same context and request config as the remote path.
-        return clientApi.createNativeAdManager(new ObjectWrapper(this.context), requestConfig, 244410000);
+        return clientApi.H0(new ObjectWrapper(this.context), requestConfig, 244410000);
     }
 }

@@ -12,6 +12,10 @@ public class Ne0 {
         return value instanceof Ne0 ? ((Ne0) value).get() : value;
     }
 
+    public Object zzb() {
+        return get();
+    }
+
     public static Ne0 b(Object provider) {
         return new Ne0(provider);
     }

@@ -9,4 +9,11 @@ public class fn {
     public Ne0 k;
     public Ne0 D;
     public Ne0 y;
+    public Ne0 z;
+    public Ne0 A;
+    public Object c;
+
+    public KV T() {
+        return new KV();
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for an R8-renamed Mobile Ads SDK internal (not served): the native ad view delegate Binder interface.
+// Nothing is called on it here.
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface Bb extends IInterface {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-renamed Mobile Ads SDK internal (not served): a manager that the SDK's component graph makes
+// (client API code 18). Nothing is called on it here.
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface nY extends IInterface {
+}
