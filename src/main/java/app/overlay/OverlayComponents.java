@@ -21,7 +21,7 @@ public final class OverlayComponents
     public final Dl webView;
     public final xc viewGroup;
     public final zc scheduler;
-    public final CalenderFragment pingHandler;
+    public final PingHandler pingHandler;
     public final Ht metadata;
     public final tx surface;
     public final rg layout;
@@ -33,7 +33,7 @@ public final class OverlayComponents
   /**
    * No argument is checked, so any field may be null if the caller passes null.
    */
-  public OverlayComponents(AdClickListener bridge, OverlayListener listener, Dl webView, xc viewGroup, zc scheduler, CalenderFragment pingHandler, Ht metadata, tx surface, rg layout, ScheduledFuture future)
+  public OverlayComponents(AdClickListener bridge, OverlayListener listener, Dl webView, xc viewGroup, zc scheduler, PingHandler pingHandler, Ht metadata, tx surface, rg layout, ScheduledFuture future)
   {
     this.bridge = bridge;
     this.listener = listener;

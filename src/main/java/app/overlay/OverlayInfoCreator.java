@@ -5,8 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.core.AppSettings;
-import app.data.AdSizeParcel;
+import app.ads.AdSize;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class OverlayInfoCreator
   implements Parcelable.Creator
@@ -14,7 +15,7 @@ public final class OverlayInfoCreator
   @Override
   public final Object createFromParcel(Parcel parcel)
   {
-    int end = kotlin.coroutines.e_2.m0(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     long number30 = 0L;
     boolean flag8 = false;
     int number11 = 0;
@@ -29,7 +30,7 @@ public final class OverlayInfoCreator
     String text9 = null;
     IBinder binder10 = null;
     String text13 = null;
-    AdSizeParcel adSizeParcel = null;
+    AdSize adSizeParcel = null;
     String text16 = null;
     AppSettings appSettings = null;
     IBinder binder18 = null;
@@ -47,83 +48,83 @@ public final class OverlayInfoCreator
       switch ((char)header)
       {
       case '\u0002':
-        infoParcel = (OverlayInfoParcel)kotlin.coroutines.e_2.s(parcel, header, OverlayInfoParcel.CREATOR);
+        infoParcel = (OverlayInfoParcel)SafeParcelReader.createParcelable(parcel, header, OverlayInfoParcel.CREATOR);
         break;
       case '\u0003':
-        binder3 = kotlin.coroutines.e_2.Y(parcel, header);
+        binder3 = SafeParcelReader.readIBinder(parcel, header);
         break;
       case '\u0004':
-        binder4 = kotlin.coroutines.e_2.Y(parcel, header);
+        binder4 = SafeParcelReader.readIBinder(parcel, header);
         break;
       case '\u0005':
-        binder5 = kotlin.coroutines.e_2.Y(parcel, header);
+        binder5 = SafeParcelReader.readIBinder(parcel, header);
         break;
       case '\u0006':
-        binder6 = kotlin.coroutines.e_2.Y(parcel, header);
+        binder6 = SafeParcelReader.readIBinder(parcel, header);
         break;
       case '\u0007':
-        text7 = kotlin.coroutines.e_2.t(parcel, header);
+        text7 = SafeParcelReader.createString(parcel, header);
         break;
       case '\b':
-        flag8 = kotlin.coroutines.e_2.W(parcel, header);
+        flag8 = SafeParcelReader.readBoolean(parcel, header);
         break;
       case '\t':
-        text9 = kotlin.coroutines.e_2.t(parcel, header);
+        text9 = SafeParcelReader.createString(parcel, header);
         break;
       case '\n':
-        binder10 = kotlin.coroutines.e_2.Y(parcel, header);
+        binder10 = SafeParcelReader.readIBinder(parcel, header);
         break;
       case '\u000b':
-        number11 = kotlin.coroutines.e_2.Z(parcel, header);
+        number11 = SafeParcelReader.readInt(parcel, header);
         break;
       case '\f':
-        number12 = kotlin.coroutines.e_2.Z(parcel, header);
+        number12 = SafeParcelReader.readInt(parcel, header);
         break;
       case '\r':
-        text13 = kotlin.coroutines.e_2.t(parcel, header);
+        text13 = SafeParcelReader.createString(parcel, header);
         break;
       case '\u000e':
-        adSizeParcel = (AdSizeParcel)kotlin.coroutines.e_2.s(parcel, header, AdSizeParcel.CREATOR);
+        adSizeParcel = (AdSize)SafeParcelReader.createParcelable(parcel, header, AdSize.CREATOR);
         break;
       case '\u0010':
-        text16 = kotlin.coroutines.e_2.t(parcel, header);
+        text16 = SafeParcelReader.createString(parcel, header);
         break;
       case '\u0011':
-        appSettings = (AppSettings)kotlin.coroutines.e_2.s(parcel, header, AppSettings.CREATOR);
+        appSettings = (AppSettings)SafeParcelReader.createParcelable(parcel, header, AppSettings.CREATOR);
         break;
       case '\u0012':
-        binder18 = kotlin.coroutines.e_2.Y(parcel, header);
+        binder18 = SafeParcelReader.readIBinder(parcel, header);
         break;
       case '\u0013':
-        text19 = kotlin.coroutines.e_2.t(parcel, header);
+        text19 = SafeParcelReader.createString(parcel, header);
         break;
       case '\u0018':
-        text24 = kotlin.coroutines.e_2.t(parcel, header);
+        text24 = SafeParcelReader.createString(parcel, header);
         break;
       case '\u0019':
-        text25 = kotlin.coroutines.e_2.t(parcel, header);
+        text25 = SafeParcelReader.createString(parcel, header);
         break;
       case '\u001a':
-        binder26 = kotlin.coroutines.e_2.Y(parcel, header);
+        binder26 = SafeParcelReader.readIBinder(parcel, header);
         break;
       case '\u001b':
-        binder27 = kotlin.coroutines.e_2.Y(parcel, header);
+        binder27 = SafeParcelReader.readIBinder(parcel, header);
         break;
       case '\u001c':
-        binder28 = kotlin.coroutines.e_2.Y(parcel, header);
+        binder28 = SafeParcelReader.readIBinder(parcel, header);
         break;
       case '\u001d':
-        flag29 = kotlin.coroutines.e_2.W(parcel, header);
+        flag29 = SafeParcelReader.readBoolean(parcel, header);
         break;
       case '\u001e':
-        number30 = kotlin.coroutines.e_2.a0(parcel, header);
+        number30 = SafeParcelReader.readLong(parcel, header);
         break;
       default:
-        kotlin.coroutines.e_2.g0(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       }
     }
-    kotlin.coroutines.e_2.I(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new AdOverlayInfoParcel(infoParcel, binder3, binder4, binder5, binder6, text7, flag8, text9, binder10, number11, number12, text13, adSizeParcel, text16, appSettings,
         binder18, text19, text24, text25, binder26, binder27, binder28, flag29, number30);
   }

@@ -5,21 +5,21 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.SafeParcelBase;
-import app.wrapper.ObjectWrapper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.material.sidesheet.a_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Parcelable overlay description; every field is final and is set only by the annotated
  * constructor.
  */
-public final class OverlayInfoParcel extends SafeParcelBase
+public final class OverlayInfoParcel extends AbstractSafeParcelable
 {
-  public static final Parcelable.Creator<OverlayInfoParcel> CREATOR = new SavedGeneralBlogsFragment();
-    public final BlogPagerFragment listener;
+  public static final Parcelable.Creator<OverlayInfoParcel> CREATOR = new OverlayInfoParcelCreator();
+    public final OverlayListener listener;
 
     public final String url;
 
@@ -50,20 +50,20 @@ public final class OverlayInfoParcel extends SafeParcelBase
     this.intent = intent;
     // The listener crosses the parcel as a binder around the object and is unwrapped and cast
     // back, so a binder wrapping any other type fails the cast.
-    this.listener = ((BlogPagerFragment)ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(listener)));
+    this.listener = ((OverlayListener)ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(listener)));
     this.keepAlive = keepAlive;
   }
 
-  public OverlayInfoParcel(Intent intent, BlogPagerFragment listener)
+  public OverlayInfoParcel(Intent intent, OverlayListener listener)
   {
     // Intent-only form: every string is null and keepAlive is false.
-    this(null, null, null, null, null, null, null, intent, new ObjectWrapper(listener).asBinder(), false);
+    this(null, null, null, null, null, null, null, intent, ObjectWrapper.wrap(listener).asBinder(), false);
   }
 
-  public OverlayInfoParcel(String url, String title, String message, String name, String tag, String label, String description, BlogPagerFragment listener)
+  public OverlayInfoParcel(String url, String title, String message, String name, String tag, String label, String description, OverlayListener listener)
   {
     // String-only form: the intent is null and keepAlive is false.
-    this(url, title, message, name, tag, label, description, null, new ObjectWrapper(listener).asBinder(), false);
+    this(url, title, message, name, tag, label, description, null, ObjectWrapper.wrap(listener).asBinder(), false);
   }
 
   @Override
@@ -71,21 +71,20 @@ public final class OverlayInfoParcel extends SafeParcelBase
   {
     // The value returned here is handed to the last call, and all fields are written between the
     // two.
-    int i = a_2.V(out, 20293);
+    int i = SafeParcelWriter.beginObjectHeader(out);
     // Ids 2 to 11 must stay equal to the constructor's @Param ids, because each value is read back
     // by id.
-    a_2.P(out, 2, this.url);
-    a_2.P(out, 3, this.title);
-    a_2.P(out, 4, this.message);
-    a_2.P(out, 5, this.name);
-    a_2.P(out, 6, this.tag);
-    a_2.P(out, 7, this.label);
-    a_2.P(out, 8, this.description);
-    a_2.O(out, 9, this.intent, flags);
-    a_2.N(out, 10, new ObjectWrapper(this.listener).asBinder());
-    a_2.d0(out, 11, 4);
+    SafeParcelWriter.writeString(out, 2, this.url, false);
+    SafeParcelWriter.writeString(out, 3, this.title, false);
+    SafeParcelWriter.writeString(out, 4, this.message, false);
+    SafeParcelWriter.writeString(out, 5, this.name, false);
+    SafeParcelWriter.writeString(out, 6, this.tag, false);
+    SafeParcelWriter.writeString(out, 7, this.label, false);
+    SafeParcelWriter.writeString(out, 8, this.description, false);
+    SafeParcelWriter.writeParcelable(out, 9, this.intent, flags, false);
+    SafeParcelWriter.writeIBinder(out, 10, ObjectWrapper.wrap(this.listener).asBinder(), false);
     // keepAlive goes out as the int 1 or 0.
-    out.writeInt(this.keepAlive ? 1 : 0);
-    a_2.a0(out, i);
+    SafeParcelWriter.writeBoolean(out, 11, this.keepAlive);
+    SafeParcelWriter.finishObjectHeader(out, i);
   }
 }

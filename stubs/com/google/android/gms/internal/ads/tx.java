@@ -1,0 +1,5 @@
+// Stand-in for an R8-renamed Mobile Ads SDK internal (not served): the surface the overlay holds. Only the type is used here.
+package com.google.android.gms.internal.ads;
+
+public interface tx {
+}
