@@ -1,5 +1,5 @@
-// Stand-in for a Mobile Ads SDK internal (not served): an ad's size as it is handed to an ad manager, across a Binder
-// too. Nothing of it is read here, so it carries nothing.
+// Stand-in for a Mobile Ads SDK internal (not served): an ad's size as it is handed to an ad manager or an ad
+// overlay, as a parcel. Nothing of it is read here, so it writes and reads back no fields.
 package app.ads;
 
 import android.os.Parcel;
