@@ -5,10 +5,15 @@ package remote;
 
 import android.content.Context;
 import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.RemoteCreator;
 
 import java.util.function.Function;
+
+import ipc.RemoteBinderBase;
 
 public abstract class RemoteCreatorBase extends RemoteCreator<Object> {
     protected RemoteCreatorBase(String className) {
@@ -33,5 +38,19 @@ public abstract class RemoteCreatorBase extends RemoteCreator<Object> {
                 return asInterface.apply(binder);
             }
         }.getRemoteCreatorInstance(context);
+    }
+
+    /**
+     * Asks a loaded creator for one object, for a context and an adapter creator, and returns the object's interface
+     * when it lives in this process (none is rebuilt for another process).
+     */
+    public static IInterface create(RemoteBinderBase creator, IObjectWrapper context, IInterface adapterCreator, String madeDescriptor) {
+        Parcel data = creator.obtainData();
+        data.writeStrongBinder(context.asBinder());
+        data.writeStrongBinder(adapterCreator == null ? null : adapterCreator.asBinder());
+        Parcel reply = creator.sendTransactionForReply(data, 1);
+        IBinder made = reply.readStrongBinder();
+        reply.recycle();
+        return made == null ? null : made.queryLocalInterface(madeDescriptor);
     }
 }

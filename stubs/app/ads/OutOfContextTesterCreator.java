@@ -5,13 +5,13 @@ package app.ads;
 
 import android.os.IBinder;
 import android.os.IInterface;
-import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.af;
 
 import ipc.RemoteBinderBase;
+import remote.RemoteCreatorBase;
 
 public final class OutOfContextTesterCreator extends RemoteBinderBase {
     public OutOfContextTesterCreator(IBinder binder, String descriptor, int version) {
@@ -19,13 +19,7 @@ public final class OutOfContextTesterCreator extends RemoteBinderBase {
     }
 
     public OutOfContextTester createOutOfContextTester(IObjectWrapper context, af adapterCreator) throws RemoteException {
-        Parcel data = obtainData();
-        data.writeStrongBinder(context.asBinder());
-        data.writeStrongBinder(adapterCreator == null ? null : adapterCreator.asBinder());
-        Parcel reply = sendTransactionForReply(data, 1);
-        IBinder made = reply.readStrongBinder();
-        reply.recycle();
-        IInterface local = made == null ? null : made.queryLocalInterface("com.google.android.gms.ads.internal.client.IOutOfContextTester");
-        return local instanceof OutOfContextTester ? (OutOfContextTester) local : null;
+        IInterface made = RemoteCreatorBase.create(this, context, adapterCreator, "com.google.android.gms.ads.internal.client.IOutOfContextTester");
+        return made instanceof OutOfContextTester ? (OutOfContextTester) made : null;
     }
 }
