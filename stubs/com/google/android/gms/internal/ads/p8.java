@@ -1,29 +1,20 @@
-// Stand-in for an R8-renamed Mobile Ads SDK internal (not served): the receiving side of a Binder interface. It
-// answers to its descriptor, checks the interface token of each call and hands the call to m3.
+// Stand-in for an R8-renamed Mobile Ads SDK internal (not served): the receiving side of a Binder interface. It is
+// the project's ipc.BinderStub (which answers to its descriptor and checks the interface token of each call) under
+// the SDK's name, handing each call to m3.
 package com.google.android.gms.internal.ads;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class p8 extends Binder implements IInterface {
+import ipc.BinderStub;
+
+public abstract class p8 extends BinderStub {
     protected p8(String descriptor) {
-        attachInterface(this, descriptor);
+        super(descriptor, 0);
     }
 
     @Override
-    public IBinder asBinder() {
-        return this;
-    }
-
-    @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > LAST_CALL_TRANSACTION) {
-            return super.onTransact(code, data, reply, flags);
-        }
-        data.enforceInterface(getInterfaceDescriptor());
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
         return m3(code, data, reply);
     }
 
