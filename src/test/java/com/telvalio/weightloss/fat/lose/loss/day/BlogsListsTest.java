@@ -87,7 +87,20 @@ public class BlogsListsTest {
         TipsActivity cached = Robolectric.buildActivity(TipsActivity.class).setup().get();
         assertEquals(View.GONE, cached.binding.wifiLayout.getVisibility());
         assertEquals(View.VISIBLE, cached.binding.recyclerView.getVisibility());
-        assertEquals(3, cached.binding.recyclerView.getAdapter().getItemCount());
+        assertEquals(4, cached.binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void offlineRecipesRetryLoadsOnceTheNetworkIsBack() throws Exception {
+        online(false);
+        RecipeActivity recipes = Robolectric.buildActivity(RecipeActivity.class).setup().get();
+        assertEquals(View.VISIBLE, recipes.binding.getLinearLayout().getVisibility());
+
+        online(true);
+        recipes.binding.getTryAgain().performClick();
+        BlogStandIn.idleUntil(() -> recipes.binding.getRecyclerView().getAdapter() != null);
+        assertEquals(View.GONE, recipes.binding.getLinearLayout().getVisibility());
+        assertEquals(View.VISIBLE, recipes.binding.getRecyclerView().getVisibility());
     }
 
     @Test
@@ -123,7 +136,10 @@ public class BlogsListsTest {
         assertEquals(2, saladList.getAdapter().getItemCount());
         open(recipes, saladList.findViewHolderForAdapterPosition(0).itemView, "Greek Salad");
 
-        Intent soups = new Intent(recipes, ShowRecipesActivity.class).putExtra("title", recipes.getString(R.string.Fat_Burning_Soups));
+        // A tap on a section's heading opens that category's list.
+        sections.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.textViewHeading).performClick();
+        Intent soups = shadowOf(recipes).getNextStartedActivity();
+        assertEquals(ShowRecipesActivity.class.getName(), soups.getComponent().getClassName());
         ShowRecipesActivity category = Robolectric.buildActivity(ShowRecipesActivity.class, soups).setup().get();
         assertEquals(recipes.getString(R.string.Fat_Burning_Soups), category.binding.name.getText().toString());
         RecyclerView grid = laidOut(category.binding.recyclerView);

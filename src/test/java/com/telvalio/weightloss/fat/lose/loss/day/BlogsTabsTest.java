@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -114,7 +115,10 @@ public class BlogsTabsTest {
         opens(BlogBodyActivity.class, "Three Core Moves");
 
         tap(main.findViewById(R.id.llTips));
-        RecyclerView tips = rows(page(TipsFragment.class).binding.recyclerView, 3);
+        // Tips: the features row, then every one of the stand-in's three categories.
+        RecyclerView tips = rows(page(TipsFragment.class).binding.recyclerView, 4);
+        assertEquals(main.getString(R.string.fat_loss_mindset),
+                ((TextView) tips.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tvTitle)).getText().toString());
         RecyclerView mealPrep = (RecyclerView) tips.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.innerRecyclerView);
         tap(rows(mealPrep, 2).findViewHolderForAdapterPosition(1).itemView);
         opens(BlogBodyActivity.class, null);

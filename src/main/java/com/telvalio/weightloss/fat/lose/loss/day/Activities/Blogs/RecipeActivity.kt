@@ -73,8 +73,12 @@ class RecipeActivity : SlideActivity() {
         window.statusBarColor = Color.TRANSPARENT
         val dispatchClickListener = DispatchClickListener(this, 1)
         binding.backBtn.setOnClickListener(dispatchClickListener)
+        binding.tryAgain.setOnClickListener { loadRecipes() }
 
+        loadRecipes()
+    }
 
+    fun loadRecipes() {
         // An empty stored list triggers a network fetch; otherwise the stored recipes are shown at
         // once.
         val featureModelsList = ApiUtils.readRecipesFromStorage(this).toMutableList()
@@ -87,6 +91,7 @@ class RecipeActivity : SlideActivity() {
                 // The shimmer runs and the wifi layout stays hidden until the fetch callback
                 // arrives.
                 binding.shimmer.startShimmer()
+                binding.shimmer.visibility = View.VISIBLE
                 binding.linearLayout.visibility= View.GONE
                 lifecycleScope.launch{
                     ApiUtils.fetchRecipes(applicationContext,object :RecipesLoadedListener{

@@ -61,7 +61,7 @@ class TipsFeatureAdapter(
     }
 
     override fun getItemCount(): Int {
-        return models.size
+        return models.size + 1
     }
 
 
@@ -70,17 +70,12 @@ class TipsFeatureAdapter(
         val holder = holder_ as ViewHolder
 
 
-        var currentList = models[position]
-
-        // Row 0 holds the features, so row p shows models[p - 1].
-        if (position >= 1) {
-            currentList = models[position - 1]
-        }
-
         val currViewType = getItemViewType(position)
 
 
         if (currViewType == 2) {
+            // Row 0 holds the features, so row p shows models[p - 1].
+            val currentList = models[position - 1]
 
             // Keys must match the category text exactly, including the curly apostrophe. An
             // unknown category shows its raw text and is logged.

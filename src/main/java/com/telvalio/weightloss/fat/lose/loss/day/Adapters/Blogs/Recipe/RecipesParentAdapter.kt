@@ -1,6 +1,7 @@
 package com.telvalio.weightloss.fat.lose.loss.day.Adapters.Blogs.Recipe
 
 import android.app.Activity
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.telvalio.weightloss.fat.lose.loss.day.Activities.Blogs.ShowRecipesActivity
 import com.telvalio.weightloss.fat.lose.loss.day.BlogsModel.RecipesModels
 import com.telvalio.weightloss.fat.lose.loss.day.R
 
@@ -95,6 +97,10 @@ class RecipesParentAdapter(
                 }
 
                 getString(resourceId)
+            }
+            // A tap on the heading opens that category's list, by the text the heading shows.
+            h.textViewHeading.setOnClickListener {
+                activity?.startActivity(Intent(activity, ShowRecipesActivity::class.java).putExtra("title", h.textViewHeading.text.toString()))
             }
 
             // A new child adapter is built on every bind. With no activity the inner list gets no
