@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -163,5 +164,18 @@ public class WorkoutCustomPlansTest {
         ExerciseCompleteActivity done = Robolectric.buildActivity(ExerciseCompleteActivity.class, summary).setup().get();
         assertEquals("2", ((TextView) done.findViewById(R.id.totalExercise)).getText().toString());
         assertEquals(app.getString(R.string.custom), ((TextView) done.findViewById(R.id.level)).getText().toString());
+    }
+
+    @Test
+    public void previewShowsThePlansTimesAndEachHowTo() throws Exception {
+        BlogStandIn.start();
+        dao.insert(new CustomizeModel(0, "Abs", 0L, Arrays.asList(new CustomizeDetailModel(45, "ALT V-Up"))));
+        PlanPreviewActivity preview = Robolectric.buildActivity(PlanPreviewActivity.class,
+                new Intent(app, PlanPreviewActivity.class).putExtra("id", dao.getAllCustomize().get(0).getId())).setup().get();
+        BlogStandIn.idleUntil(new File(app.getFilesDir(), "en_e.json")::exists);
+        RecyclerView.ViewHolder altVUp = row(preview.findViewById(R.id.recylerView), 0);
+        assertEquals("00:45", text(altVUp, R.id.exerciseTime));
+        altVUp.itemView.performClick();
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.previewTxt)).getText().toString().contains("opposite arm"));
     }
 }

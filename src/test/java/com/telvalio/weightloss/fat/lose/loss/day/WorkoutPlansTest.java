@@ -104,6 +104,24 @@ public class WorkoutPlansTest {
     }
 
     @Test
+    public void playersHowToShowsTheStoredTextOnTheFirstTapOffline() throws Exception {
+        BlogStandIn.start();
+        Robolectric.buildActivity(ExerciseShowActivity.class,
+                new Intent(app, ExerciseShowActivity.class).putExtra("day", 1).putExtra("exerciseType", 1)).setup();
+        BlogStandIn.idleUntil(new File(app.getFilesDir(), "en_e.json")::exists);
+        BlogStandIn.setRunning(false);
+        try {
+            ExerciseStartActivity player = Robolectric.buildActivity(ExerciseStartActivity.class,
+                    new Intent(app, ExerciseStartActivity.class).putExtra("day", 1).putExtra("exerciseType", 1)).setup().get();
+            player.findViewById(R.id.howToPerform).performClick();
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            assertTrue(((TextView) sheet.findViewById(R.id.previewTxt)).getText().toString().contains("Lie face down and lift the chest"));
+        } finally {
+            BlogStandIn.setRunning(true);
+        }
+    }
+
+    @Test
     public void playerCountsDownRestsAndSavesProgressOnLeaving() {
         // Animation frames run only as the clock is advanced, as on a device.
         ShadowChoreographer.setPaused(true);

@@ -344,7 +344,10 @@ class ExerciseStartActivity: SlideActivity() {
     }
 
     private fun showPreviewBottomSheet() {
-        fetchExercisePreview()
+        // The stored previews replace the list on each tap; the network is asked only when none
+        // are stored.
+        previewList = ArrayList(ApiUtils.readExercisesFromStorage(applicationContext))
+        if (previewList.isEmpty()) fetchExercisePreview()
         val previewDialog = BottomSheetDialog(this@ExerciseStartActivity)
         // The sheet shows the current exercise's animation and how-to text.
         val view = layoutInflater.inflate(R.layout.exercise_preview_bottom, null)

@@ -83,7 +83,7 @@ class PlanPreviewActivity:AppCompatActivity() {
         for (item in customizeModel.details){
             for (exer in exercises){
                 if (item.animationName == exer.key){
-                    matchedExercises.add(exer)
+                    matchedExercises.add(exer.copy(timeSec = item.timeSec))
                 }
             }
         }
@@ -106,8 +106,8 @@ class PlanPreviewActivity:AppCompatActivity() {
             fetchExercisePreview()
 
             for (model in exerciseModels){
-                // Matches by image-name prefix. The first model found wins.
-                if (model.image.startsWith(exercise.name)){
+                // Matches the preview's image name to the exercise key. The first model found wins.
+                if (model.image == exercise.key){
                     previewTxt.text = Html.fromHtml(model.body)
                     break
                 }
