@@ -34,6 +34,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.Utils.ViewUtils;
 public class DetailHistoryActivity extends SlideActivity {
     public ToolbarScreenBinding binding;
     public CalculatorInfoDao calculatorDao;
+    public CalculatorInfo calculatorInfo;
 
     /**
      * Zero means "not set" both for the calId fallback and for every stored resource id, because
@@ -174,7 +175,7 @@ public class DetailHistoryActivity extends SlideActivity {
         // Without the extra this asks for id 0. The result is used below with no null check, so
         // calId must name an existing row.
         int calId = intent.getIntExtra("calId", DEFAULT_VALUE);
-        final CalculatorInfo calculatorInfo = ((CalculatorInfoDao_Impl) calculatorDao).getById(calId);
+        calculatorInfo = ((CalculatorInfoDao_Impl) calculatorDao).getById(calId);
         int pageTitleId = calculatorInfo.calculatorName;
         String date = calculatorInfo.date;
         String userName = calculatorInfo.userName;

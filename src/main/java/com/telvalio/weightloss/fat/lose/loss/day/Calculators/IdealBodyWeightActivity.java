@@ -142,7 +142,7 @@ public class IdealBodyWeightActivity extends SlideActivity {
             // This local shadows the colorName field. The listeners below colour the cards with
             // it, while the field read from the intent is what gets passed on to the result
             // screen.
-            int colorName = R.color.ideal_body_weight_color_bg;
+            int colorName = R.color.ideal_body_weight_color;
             ImageView iconView = binding.iconView;
 
 

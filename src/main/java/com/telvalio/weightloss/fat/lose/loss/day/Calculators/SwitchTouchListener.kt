@@ -21,6 +21,11 @@ class SwitchTouchListener(private val target: Any, private val kind: Int) : View
                     val drawableWidth = drawableRight.bounds.width()
                     // Touch released over the right-hand compound drawable
                     if (x >= right - drawableWidth) {
+                        // The typed name replaces the shown one and is saved over the entry.
+                        val name = editText.text.toString()
+                        self.binding.rightText.text = name
+                        self.calculatorInfo.userName = name
+                        self.calculatorDao.update(self.calculatorInfo)
                         self.binding.rightText.visibility = View.VISIBLE
                         self.binding.inputField.visibility = View.GONE
                         self.binding.rightImage.setBackgroundResource(R.drawable.ic_edit)

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -121,6 +122,10 @@ public class CalculatorsFormulaTest {
         CalculatorsResultActivity result = show(overweight);
         assertEquals(View.VISIBLE, result.findViewById(R.id.bmiChartArea).getVisibility());
         assertEquals(result.getString(R.string.over_weight), text(result, R.id.conditionTv));
+        // The band row that the code colours carries the band's label.
+        LinearLayout band = result.findViewById(R.id.overWeightArea);
+        assertEquals(result.getColor(R.color.overweight_color), ((ColorDrawable) band.getBackground()).getColor());
+        assertEquals(result.getString(R.string.over_weight), ((TextView) band.getChildAt(0)).getText().toString());
         assertEquals(result.getString(R.string.normal), text(show(normal), R.id.conditionTv));
     }
 
@@ -142,6 +147,10 @@ public class CalculatorsFormulaTest {
         assertEquals("3382", text(result, R.id.extremelyActiveResult));
         assertEquals(result.getColor(R.color.tdee_color),
                 ((ColorDrawable) result.findViewById(R.id.moderateActiveArea).getBackground()).getColor());
+        // The coloured row holds its level's label beside the level's result.
+        LinearLayout level = result.findViewById(R.id.moderateActiveArea);
+        assertEquals(result.getString(R.string.moderately_active), ((TextView) level.getChildAt(0)).getText().toString());
+        assertEquals(result.findViewById(R.id.moderatelyActiveResult), level.getChildAt(1));
 
         ((RadioButton) tdee.findViewById(R.id.superActiveRadio)).setChecked(true);
         assertEquals(3382.0, calculate(tdee).getDoubleExtra("result", -1), 1e-9);

@@ -13,6 +13,10 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -101,6 +105,31 @@ public class CalculatorsHistoryTest {
         shadowOf(Looper.getMainLooper()).idle();
         history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         assertEquals(View.VISIBLE, history.findViewById(R.id.animationView).getVisibility());
+    }
+
+    @Test
+    public void theDetailScreenRenamesTheResult() {
+        ActivityBMR bmr = Robolectric.buildActivity(ActivityBMR.class).setup().get();
+        type(bmr, R.id.ageInp, "30");
+        type(bmr, R.id.heightInp, "5");
+        type(bmr, R.id.weightInp, "60");
+        save(Robolectric.buildActivity(CalculatorsResultActivity.class, calculate(bmr)).setup().get(), "Ann");
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        row(history, 0).performClick();
+        DetailHistoryActivity detail = Robolectric.buildActivity(DetailHistoryActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
+
+        // A name is typed in the field, and a tap on its end icon shows and saves it.
+        EditText name = detail.findViewById(R.id.editUserName);
+        name.setText("");
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("Dee".toCharArray())) {
+            name.dispatchKeyEvent(key);
+        }
+        long now = SystemClock.uptimeMillis();
+        name.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, name.getRight() - 1, name.getHeight() / 2f, 0));
+        assertEquals(View.GONE, name.getVisibility());
+        assertEquals("Dee", text(detail, R.id.historyUserName));
+        history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        assertEquals("Dee", text(row(history, 0), R.id.userNameTv));
     }
 
     @Test
