@@ -31,7 +31,7 @@ public class RecordMonthView extends MonthView {
 
     @Override
     protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        mCurMonthTextPaint.setColor(isSelected ? Color.WHITE : Color.DKGRAY);
+        mCurMonthTextPaint.setColor(Color.WHITE);
         float baseline = y + mItemHeight / 2f - (mCurMonthTextPaint.descent() + mCurMonthTextPaint.ascent()) / 2f;
         canvas.drawText(String.valueOf(calendar.getDay()), x + mItemWidth / 2f, baseline, mCurMonthTextPaint);
     }

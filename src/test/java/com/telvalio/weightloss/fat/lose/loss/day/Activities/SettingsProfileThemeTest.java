@@ -11,12 +11,20 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import com.telvalio.weightloss.fat.lose.loss.day.Calculators.HistoryActivity;
 import com.telvalio.weightloss.fat.lose.loss.day.R;
@@ -99,8 +107,24 @@ public class SettingsProfileThemeTest {
         themes.findViewById(R.id.apply).performClick();
 
         assertEquals(5, themes.getSharedPreferences("theme_data", Context.MODE_PRIVATE).getInt("themeNo", -1));
-        assertEquals(MainActivity.class.getName(), shadowOf(themes).getNextStartedActivity().getComponent().getClassName());
+        Intent main = shadowOf(themes).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         SettingActivity next = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertEquals(ThemeHandler.Companion.getThemes()[5].getThemeResId(), (int) shadowOf(next).callGetThemeResId());
+        // The dark theme's light title and bar labels stand on the theme's own dark background.
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertReadable(((TextView) home.findViewById(R.id.page_title)).getCurrentTextColor(), home.findViewById(R.id.page_title));
+        BottomNavigationView bar = home.findViewById(R.id.nav_view);
+        assertReadable(bar.getItemTextColor().getDefaultColor(), bar);
+    }
+
+    private static void assertReadable(int text, View view) {
+        Drawable under = view.getBackground();
+        for (View v = view; under == null; under = v.getBackground()) {
+            v = (View) v.getParent();
+        }
+        int back = under instanceof ColorDrawable ? ((ColorDrawable) under).getColor()
+                : ((MaterialShapeDrawable) under).getFillColor().getDefaultColor();
+        assertTrue(Math.abs(Color.luminance(ColorUtils.compositeColors(text, back)) - Color.luminance(back)) > 0.3f);
     }
 }
