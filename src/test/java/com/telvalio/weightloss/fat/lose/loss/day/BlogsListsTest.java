@@ -81,6 +81,12 @@ public class BlogsListsTest {
         RecyclerView rows = laidOut(tips.binding.recyclerView);
         RecyclerView mealPrep = laidOut(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.innerRecyclerView));
         open(tips, mealPrep.findViewHolderForAdapterPosition(0).itemView, "Cook Once, Eat Twice");
+        // A later category's tips show their image and heading, with the hidden lock overlay laid over the image.
+        RecyclerView mindset = laidOut(laidOut(rows).findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.innerRecyclerView));
+        View tip = mindset.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(tip.findViewById(R.id.imageView).getWidth() > 0);
+        assertTrue(tip.findViewById(R.id.headingTv).getWidth() > 0);
+        assertEquals("Small Steps", ((TextView) tip.findViewById(R.id.headingTv)).getText().toString());
 
         // The server is out of reach again: the tips come from the cache, with no retry panel.
         online(false);
