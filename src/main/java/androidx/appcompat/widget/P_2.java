@@ -41,7 +41,7 @@ public final class P_2 implements ViewBinding {
     /** activity_inner_symptoms. */
     public P_2(RelativeLayout root, FrameLayout adContainer, ImageView backBtn, TextView headingTv, LinearLayout pb,
             AppCompatButton saveBtn, RecyclerView symptomsRecycler) {
-        this((Object) root, null, backBtn, headingTv, pb, saveBtn, symptomsRecycler);
+        this((Object) root, adContainer, backBtn, headingTv, pb, saveBtn, symptomsRecycler);
     }
 
     /** activity_add_plan. */
