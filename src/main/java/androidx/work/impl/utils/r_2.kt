@@ -55,6 +55,8 @@ private suspend fun <V> ListenableFuture<V>.awaitResult(): V = suspendCancellabl
             continuation.resumeWith(Result.success(get()))
         } catch (e: java.util.concurrent.ExecutionException) {
             continuation.resumeWith(Result.failure(e.cause ?: e))
+        } catch (e: java.util.concurrent.CancellationException) {
+            continuation.cancel(e)
         }
     }, Runnable::run)
 }
