@@ -47,6 +47,10 @@ public final class BlurBackgroundTask extends BackgroundTask {
           blur.forEach(currentAllocation);
           // Blurred pixels are copied back into current, which then backs the drawable.
           currentAllocation.copyTo(current);
+          prevAllocation.destroy();
+          currentAllocation.destroy();
+          blur.destroy();
+          rs.destroy();
           drawable = new BitmapDrawable(this.overlay.activity.getResources(), current);
         }
         catch (RuntimeException e)
