@@ -48,10 +48,14 @@ class DispatchRunnable(
     private val extra: Any
 ) : Runnable {
 
+    private var callback: TransportScheduleCallback? = null
+
     /**
-     * The callback is not stored; this builds kind 0 from the scheduler, context and event.
+     * Builds kind 0 from the scheduler, context and event; the callback hears the outcome.
      */
-    constructor(scheduler: TransportScheduler, transportContext: TransportContext, callback: TransportScheduleCallback, event: EventInternal) : this(scheduler, 0, transportContext, event)
+    constructor(scheduler: TransportScheduler, transportContext: TransportContext, callback: TransportScheduleCallback, event: EventInternal) : this(scheduler, 0, transportContext, event) {
+        this.callback = callback
+    }
 
     /**
      * Builds kind 4: the flag, the completer and the function to run.
@@ -80,7 +84,7 @@ class DispatchRunnable(
                     if (backend == null) {
                         val message = "Transport backend '" + transportContext.backendName + "' is not registered"
                         logger.warning(message)
-                        IllegalArgumentException(message)
+                        callback?.onSchedule(IllegalArgumentException(message))
                     } else {
                         // The decorated event, not the original one, is passed on to
                         // MultiTaskCallback for storing.
@@ -88,6 +92,7 @@ class DispatchRunnable(
                         val store = scheduler.guard
                         val criticalSection = MultiTaskCallback(scheduler, transportContext, decorated)
                         store.runCriticalSection(criticalSection)
+                        callback?.onSchedule(null)
                     }
 
                 }catch (e :Exception){
@@ -95,6 +100,7 @@ class DispatchRunnable(
                     // thread keeps running.
                     val message = "Error scheduling event " + e.message
                     logger.warning(message)
+                    callback?.onSchedule(e)
                 }
 
             }
