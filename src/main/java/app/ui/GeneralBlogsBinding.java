@@ -79,7 +79,10 @@ public final class GeneralBlogsBinding implements ViewBinding {
 
    /** Inflates fragment_walk_profile (kind 1). */
    public static GeneralBlogsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View root = inflater.inflate(R.layout.fragment_walk_profile, parent, attachToParent);
+      View root = inflater.inflate(R.layout.fragment_walk_profile, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
       int id = R.id.profileImage;
       ImageView profileImage = (ImageView) ViewLookup.findChildViewById(id, root);
       if (profileImage != null) {
