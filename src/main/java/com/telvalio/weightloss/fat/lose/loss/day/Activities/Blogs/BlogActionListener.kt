@@ -366,7 +366,7 @@ class BlogActionListener(
                             )
 
                         // Remove the previously saved profile image
-                        File(
+                        if (fragment.selectedBitmap != null) File(
                             context.filesDir,
                             prefsForFalse.getString(
                                 "my_key2",
@@ -402,7 +402,7 @@ class BlogActionListener(
                             "my_prefs2",
                             Context.MODE_PRIVATE
                         ).edit().apply {
-                                putString("my_key2", imageName.toString())
+                                if (imageName != null) putString("my_key2", imageName)
                                 apply()
                             }
                         WalkThroughActivity.viewpager.setCurrentItem(
