@@ -148,6 +148,7 @@ class BlogBodyActivity : SlideActivity() {
                             if (r.isNotEmpty()) {
                                 generalModelList = r
                                 showGeneral(r)
+                                setupRecyclerView()
                             }
                         }
                     } else {
