@@ -80,7 +80,7 @@ class AddPlanActivity : SlideActivity() {
                 when (newState) {
                     BottomSheetBehavior.STATE_DRAGGING -> {
                         behvior.state = BottomSheetBehavior.STATE_EXPANDED
-                        behvior.isHideable = true
+                        behvior.isHideable = false
                     }
                     BottomSheetBehavior.STATE_COLLAPSED -> behvior.state = BottomSheetBehavior.STATE_EXPANDED
                 }
