@@ -178,6 +178,7 @@ class ExerciseCompleteActivity : SlideActivity() {
                                                         }
                                                         binding.infoText.text = workoutType
                                                     }
+                                                    db.close()
                                                     // Set up complete button
                                                     binding.actionButton.setOnClickListener {
                                                         // The extras are read again when the button is
