@@ -19,6 +19,7 @@ class ExerciseListActivity : SlideActivity() {
     private var exerciseType: Int = DEFAULT_EXERCISE_TYPE
     lateinit var dao: ExerciseDao
     private lateinit var adapter: ExerciseAdapter
+    private var database: ExerciseDatabaseClass? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,7 +45,7 @@ class ExerciseListActivity : SlideActivity() {
     private fun loadExercises() {
         val exerciseCounter = ExerciseCounter(this)
         val days = exerciseCounter.workoutsForLevel(exerciseType)
-        val database = applicationContext?.let {
+        if (database == null) database = applicationContext?.let {
             Room.databaseBuilder(
                 it,
                 ExerciseDatabaseClass::class.java,
@@ -95,5 +96,11 @@ class ExerciseListActivity : SlideActivity() {
         // elsewhere is shown. On first launch it runs right after onCreate, so the list loads
         // twice.
         loadExercises()
+    }
+
+    override fun onDestroy() {
+        database?.close()
+        database = null
+        super.onDestroy()
     }
 }
