@@ -64,6 +64,7 @@ class ExerciseStartActivity: SlideActivity() {
     var restSeconds = 45
 
     private var customPlanId = -1
+    private var database: ExerciseDatabaseClass? = null
 
     /**
      * Saves progress for built-in plans only. It then records in shared preferences the index of
@@ -85,7 +86,7 @@ class ExerciseStartActivity: SlideActivity() {
         } else {
             progressRecord!!.day = day
             progressRecord!!.daytime = System.currentTimeMillis()
-            progressRecord!!.completedExercise = currentIndex
+            progressRecord!!.completedExercise = maxOf(progressRecord!!.completedExercise, currentIndex)
             progressRecord!!.exerciseType = exerciseType
             dao.updateExercise(progressRecord!!)
         }
@@ -201,13 +202,14 @@ class ExerciseStartActivity: SlideActivity() {
         isCompleted = intent.getBooleanExtra("isCompleted", false)
 
         if (customPlanId == -1) {
-            dao = Room.databaseBuilder(
+            database = Room.databaseBuilder(
                 applicationContext,
                 ExerciseDatabaseClass::class.java,
                 "my_database"
             )
                 .allowMainThreadQueries()
-                .build().exerciseDao()
+                .build()
+            dao = database!!.exerciseDao()
 
             // Loaded even when isCompleted, so a replay updates the existing row rather than
             // adding another.
@@ -264,6 +266,9 @@ class ExerciseStartActivity: SlideActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer?.cancel()
+        if (::restTimer.isInitialized) restTimer.cancel()
+        database?.close()
         // Dismissing a showing dialog here keeps its window from outliving the activity.
         if (dialog != null) {
             if (dialog!!.isShowing) {
@@ -332,12 +337,12 @@ class ExerciseStartActivity: SlideActivity() {
 
     // Loads the exercise previews into previewList in the background
     private fun fetchExercisePreview() {
-        // Runs on the IO dispatcher and appends to previewList without clearing it. The sheet
-        // below opens without waiting for the result.
+        // Fetches on the IO dispatcher and appends to previewList on the main thread without
+        // clearing it. The sheet below opens without waiting for the result.
         CoroutineScope(Dispatchers.IO).launch {
             ApiUtils.fetchExercises(applicationContext, object : ExerciseLoadedListener {
                 override fun onExerciseLoaded(list: List<ExerciseModel>) {
-                    previewList.addAll(list)
+                    runOnUiThread { previewList.addAll(list) }
                 }
             })
         }
@@ -491,6 +496,7 @@ class ExerciseStartActivity: SlideActivity() {
     private fun showExercise(exercise: Exercise) {
         // Stops any exercise timer still running so two timers never drive the same views.
         countDownTimer?.cancel()
+        isPaused = false
         currentExercise = exercise
         // totalMillis keeps the full length for the progress formula while timeLeft counts down.
         timeLeft = exercise.timeSec * 1000L
@@ -531,6 +537,7 @@ class ExerciseStartActivity: SlideActivity() {
             }
 
             override fun onFinish() {
+                if (isFinishing || isDestroyed) return
                 // timeLeft still holds the full exercise length set above.
                 val totalSeconds = (timeLeft / 1000).toInt()
                 val minutes = totalSeconds / 60
