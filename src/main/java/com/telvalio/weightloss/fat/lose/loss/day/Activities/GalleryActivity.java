@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -118,6 +119,7 @@ public class GalleryActivity extends SlideActivity {
                 bitmap = BitmapFactory.decodeStream(stream);
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
             }
         } else if (requestCode == TAKE_PHOTO && data.getExtras() != null) {
             bitmap = (Bitmap) data.getExtras().get("data");
