@@ -147,7 +147,7 @@ class ProfileActivity : SlideActivity() {
                     selectedBitmap = bitmap;
                     (binding.profileImageView as ImageView).setImageBitmap(bitmap);
                 } catch (e: IOException) {
-                    throw RuntimeException(e);
+                    Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
                 }
             }
         } else if (requestCode == 2 && resultCode == RESULT_OK && data != null) {
@@ -213,7 +213,7 @@ class ProfileActivity : SlideActivity() {
                     // A file that does not decode gives null here, and the non-null type turns
                     // that into a NullPointerException. It lands in the outer catch and shows the
                     // error toast.
-                    val decoded: Bitmap = BitmapFactory.decodeStream(inputStream)
+                    val decoded: Bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
                     bitmap = decoded;
                     inputStream.close()
                 } catch (e: IOException) {
