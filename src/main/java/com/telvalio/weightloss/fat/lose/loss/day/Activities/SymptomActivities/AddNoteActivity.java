@@ -34,7 +34,7 @@ import views.ViewLookup;
  */
 public class AddNoteActivity extends SlideActivity {
     /**
-     * onCreate replaces this with the "date" intent extra, which may be null.
+     * onCreate replaces this with the "date" intent extra when one is given.
      */
     public String date = DateFormatter.formatDate(System.currentTimeMillis());
     public static final int mode;
@@ -88,8 +88,11 @@ public class AddNoteActivity extends SlideActivity {
                             }
                             ((ImageView) binding.backButton).setOnClickListener(new AddNoteClickListener(this, 0));
                             noteDao = ((Application) getApplication()).getDatabase().getNoteDao();
-                            date = getIntent().getStringExtra("date");
-                            // Without a date no lookup happens and the input starts empty.
+                            String extraDate = getIntent().getStringExtra("date");
+                            if (extraDate != null) {
+                                date = extraDate;
+                            }
+                            // Without a date extra, today's date is used for the lookup.
                             if (date != null) {
                                 note = noteDao.findByDate(date);
                                 if (note != null) {
