@@ -276,6 +276,8 @@ public class LogSymptomsActivity extends SlideActivity {
                         int updatedSize = symptomDaoLocal.countByNameDateCat(getResources().getString(categoryName.first), currentDate, getResources().getString(item.titleRes));
                         if (updatedSize > 0) {
                             categoryName.checked = true;
+                        } else {
+                            categoryName.checked = false;
                         }
                     }
                 }
