@@ -25,6 +25,7 @@ import java.util.ArrayList
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
@@ -35,6 +36,10 @@ class GeneralFeatureAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var featureList: List<FeatureModel> = ArrayList()
+
+    private val featureScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    private var featureJob: Job? = null
+    private var featureHolder: GeneralViewHolder? = null
 
     class GeneralViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val rvGeneralImage = itemView.findViewById<ImageView>(R.id.rvGeneralImage)
@@ -129,14 +134,18 @@ class GeneralFeatureAdapter(
                 val list = ApiUtils.readFeaturesFromStorage(context)
                 featureList = list
 
+                featureHolder = viewHolder
+
                 if (list.isEmpty()){
-                    CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
-                        ApiUtils.fetchFeatures(context, object : FeaturesLoadedListener {
-                            override fun onFeaturesLoaded(list: List<FeatureModel>) {
-                                featureList = list
-                                bindInnerRecycler(viewHolder)
-                            }
-                        })
+                    if (featureJob?.isActive != true) {
+                        featureJob = featureScope.launch {
+                            ApiUtils.fetchFeatures(context, object : FeaturesLoadedListener {
+                                override fun onFeaturesLoaded(list: List<FeatureModel>) {
+                                    featureList = list
+                                    featureHolder?.let { bindInnerRecycler(it) }
+                                }
+                            })
+                        }
                     }
                 }else{
                     bindInnerRecycler(viewHolder)
@@ -167,6 +176,13 @@ class GeneralFeatureAdapter(
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
         (holder as GeneralViewHolder).clearAnimation()
+        if (featureHolder === holder) featureHolder = null
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        featureJob?.cancel()
+        featureHolder = null
     }
 
     companion object {
