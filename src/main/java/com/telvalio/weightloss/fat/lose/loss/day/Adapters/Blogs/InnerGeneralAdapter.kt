@@ -66,19 +66,19 @@ class InnerGeneralAdapter(
         }
 
         model.body?.let {
+            var body = it
             try {
-                // 5 is the length of "</h1>". The cut is written back to the model, so
-                // "<h1>T</h1><p>x</p>" becomes "<p>x</p>", and a later bind cuts again only if
-                // another "</h1>" remains.
+                // 5 is the length of "</h1>". The cut is made on a local copy only, so
+                // "<h1>T</h1><p>x</p>" is shown as "<p>x</p>" and the model body stays whole.
                 val headingEnd = it.indexOf("</h1>")
                 // Drop everything up to and including the closing heading tag
                 if (headingEnd >= 0) {
-                    model.body = model.body!!.substring(headingEnd + 5)
+                    body = it.substring(headingEnd + 5)
                 }
             } catch (e: Exception){
                 e.printStackTrace()
             }
-            viewHolder.blogDescription.text = Html.fromHtml(model.body)
+            viewHolder.blogDescription.text = Html.fromHtml(body)
         }
 
         viewHolder.itemView.setOnClickListener(BlogActionListener(this, 6, model))
