@@ -10,8 +10,8 @@ import com.telvalio.weightloss.fat.lose.loss.day.fragments.HomeFragment
 import com.telvalio.weightloss.fat.lose.loss.day.fragments.WorkOutFragment
 
 /**
- * Pager with five pages in fixed order: home, calendar, workout, blogs, general blogs. Each
- * fragment is created once, in init.
+ * Pager with five pages in fixed order: home, calendar, workout, blogs, general blogs. One
+ * fragment of each kind is kept from init; createFragment returns a new instance of its class.
  */
 class MainPagerAdapter(
     fragmentActivity: FragmentActivity
@@ -27,7 +27,7 @@ class MainPagerAdapter(
     }
 
     override fun createFragment(position: Int): Fragment {
-        return fragments[position]
+        return fragments[position].javaClass.getDeclaredConstructor().newInstance()
     }
 
     override fun getItemCount(): Int {
