@@ -34,6 +34,7 @@ class TipsFeatureAdapter(
     lateinit var adapter: TipsChildAdapter
 
     private var features: List<FeatureModel> = ArrayList()
+    private var featuresJob: Job? = null
     /**
      * Stored as Any and cast back to List<TipsDataItem> when the child adapter is built.
      */
@@ -114,9 +115,11 @@ class TipsFeatureAdapter(
             features = ApiUtils.readFeaturesFromStorage(activity)
             if (features.isEmpty()) {
                 // Load features from API
-                CoroutineScope(Dispatchers.Main + Job()).launch {
+                featuresJob?.cancel()
+                featuresJob = CoroutineScope(Dispatchers.Main + Job()).launch {
                     ApiUtils.fetchFeatures(activity, object : FeaturesLoadedListener {
                         override fun onFeaturesLoaded(features: List<FeatureModel>) {
+                            if (holder.adapterPosition != 0 || activity.isDestroyed) return
                             this@TipsFeatureAdapter.features = features
                             bindFeatures(holder)
                         }
@@ -135,6 +138,12 @@ class TipsFeatureAdapter(
     override fun getItemViewType(position: Int): Int {
         // Only type 2 gets a category row in onBindViewHolder. Type 1 gets the features row.
         return if (position == 0) 1 else 2
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        featuresJob?.cancel()
+        featuresJob = null
     }
 
     companion object
