@@ -37,6 +37,11 @@ class ExerciseAdapter(private val context: Activity, private val list: List<Day>
         var progressText: TextView = itemView.findViewById(R.id.progressText)
         var cardView: RelativeLayout = itemView.findViewById(R.id.background)
         var play_background: RelativeLayout = itemView.findViewById(R.id.play_background)
+        val defaultCardTint: ColorStateList? = cardView.backgroundTintList
+        val defaultDayColors: ColorStateList = dayTxt.textColors
+        val defaultProgressTextColors: ColorStateList = progressText.textColors
+        val defaultPlayImg = playImg.drawable
+        val defaultPlayText: CharSequence = playtxt.text
     }
 
     override fun getItemCount(): Int {
@@ -122,6 +127,11 @@ class ExerciseAdapter(private val context: Activity, private val list: List<Day>
 
         }
         else {
+            viewHolder.cardView.backgroundTintList = viewHolder.defaultCardTint
+            viewHolder.dayTxt.setTextColor(viewHolder.defaultDayColors)
+            viewHolder.progressText.setTextColor(viewHolder.defaultProgressTextColors)
+            viewHolder.playImg.setImageDrawable(viewHolder.defaultPlayImg)
+            viewHolder.playtxt.text = viewHolder.defaultPlayText
             // A day at 100 % or more gets the tick and the done label. The percent text set
             // earlier is replaced with the completed string.
             if (completionPercentage >= 100){
