@@ -49,7 +49,7 @@ public abstract class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter
 
         final GalleryModels.GalleryItem item = galleryModelList.get(position);
 
-        // A null path skips loading, so the image view keeps whatever it already shows. Glide
+        // A null path skips loading and clears the image view instead. Glide
         // writes nothing to its disk cache here, so every bind reads the image again through
         // ImageStorage.
         if (item.path != null)
@@ -58,6 +58,8 @@ public abstract class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .placeholder(R.color.white)
                     .into(holder.imageView);
+        else
+            Glide.with(holder.imageView).clear(holder.imageView);
 
         holder.itemView.setOnLongClickListener(new PlanLongClickListener(this, item, 0));
         // The listener keeps the position from bind time, and the slider opens at that position.
