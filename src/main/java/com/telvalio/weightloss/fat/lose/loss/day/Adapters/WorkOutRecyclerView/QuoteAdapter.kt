@@ -108,9 +108,11 @@ class QuoteAdapter(
             .into(holder.quoteImage)
 
         // The database is read on IO, and views are only touched after switching back to Main.
+        holder.hearth.tag = item
         lifecycleScope.launch(Dispatchers.IO) {
             val isInFavourites = dao.isFavourite(item)
             withContext(Dispatchers.Main) {
+                if (holder.hearth.tag != item) return@withContext
                 if (isInFavourites) {
                     holder.hearth.setImageResource(R.drawable.heart_filled)
                     // Clearing the tint lets the filled heart show its own colours. The unfilled
