@@ -38,6 +38,10 @@ class AdsHandler$3 extends FullScreenContentCallback
         this.adsHandler.getClass();
         Log.e("Ads_TAG", "Ad failed to show fullscreen content.");
         this.adsHandler.interstitialAd = null;
+        final AdCanceledListener listener = this.listener;
+        if (listener != null) {
+            listener.onAdCanceled();
+        }
     }
     
     @Override
