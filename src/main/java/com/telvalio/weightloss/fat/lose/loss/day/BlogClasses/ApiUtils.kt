@@ -3,6 +3,7 @@ package com.telvalio.weightloss.fat.lose.loss.day.BlogClasses
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -150,9 +151,10 @@ object ApiUtils {
             // An anonymous subclass is created so the full generic list type is available to Gson
             // at runtime.
             val listType  = ApiUtilsReadCategoryFromStorageType1().type
-            data = gson.fromJson(reader, listType)
-            reader.close()
+            data = reader.use { gson.fromJson<List<CategoryModels>>(it, listType) }
         } catch (e: IOException) {
+            e.printStackTrace()
+        } catch (e: JsonParseException) {
             e.printStackTrace()
         }
 
@@ -235,9 +237,10 @@ object ApiUtils {
             val file = File(activity.filesDir, "${Locale.getDefault().language}_t.json")
             val reader = FileReader(file)
             val listType = ApiUtilsReadTipsFromStorageType1().type
-            data = gson.fromJson(reader, listType)
-            reader.close()
+            data = reader.use { gson.fromJson<List<TipsModels>>(it, listType) }
         } catch (e: IOException) {
+            e.printStackTrace()
+        } catch (e: JsonParseException) {
             e.printStackTrace()
         }
 
@@ -255,8 +258,7 @@ object ApiUtils {
             // back consistently.
             val writer = FileWriter(file)
             
-            writer.write(json)
-            writer.close()
+            writer.use { it.write(json) }
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -270,8 +272,7 @@ object ApiUtils {
             val file = File(context.filesDir, "${Locale.getDefault().language}_e.json")
             val writer = FileWriter(file)
             
-            writer.write(json)
-            writer.close()
+            writer.use { it.write(json) }
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -285,8 +286,7 @@ object ApiUtils {
             val file = File(context.filesDir, "${Locale.getDefault().language}_f.json")
             val writer = FileWriter(file)
             
-            writer.write(json)
-            writer.close()
+            writer.use { it.write(json) }
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -300,8 +300,7 @@ object ApiUtils {
             val file = File(context.filesDir, "${Locale.getDefault().language}_g.json")
             val writer = FileWriter(file)
             
-            writer.write(json)
-            writer.close()
+            writer.use { it.write(json) }
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -315,8 +314,7 @@ object ApiUtils {
             val file = File(context.filesDir, "${Locale.getDefault().language}_r.json")
             val writer = FileWriter(file)
             
-            writer.write(json)
-            writer.close()
+            writer.use { it.write(json) }
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -330,8 +328,7 @@ object ApiUtils {
             val file = File(context.filesDir, "${Locale.getDefault().language}_t.json")
             val writer = FileWriter(file)
             
-            writer.write(json)
-            writer.close()
+            writer.use { it.write(json) }
         } catch (e: IOException) {
             e.printStackTrace()
         }
