@@ -157,6 +157,7 @@ public class ActivityBMI extends SlideActivity {
                 CalculatorInfoDao inf=db.getCalculatorInfoDao();
 
                 CalculatorInfo info= inf.getById(calId);
+                db.close();
                 int height_unit = info.heightUnit;
                 int weight_unit = info.weightUnit;
                 String height = info.height;
