@@ -227,6 +227,7 @@ public class ActivityBMR extends SlideActivity {
             CalculatorDatabase db = Room.databaseBuilder(this, CalculatorDatabase.class, "calculators").allowMainThreadQueries().build();
             CalculatorInfoDao dao = db.getCalculatorInfoDao();
             CalculatorInfo info = dao.getById(calId);
+            db.close();
             int heightUnit = info.heightUnit;
             int weightUnit = info.weightUnit;
             String heightValue = info.height;
