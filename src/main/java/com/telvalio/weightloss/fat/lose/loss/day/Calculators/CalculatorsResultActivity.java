@@ -223,33 +223,33 @@ public class CalculatorsResultActivity extends SlideActivity implements ExampleD
             String str = "";
             View viewToChangeColor;
 
-            // BMI bands are checked with closed ranges at one decimal. A value between bands, such
-            // as 16.95 or 24.95, matches none of them and reaches the final else with the default
-            // color and an empty subtitle.
+            // BMI bands are checked with half-open ranges, so a value such as 16.95 or 24.95 falls
+            // in the band below the next bound. Only a value that compares false with every bound
+            // reaches the final else with the default color and an empty subtitle.
             if (result < 16) {
                 str = getResources().getString(R.string.very_severely_under_weight);
                 viewToChangeColor = resultViews.bottomRow;
                 color = R.color.very_severely_underweight_color;
-            } else if (result >= 16 && result <= 16.9){
+            } else if (result >= 16 && result < 17){
                 str = getResources().getString(R.string.severely_under_weight);
                 viewToChangeColor = resultViews.userRowRead;
                 color = R.color.severely_underweight_color;
-            } else if (result >= 17 && result <= 18.4) {
+            } else if (result >= 17 && result < 18.5) {
                 str = getResources().getString(R.string.under_weight);
                 viewToChangeColor = resultViews.userRowTitle;
-            } else if (result >= 18.5 && result <= 24.9) {
+            } else if (result >= 18.5 && result < 25) {
                 str = getResources().getString(R.string.normal);
                 viewToChangeColor = resultViews.messageList;
                 color = R.color.normal_color;
-            } else if (result >= 25 && result <= 29.9) {
+            } else if (result >= 25 && result < 30) {
                 str = getResources().getString(R.string.over_weight);
                 viewToChangeColor = resultViews.topContainer;
                 color = R.color.overweight_color;
-            } else if (result >= 30 && result <= 34.9) {
+            } else if (result >= 30 && result < 35) {
                 str = getResources().getString(R.string.obese_class_1);
                 viewToChangeColor = resultViews.peopleSection;
                 color = R.color.obese_color;
-            } else if (result >= 35 && result <= 39.9) {
+            } else if (result >= 35 && result < 40) {
                 str = getResources().getString(R.string.obese_class_2);
                 viewToChangeColor = resultViews.textRow;
                 color = R.color.obese_color;
@@ -367,7 +367,7 @@ public class CalculatorsResultActivity extends SlideActivity implements ExampleD
             resultViews.generateText.setText((calorie - 500) + " " + getResources().getString(R.string.calories_per_day));
             resultViews.generateType.setText((calorie + 500) + " " + getResources().getString(R.string.calories_per_day));
             resultViews.generateLabel.setText((calorie + 1000) + " " + getResources().getString(R.string.calories_per_day));
-            resultViews.searchHint.setText(calorie + getResources().getString(R.string.calories_per_day));
+            resultViews.searchHint.setText(calorie + " " + getResources().getString(R.string.calories_per_day));
 
             resultViews.dateButton.setVisibility(View.GONE);
         } else if (calName == R.string.water_tracker) {
