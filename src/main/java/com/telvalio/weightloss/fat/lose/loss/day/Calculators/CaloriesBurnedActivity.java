@@ -298,6 +298,7 @@ public class CaloriesBurnedActivity extends SlideActivity {
                     .allowMainThreadQueries().build();
             CalculatorInfoDao calculatorInfoDao = db.getCalculatorInfoDao();
             CalculatorInfo cal = calculatorInfoDao.getById(calId);
+            db.close();
 
             int timeVal = cal.timeUnit;
             String time = cal.time;
