@@ -76,10 +76,17 @@ public final class CaloriesBurnedClickListener implements View.OnClickListener {
                 String timeText = ((EditText) abc.binding.emailInput).getText().toString();
                 String weightText = ((EditText) abc.binding.passwordInput).getText().toString();
                 // Empty text is read as 0 so parseDouble does not throw on it; other non-numeric
-                // text still throws NumberFormatException.
+                // text shows the fill-fields message and stops.
                 String durationText = timeText.isEmpty() ? "0" : timeText;
-                double weightKg = Double.parseDouble(weightText.isEmpty() ? "0" : weightText);
-                double durationSeconds = Double.parseDouble(durationText);
+                double weightKg;
+                double durationSeconds;
+                try {
+                    weightKg = Double.parseDouble(weightText.isEmpty() ? "0" : weightText);
+                    durationSeconds = Double.parseDouble(durationText);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(abc, abc.getResources().getString(R.string.please_fill_all_fields), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (abc.usePounds) {
                     // Converts pounds to kilograms, for example 154 lb / 2.2046 ≈ 69.9 kg.
                     weightKg /= 2.2046;
