@@ -140,6 +140,7 @@ public class ExampleDialog extends AppCompatDialogFragment {
                         // used on insert.
                         CalculatorInfo info = new CalculatorInfo(rowId, name, calId, resultText, titleText, calColor, unitLabel, genderId, weightText, ageValue, noteText, heightUnitId, weightUnitId);
                         dao.update(info);
+                        db.close();
                     } else {
                         CalculatorDatabase db = Room.databaseBuilder(activity, CalculatorDatabase.class, "calculators").allowMainThreadQueries().build();
                         CalculatorInfoDao dao = db.getCalculatorInfoDao();
@@ -170,6 +171,7 @@ public class ExampleDialog extends AppCompatDialogFragment {
                         calculatorInfo.setDate(date);
 
                         dao.insert(calculatorInfo);
+                        db.close();
 
                     }
                     // Called after either the insert or the update, with the animation view passed
@@ -183,6 +185,7 @@ public class ExampleDialog extends AppCompatDialogFragment {
                         Calendar.getInstance();
                         CalculatorInfo info = new CalculatorInfo(rowId, name, calId, resultText, titleText, calColor, unitLabel, genderId, weightText, ageValue, noteText, heightUnitId, weightUnitId, existingKey, genderSelection, existingName, extraId);
                         dao.update(info);
+                        db.close();
                     } else {
                         CalculatorDatabase db = Room.databaseBuilder(activity, CalculatorDatabase.class, "calculators").allowMainThreadQueries().build();
                         CalculatorInfoDao dao = db.getCalculatorInfoDao();
@@ -214,6 +217,7 @@ public class ExampleDialog extends AppCompatDialogFragment {
                         calculatorInfo.setDate(date);
 
                         dao.insert(calculatorInfo);
+                        db.close();
 
                     }
                     onSavedListener.onDataSaved(animationView);
