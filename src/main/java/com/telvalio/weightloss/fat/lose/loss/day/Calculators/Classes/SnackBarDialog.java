@@ -35,11 +35,11 @@ public class SnackBarDialog {
     public final void show(Activity activity) {
         this.activity = activity;
 
-        View rootView = activity.getWindow().getDecorView().getRootView();
+        View rootView = activity.findViewById(android.R.id.content);
 
         // Walk up the view tree to find a parent the snackbar can attach to
         ViewGroup parentLayout = null;
-        // Walks up from the window root. A CoordinatorLayout or the android.R.id.content
+        // Walks up from the content view. A CoordinatorLayout or the android.R.id.content
         // FrameLayout ends the search. Any other FrameLayout is kept as a fallback while the walk
         // continues toward the top.
         do {
