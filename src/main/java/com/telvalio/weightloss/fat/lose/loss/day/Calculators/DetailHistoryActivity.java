@@ -35,6 +35,7 @@ public class DetailHistoryActivity extends SlideActivity {
     public ToolbarScreenBinding binding;
     public CalculatorInfoDao calculatorDao;
     public CalculatorInfo calculatorInfo;
+    private CalculatorDatabase database;
 
     /**
      * Zero means "not set" both for the calId fallback and for every stored resource id, because
@@ -166,7 +167,7 @@ public class DetailHistoryActivity extends SlideActivity {
         binding.iconImage.setOnClickListener(new DispatchClickListener(this, 7));
         // allowMainThreadQueries is needed because getById runs synchronously here on the UI
         // thread inside onCreate.
-        CalculatorDatabase database =
+        database =
                 Room.databaseBuilder(this, CalculatorDatabase.class, "calculators")
                         .allowMainThreadQueries()
                         .build();
@@ -278,5 +279,13 @@ public class DetailHistoryActivity extends SlideActivity {
     // The screen's own toolbar serves as its action bar.
     public final void setupToolbar(androidx.appcompat.widget.Toolbar toolbar) {
         setSupportActionBar(toolbar);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (database != null) {
+            database.close();
+        }
+        super.onDestroy();
     }
 }
