@@ -78,8 +78,10 @@ public class HistoryActivity extends SlideActivity implements HistoryCallback {
         // Same database name as DetailHistoryActivity, so both screens see the same rows.
         // fallbackToDestructiveMigration makes Room drop and recreate the tables when the schema
         // version changes without a migration, which discards saved history.
-        database = Room.databaseBuilder(this, CalculatorDatabase.class, "calculators")
-                .fallbackToDestructiveMigration().allowMainThreadQueries().build();
+        if (database == null) {
+            database = Room.databaseBuilder(this, CalculatorDatabase.class, "calculators")
+                    .fallbackToDestructiveMigration().allowMainThreadQueries().build();
+        }
         dao = database.getCalculatorInfoDao();
         // This runs on the main thread, which is allowed only because of allowMainThreadQueries
         // above.
