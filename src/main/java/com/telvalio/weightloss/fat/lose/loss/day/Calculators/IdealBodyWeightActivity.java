@@ -221,6 +221,7 @@ public class IdealBodyWeightActivity extends SlideActivity {
                 // The result is used without a null check; an unknown id fails on the next field
                 // read.
                 CalculatorInfo currentInfo = ((CalculatorInfoDao_Impl) dao).getById(calculatorId);
+                database.close();
 
 
                 // Height unit and gender are stored as string resource ids and resolved in the
