@@ -205,8 +205,10 @@ public class TDEEActivity extends SlideActivity {
             ((RadioGroup) binding.groupLayout).setOnCheckedChangeListener(new ActivityLevelListener(this));
 
             if (update && calId != NONE) {
-                CalculatorInfoDao calculatorInfoDao = Room.databaseBuilder(this, CalculatorDatabase.class, "calculators").allowMainThreadQueries().build().getCalculatorInfoDao();
+                CalculatorDatabase calculatorDatabase = Room.databaseBuilder(this, CalculatorDatabase.class, "calculators").allowMainThreadQueries().build();
+                CalculatorInfoDao calculatorInfoDao = calculatorDatabase.getCalculatorInfoDao();
                 CalculatorInfo calculatorInfo = calculatorInfoDao.getById(calId);
+                calculatorDatabase.close();
                 int heightUnit = calculatorInfo.heightUnit;
                 int weightUnit = calculatorInfo.weightUnit;
                 String height = calculatorInfo.height;
