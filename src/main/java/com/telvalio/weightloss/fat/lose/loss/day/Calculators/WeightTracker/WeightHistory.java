@@ -27,12 +27,16 @@ public class WeightHistory extends SlideActivity {
         setContentView(R.layout.activity_weight_history);
         findViewById(R.id.backBtn).setOnClickListener(v -> finish());
 
-        ArrayList<WeightRecord> records = Room.databaseBuilder(this, DatabaseClass.class, "weightTrackerDatabase")
+        DatabaseClass database = Room.databaseBuilder(this, DatabaseClass.class, "weightTrackerDatabase")
                 .fallbackToDestructiveMigration()
                 .allowMainThreadQueries()
-                .build()
-                .getRecordDao()
-                .getAllRecords();
+                .build();
+        ArrayList<WeightRecord> records;
+        try {
+            records = database.getRecordDao().getAllRecords();
+        } finally {
+            database.close();
+        }
         Collections.reverse(records);
         ArrayList<String> rows = new ArrayList<>();
         for (WeightRecord record : records) {
