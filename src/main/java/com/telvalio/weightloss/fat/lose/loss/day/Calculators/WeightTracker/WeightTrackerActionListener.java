@@ -133,7 +133,7 @@ public final class WeightTrackerActionListener implements View.OnClickListener {
                     } finally {
                         database.endTransaction();
                     }
-                    Toast.makeText(activity, "saved_successfully", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, R.string.saved_successfully, Toast.LENGTH_SHORT).show();
                     activity.refreshRecords();
                 }
 
