@@ -118,13 +118,12 @@ public abstract class WeightTrackerRecordAdapter extends RecyclerView.Adapter {
             viewHolder.ageTv.setText(list.get(position.get()).age);
 
 
-            // Long press asks for deletion by database id. Returning false leaves the event
-            // unconsumed.
+            // Long press asks for deletion by database id. Returning true consumes the event.
             viewHolder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     onDeleteBtnCLicked(list.get(position.get()).id);
-                    return false;
+                    return true;
                 }
             });
 
