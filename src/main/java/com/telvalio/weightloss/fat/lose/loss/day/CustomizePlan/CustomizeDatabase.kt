@@ -22,7 +22,7 @@ abstract class CustomizeDatabase : RoomDatabase() {
          */
         fun getInstance(context: Context): CustomizeDatabase =
             instance ?: synchronized(this) {
-                Room.databaseBuilder(
+                instance ?: Room.databaseBuilder(
                     context.applicationContext,
                     CustomizeDatabase::class.java,
                     "app_database"
