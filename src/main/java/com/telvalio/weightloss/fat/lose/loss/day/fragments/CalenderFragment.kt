@@ -188,6 +188,11 @@ class CalenderFragment : Fragment() {
         loadSchemeDates()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        (dao as ExerciseDao_Impl).database.close()
+    }
+
     /**
      * Shows every record whose daytime falls on the same local day as dateMillis. For example, any
      * time on 5 Mar gives the range 00:00:00.000 to 23:59:59.999 that day. BETWEEN includes both
