@@ -52,6 +52,7 @@ class CategoryFragment : Fragment() {
                     val shimmer = ViewLookup.findChildViewById(id, view) as ShimmerFrameLayout?
                     if (shimmer != null) {
                         binding = ShimmerBinding(view as FrameLayout, blogsRvCategoryFeature, btnTryAgain, llTryAgainParent, shimmer)
+                        list.clear()
                         list.add(CategoryModels()) // The first one is dummy for Featured.
                         val blogsResponse = ApiUtils.readCategoriesFromStorage(requireContext())
                         // Loads categories saved on the device first, so a cached list can show
