@@ -123,11 +123,10 @@ class HomeFragment : Fragment() {
 
         // Initializing ViewPager adapter
         val adaptor = context?.let {
-            // randomIds is the same list object as quoteIds, not a copy, so every draw removes the
-            // picked IDs from quoteIds for the life of the fragment. With 810 IDs and three taken
-            // per draw, the list is empty after 270 draws.
+            // randomIds is a copy of quoteIds, so a draw removes the picked IDs only from the copy
+            // and quoteIds keeps all 810 IDs for the life of the fragment.
             val randomIds: MutableList<Int> =
-                quoteIds // List of 810 quotes
+                quoteIds.toMutableList() // List of 810 quotes
             // Draw up to three random unique quote IDs from the list
             val randomThreeIds = mutableListOf<Int>()
             // minOf keeps the count at or below the remaining size, so an emptied list draws
@@ -300,13 +299,16 @@ class HomeFragment : Fragment() {
     }
 
     fun updateExerciseCard() {
-        // A new database instance is built on each refresh, and the query runs on the main thread.
-        val exerciseDao = Room.databaseBuilder(
+        // A new database instance is built on each refresh and closed after the query, and the
+        // query runs on the main thread.
+        val exerciseDatabase = Room.databaseBuilder(
             requireActivity(),
             ExerciseDatabaseClass::class.java, "my_database"
 
-        ).allowMainThreadQueries().build().exerciseDao()
+        ).allowMainThreadQueries().build()
+        val exerciseDao = exerciseDatabase.exerciseDao()
         var lastExercise = exerciseDao.getLastExercise()
+        exerciseDatabase.close()
 
         if (lastExercise == null) {
             // Fallback when no exercise is stored: type 1 with nothing completed, so the card
@@ -420,10 +422,10 @@ class HomeFragment : Fragment() {
 
     private fun advanceQuoteSlide(homeFragment: HomeFragment) {
         val currentIndex = homeFragment.slideIndex // Keep track of the current index
-        // This aliases quoteIds too, so each five-second tick also removes up to three IDs. Only
+        // This copies quoteIds too, so a tick removes IDs only from the copy. Only
         // the size of the draw is used here: it sets how far slideIndex may advance.
         val randomIds: MutableList<Int> =
-            homeFragment.quoteIds // List of 810 quotes
+            homeFragment.quoteIds.toMutableList() // List of 810 quotes
         // Draw up to three random unique quote IDs from the list
         val randomThreeIds = mutableListOf<Int>()
         repeat(minOf(3, randomIds.size)) {
