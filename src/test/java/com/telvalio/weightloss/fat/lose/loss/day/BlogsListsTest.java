@@ -169,7 +169,7 @@ public class BlogsListsTest {
         LikedGeneralBlogsFragment liked = new LikedGeneralBlogsFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, liked).commitNow();
         // The Liked page reads the general articles (here from the stand-in) and keeps the liked ones.
-        BlogStandIn.idleUntil(() -> liked.binding.recyclerView.getAdapter().getItemCount() == 1);
+        BlogStandIn.idleUntil(() -> liked.binding.recyclerView.getAdapter() != null && liked.binding.recyclerView.getAdapter().getItemCount() == 1);
         RecyclerView list = laidOut(liked.binding.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         BlogBodyActivity again = open(host, list.findViewHolderForAdapterPosition(0).itemView, "Stress and Cortisol");

@@ -41,7 +41,7 @@ class LikedGeneralBlogsFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         loadBlogs()
-        showLikedBlogs()
+        if (likedBlogs.isNotEmpty()) showLikedBlogs()
     }
 
 
