@@ -29,6 +29,7 @@ class SavedGeneralBlogsFragment : Fragment() {
         // Index 0 holds an empty GeneralModel placeholder ahead of the stored blogs. A size of 1
         // or less therefore means nothing is cached. For example, three stored blogs give a size
         // of 4.
+        blogs.clear()
         blogs.add(GeneralModel())
         blogs.addAll(ApiUtils.readGeneralFromStorage(requireContext()))
 
