@@ -60,5 +60,10 @@ class LastFragment : Fragment() {
 
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
 
 }
