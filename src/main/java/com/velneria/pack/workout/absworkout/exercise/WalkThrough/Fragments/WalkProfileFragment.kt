@@ -175,9 +175,12 @@ class WalkProfileFragment : Fragment() {
                     selectedBitmap = bitmap
                     binding.profileImage.setImageBitmap(selectedBitmap)
                 } catch (e: IOException) {
-                    // A decode failure is rethrown as an unchecked exception, so it is not
-                    // swallowed here.
-                    throw RuntimeException(e)
+                    // A decode failure is reported with a toast, and the current image stays.
+                    Toast.makeText(
+                        requireContext(),
+                        getString(R.string.something_went_wrong),
+                        Toast.LENGTH_SHORT
+                    ).show()
                 }
             }
         }
