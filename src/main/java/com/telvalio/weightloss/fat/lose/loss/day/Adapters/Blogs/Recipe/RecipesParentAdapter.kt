@@ -73,7 +73,7 @@ class RecipesParentAdapter(
                     "Lunch for weight loss" to R.string.Lunch_for_weight_loss,
                     "Healthy Desserts" to R.string.Healthy_Desserts,
                     "Nutritious Snacks" to R.string.Nutritious_Snacks,
-                    "Frozen Treats" to R.string.Salad_for_Weight_Loss,
+                    "Frozen Treats" to R.string.Frozen_Treats,
                     "Homemade Snack bars" to R.string.Homemade_Snack_bars,
                     "Paleo diet" to R.string.Paleo_diet,
                     "High Energy Food" to R.string.High_Energy_Food,
