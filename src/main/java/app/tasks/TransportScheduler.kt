@@ -22,7 +22,7 @@ class TransportScheduler(
     val guard: SynchronizationGuard
 ) {
     fun schedule(transportContext: TransportContext, event: EventInternal, callback: TransportScheduleCallback) {
-        executor.execute(DispatchRunnable(this, 0, transportContext, event))
+        executor.execute(DispatchRunnable(this, transportContext, callback, event))
     }
 
     companion object {
