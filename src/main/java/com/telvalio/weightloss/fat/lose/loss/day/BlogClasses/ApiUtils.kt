@@ -169,9 +169,10 @@ object ApiUtils {
             val file = File(context.filesDir, "${Locale.getDefault().language}_e.json")
             val reader = FileReader(file)
             val listType = ApiUtilsReadExerciseFromStorageType1().type
-            data = gson.fromJson(reader, listType)
-            reader.close()
+            data = reader.use { gson.fromJson<List<ExerciseModel>>(it, listType) }
         } catch (e: IOException) {
+            e.printStackTrace()
+        } catch (e: JsonParseException) {
             e.printStackTrace()
         }
 
@@ -186,9 +187,10 @@ object ApiUtils {
             val file = File(context.filesDir, "${Locale.getDefault().language}_f.json")
             val reader = FileReader(file)
             val listType = ApiUtilsReadFeaturesFromStorageType1().type
-            data = gson.fromJson(reader, listType)
-            reader.close()
+            data = reader.use { gson.fromJson<List<FeatureModel>>(it, listType) }
         } catch (e: IOException) {
+            e.printStackTrace()
+        } catch (e: JsonParseException) {
             e.printStackTrace()
         }
 
@@ -203,9 +205,10 @@ object ApiUtils {
             val file = File(context.filesDir, "${Locale.getDefault().language}_g.json")
             val reader = FileReader(file)
             val listType = ApiUtilsReadGeneralFromStorageType1().type
-            data = gson.fromJson(reader, listType)
-            reader.close()
+            data = reader.use { gson.fromJson<List<GeneralModel>>(it, listType) }
         } catch (e: IOException) {
+            e.printStackTrace()
+        } catch (e: JsonParseException) {
             e.printStackTrace()
         }
 
@@ -220,9 +223,10 @@ object ApiUtils {
             val file = File(context.filesDir, "${Locale.getDefault().language}_r.json")
             val reader = FileReader(file)
             val listType = ApiUtilsReadRecipesFromStorageType1().type
-            data = gson.fromJson(reader, listType)
-            reader.close()
+            data = reader.use { gson.fromJson<List<RecipesModels>>(it, listType) }
         } catch (e: IOException) {
+            e.printStackTrace()
+        } catch (e: JsonParseException) {
             e.printStackTrace()
         }
 
