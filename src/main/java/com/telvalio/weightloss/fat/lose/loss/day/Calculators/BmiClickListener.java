@@ -84,18 +84,23 @@ public final class BmiClickListener implements View.OnClickListener {
                 heightStr = heightStr.isEmpty() ? "0" : heightStr;
                 weightStr = weightStr.isEmpty() ? "0" : weightStr;
 
-                double heightMeters, weightKg;
+                double heightMeters, weightKg, heightFeet;
 
                 // محاسبه BMI
-                if (!isHeightInCm) {
-                    String inchesStr = binding.timeInput.getText().toString();
-                    // Inches are folded into feet: 5 ft 9 in gives 5 + 9/12 = 5.75 ft.
-                    double inches = Double.parseDouble(!inchesStr.isEmpty() ? inchesStr : "0") / 12.0;
-                    heightStr = Double.toString(Double.parseDouble(heightStr) + inches);
-                }
+                try {
+                    if (!isHeightInCm) {
+                        String inchesStr = binding.timeInput.getText().toString();
+                        // Inches are folded into feet: 5 ft 9 in gives 5 + 9/12 = 5.75 ft.
+                        double inches = Double.parseDouble(!inchesStr.isEmpty() ? inchesStr : "0") / 12.0;
+                        heightStr = Double.toString(Double.parseDouble(heightStr) + inches);
+                    }
 
-                weightKg = Double.parseDouble(weightStr);
-                double heightFeet = Double.parseDouble(heightStr);
+                    weightKg = Double.parseDouble(weightStr);
+                    heightFeet = Double.parseDouble(heightStr);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(bmi, bmi.getResources().getString(R.string.please_fill_all_fields), Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 if (isHeightInCm) {
                     // Centimetres are converted to feet first, so every path ends in one

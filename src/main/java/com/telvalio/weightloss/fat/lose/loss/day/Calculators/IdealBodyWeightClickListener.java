@@ -71,13 +71,19 @@ public final class IdealBodyWeightClickListener implements View.OnClickListener 
                 if (heightValue.isEmpty()) {
                     heightValue = "0";
                 }
-                double heightCm = Double.parseDouble(heightValue);
                 if (inchesValue.isEmpty()) {
                     inchesValue = "0";
                 }
-                // Converts ft/in to cm, for example 5 ft 8 in = 5 × 30.48 + 8 × 2.54 = 172.72 cm.
-                if (!aBC.isMetric) {
-                    heightCm = heightCm * 30.48 + Double.parseDouble(inchesValue) * 2.54;
+                double heightCm;
+                try {
+                    heightCm = Double.parseDouble(heightValue);
+                    // Converts ft/in to cm, for example 5 ft 8 in = 5 × 30.48 + 8 × 2.54 = 172.72 cm.
+                    if (!aBC.isMetric) {
+                        heightCm = heightCm * 30.48 + Double.parseDouble(inchesValue) * 2.54;
+                    }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(aBC, aBC.getResources().getString(R.string.please_fill_all_fields), Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 // 0.91 kg per cm above 152.4 cm, on a base of 45.5 kg (female) or 50 kg (male)
                 double perCm;
