@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Each calculator through its own screen: type the form, calculate, read what the result screen gets and shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +128,28 @@ public class CalculatorsFormulaTest {
         assertEquals(result.getColor(R.color.overweight_color), ((ColorDrawable) band.getBackground()).getColor());
         assertEquals(result.getString(R.string.over_weight), ((TextView) band.getChildAt(0)).getText().toString());
         assertEquals(result.getString(R.string.normal), text(show(normal), R.id.conditionTv));
+        // A value between two bands' one-decimal bounds falls in the lower band.
+        assertEquals(result.getString(R.string.normal), text(show(new Intent(normal).putExtra("result", 24.95)), R.id.conditionTv));
+    }
+
+    @Test
+    public void aLonePointIsRefused() {
+        ActivityBMI bmi = Robolectric.buildActivity(ActivityBMI.class).setup().get();
+        type(bmi, R.id.ageInp, "30");
+        type(bmi, R.id.heightInp, "180");
+        type(bmi, R.id.weightInp, ".");
+        assertNull(calculate(bmi));
+        assertEquals(bmi.getString(R.string.please_fill_all_fields), ShadowToast.getTextOfLatestToast());
+
+        IdealBodyWeightActivity ibw = Robolectric.buildActivity(IdealBodyWeightActivity.class).setup().get();
+        type(ibw, R.id.ageInp, "30");
+        type(ibw, R.id.heightInp, ".");
+        assertNull(calculate(ibw));
+
+        CaloriesBurnedActivity calories = Robolectric.buildActivity(CaloriesBurnedActivity.class).setup().get();
+        type(calories, R.id.timeInp, "30");
+        type(calories, R.id.weightInp, ".");
+        assertNull(calculate(calories));
     }
 
     @Test
