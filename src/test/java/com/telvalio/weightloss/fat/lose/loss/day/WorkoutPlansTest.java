@@ -181,5 +181,12 @@ public class WorkoutPlansTest {
         assertEquals(total * 20, summary.getIntExtra("totalTime", 0));
         assertEquals(total, dao().getExerciseByTypeAndDay(1, 2).completedExercise);
         assertEquals(2, app.getSharedPreferences("ExerciseSharedPreference", Context.MODE_PRIVATE).getInt("sixPack", -1));
+
+        // Replaying the finished day and leaving after its first exercise keeps the day done.
+        ExerciseStartActivity replay = Robolectric.buildActivity(ExerciseStartActivity.class, new Intent(app, ExerciseStartActivity.class)
+                .putExtra("day", 2).putExtra("exerciseType", 1).putExtra("isCompleted", true)).setup().get();
+        idle(3);
+        replay.findViewById(R.id.closeBtn).performClick();
+        assertEquals(total, dao().getExerciseByTypeAndDay(1, 2).completedExercise);
     }
 }
