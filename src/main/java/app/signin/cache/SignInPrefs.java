@@ -16,7 +16,7 @@ public final class SignInPrefs {
 
     public SignInPrefs(Context context) {
         // Mode 0 opens the file as private to the app.
-        this.preferences = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        this.preferences = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     public final String readString(String str) {

@@ -1,5 +1,6 @@
 package com.telvalio.weightloss.fat.lose.loss.day.Activities
 
+import android.content.Context
 import android.content.Intent
 import android.view.View
 
@@ -15,7 +16,7 @@ class ThemeClickHandler(val activity: ThemeActivity, val actionId:Int):View.OnCl
                 // The chosen theme number is stored under "themeNo". apply() writes in the
                 // background and does not block the click.
                 val sharedPref =
-                    activity.getSharedPreferences("theme_data", 0)
+                    activity.getSharedPreferences("theme_data", Context.MODE_PRIVATE)
                 val editor = sharedPref.edit()
                 editor.putInt("themeNo", themeNo)
                 editor.apply()

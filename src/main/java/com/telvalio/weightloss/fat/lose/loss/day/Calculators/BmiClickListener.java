@@ -57,8 +57,7 @@ public final class BmiClickListener implements View.OnClickListener {
             default:
                 DetailBinding binding = bmi.binding;
                 if (!CalorieCalculator.areFieldsFilled(bmi, binding.descriptionInput, binding.dateInput, binding.noteInput)) {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(bmi, bmi.getResources().getString(R.string.please_fill_all_fields), 0).show();
+                    Toast.makeText(bmi, bmi.getResources().getString(R.string.please_fill_all_fields), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // The display height joins feet and inches with " ' ", for example "5 ' 9"; with

@@ -83,7 +83,7 @@ public class SnackBarDialog {
         sLayout.setPadding(0,0,0,0);
         sLayout.addView(customSnackbarView, 0);
 
-        snackbar.setAnimationMode(0);
+        snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE);
         addPhotoBtn = customSnackbarView.findViewById(R.id.addPhotoBtn);
         openCameraBtn = customSnackbarView.findViewById(R.id.openCameraBtn);
 
