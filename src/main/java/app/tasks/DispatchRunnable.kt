@@ -76,7 +76,6 @@ class DispatchRunnable(
                 val transportContext = payload as TransportContext
                 val event = extra as EventInternal
                 val scheduler = target as TransportScheduler
-                scheduler.javaClass
                 val logger = TransportScheduler.LOGGER
                 try {
                     val backend = scheduler.backendRegistry.get(transportContext.backendName)
@@ -147,7 +146,6 @@ class DispatchRunnable(
                 val sta = payload as ListenableFuture<*>
                 val aWork = extra as WorkerWrapper
                 val tag = q_2::class.java.getDeclaredField("TAG").apply { isAccessible = true }.get(null) as String
-                processor.javaClass
                 // Defaults to true, so an interrupted or failed wait still reports that
                 // rescheduling is needed.
                 var needsReschedule = true

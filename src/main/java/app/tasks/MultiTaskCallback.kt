@@ -43,7 +43,6 @@ class MultiTaskCallback(
     override fun execute(): Any? {
         val s = m as TransportScheduler
         val store = s.eventStore as SQLiteEventStore
-        store.javaClass
 
         val transportContext = tc as TransportContext
         val priority = transportContext.priority

@@ -19,12 +19,10 @@ class AdsHandler$3 extends FullScreenContentCallback
     @Override
     public void onAdClicked() {
         Log.d("Ads_TAG", "Ad was clicked.");
-        this.adsHandler.getClass();
     }
     
     @Override
     public void onAdDismissedFullScreenContent() {
-        this.adsHandler.getClass();
         final AdCanceledListener listener = this.listener;
         if (listener != null) {
             listener.onAdCanceled();
@@ -35,7 +33,6 @@ class AdsHandler$3 extends FullScreenContentCallback
     
     @Override
     public void onAdFailedToShowFullScreenContent(final AdError adError) {
-        this.adsHandler.getClass();
         Log.e("Ads_TAG", "Ad failed to show fullscreen content.");
         this.adsHandler.interstitialAd = null;
         final AdCanceledListener listener = this.listener;
@@ -51,7 +48,6 @@ class AdsHandler$3 extends FullScreenContentCallback
     
     @Override
     public void onAdShowedFullScreenContent() {
-        this.adsHandler.getClass();
         Log.d("Ads_TAG", "Ad showed fullscreen content.");
     }
 }

@@ -31,19 +31,14 @@ public final class CaloriesBurnedClickListener implements View.OnClickListener {
         CaloriesBurnedActivity abc = this.activity;
         switch (this.action) {
             case 0: {
-                int i = CaloriesBurnedActivity.DEFAULT_ID;
-                abc.getClass();
                 ViewUtils.hideKeyboard(abc);
                 break;
             }
             case 1: {
-                int i = CaloriesBurnedActivity.DEFAULT_ID;
-                abc.getClass();
                 ViewUtils.hideKeyboard(abc);
                 break;
             }
             case 2: {
-                int i = CaloriesBurnedActivity.DEFAULT_ID;
                 abc.finish();
                 break;
             }

@@ -26,19 +26,14 @@ public final class IdealBodyWeightClickListener implements View.OnClickListener 
         // any other code computes the result.
         switch (this.action) {
             case 0: {
-                int i = IdealBodyWeightActivity.DEFAULT_VALUE;
-                aBC.getClass();
                 com.telvalio.weightloss.fat.lose.loss.day.Utils.ViewUtils.hideKeyboard(aBC);
                 break;
             }
             case 1: {
-                int i = IdealBodyWeightActivity.DEFAULT_VALUE;
-                aBC.getClass();
                 com.telvalio.weightloss.fat.lose.loss.day.Utils.ViewUtils.hideKeyboard(aBC);
                 break;
             }
             case 2:
-                int i = IdealBodyWeightActivity.DEFAULT_VALUE;
                 aBC.finish();
                 break;
             case 3:

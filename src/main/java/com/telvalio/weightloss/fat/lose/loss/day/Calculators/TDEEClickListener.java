@@ -32,17 +32,12 @@ public final class TDEEClickListener implements View.OnClickListener {
         // and any other value validates the form and opens the result screen.
         switch (this.action) {
             case 0:
-                int i = TDEEActivity.NONE;
-                activity.getClass();
                 ViewUtils.hideKeyboard(activity);
                 break;
             case 1:
-                int i2 = TDEEActivity.NONE;
-                activity.getClass();
                 ViewUtils.hideKeyboard(activity);
                 break;
             case 2:
-                int i3 = TDEEActivity.NONE;
                 activity.finish();
                 break;
             case 3:

@@ -20,7 +20,6 @@ public final class GalleryItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         GalleryAdapter galleryAdapter = this.adapter;
-        galleryAdapter.getClass();
         Intent intent = new Intent(galleryAdapter.activity, ImageSliderActivity.class);
         // The receiving screen has to read the start index under the same "pos" key.
         intent.putExtra("pos", this.position);

@@ -35,28 +35,21 @@ public final class WeightTrackerActionListener implements View.OnClickListener {
         switch (this.action) {
             // Actions 0 to 2 only hide the keyboard.
             case 0: {
-                int unit = WeightTrackerActivity.initialUnit;
-                activity.getClass();
                 ViewUtils.hideKeyboard(activity);
                 return;
             }
 
             case 1: {
-                int unit = WeightTrackerActivity.initialUnit;
-                activity.getClass();
                 ViewUtils.hideKeyboard(activity);
                 return;
             }
 
             case 2: {
-                int unit = WeightTrackerActivity.initialUnit;
-                activity.getClass();
                 ViewUtils.hideKeyboard(activity);
                 return;
             }
 
             case 3: {
-                int unit = WeightTrackerActivity.initialUnit;
                 activity.onBackPressed();
                 return;
             }
@@ -79,15 +72,13 @@ public final class WeightTrackerActionListener implements View.OnClickListener {
             }
 
             case 5: {
-                int unit = WeightTrackerActivity.initialUnit;
                 ViewUtils.hideKeyboard(activity);
                 Calendar instance = Calendar.getInstance();
-                // Calendar fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH. Month
-                // index 2 becomes 3, giving e.g. "5/3/<year>". Parts are not zero-padded, so these
-                // strings do not sort by date.
-                int year = instance.get(1);
-                int month = instance.get(2) + 1;
-                int day = instance.get(5);
+                // MONTH is zero-based: month index 2 becomes 3, giving e.g. "5/3/<year>". Parts
+                // are not zero-padded, so these strings do not sort by date.
+                int year = instance.get(Calendar.YEAR);
+                int month = instance.get(Calendar.MONTH) + 1;
+                int day = instance.get(Calendar.DAY_OF_MONTH);
                 String date = day + "/" + month + "/" + year;
 
                 String name = ((EditText) activity.binding.passwordInput).getText().toString();
