@@ -38,7 +38,7 @@ class ExerciseListActivity : SlideActivity() {
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter =
-            InnerWorkOutAdapter(applicationContext, app.workout.e_2.f(exerciseType, this)) { }
+            InnerWorkOutAdapter(applicationContext, app.workout.PlanBanner.rowsFor(exerciseType, this)) { }
         loadExercises()
     }
 

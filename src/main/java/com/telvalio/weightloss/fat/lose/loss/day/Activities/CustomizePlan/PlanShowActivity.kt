@@ -19,7 +19,7 @@ import com.telvalio.weightloss.fat.lose.loss.day.ThemesClasses.ThemeHandler
 import com.telvalio.weightloss.fat.lose.loss.day.Utils.SlideActivity
 import com.gauravbhola.ripplepulsebackground.RipplePulseLayout
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import app.workout.e_2
+import app.workout.PlanBanner
 
 /**
  * Lists the saved custom plans. The add button opens AddPlanActivity, and the back button closes
@@ -133,7 +133,7 @@ class PlanShowActivity : SlideActivity() {
         val layoutManager = LinearLayoutManager(this)
         binding.bannerRecylerView.layoutManager = layoutManager
 
-        val items = e_2.f(0, this)
+        val items = PlanBanner.rowsFor(0, this)
         // Clicks on banner items are ignored.
         val innerAdapter = InnerWorkOutAdapter(applicationContext, items) { innerItem: WorkOutRecyclerItem ->
             Unit

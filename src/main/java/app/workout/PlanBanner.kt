@@ -10,8 +10,8 @@ import com.telvalio.weightloss.fat.lose.loss.day.R
  * The banner row of one plan: 1 beginner, 2 intermediate, 3 advanced, anything else the custom
  * plans, as the Workout tab lists them.
  */
-object e_2 {
-    fun f(exerciseType: Int, context: Context): List<WorkOutRecyclerItem> {
+object PlanBanner {
+    fun rowsFor(exerciseType: Int, context: Context): List<WorkOutRecyclerItem> {
         val item = when (exerciseType) {
             1 -> WorkOutRecyclerItem(R.drawable.beginner_banner, R.drawable.level_1, R.color.beginners, context.getString(R.string.beginners), context.getString(R.string.lose_belly_fat_workout), 1, ExerciseListActivity::class.java)
             2 -> WorkOutRecyclerItem(R.drawable.intermediate_banner, R.drawable.level_2, R.color.intermediate, context.getString(R.string.intermediate), context.getString(R.string.six_pack_workout), 2, ExerciseListActivity::class.java)
