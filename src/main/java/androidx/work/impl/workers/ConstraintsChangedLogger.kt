@@ -9,5 +9,5 @@ internal class ConstraintsChangedLogger(val workSpec: WorkSpec) {
      * The state is ignored; only the work spec is logged.
      */
     suspend operator fun invoke(state: ConstraintsState) =
-        Logger.get().debug(a_2.a, "Constraints changed for $workSpec")
+        Logger.get().debug(ConstraintTrackingLog.TAG, "Constraints changed for $workSpec")
 }
