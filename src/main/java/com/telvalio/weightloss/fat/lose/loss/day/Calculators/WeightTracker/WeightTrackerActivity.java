@@ -23,6 +23,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.room.Room;
 
+import com.telvalio.weightloss.fat.lose.loss.day.Calculators.WeightTracker.DatabaseWeightTracker.Dao_Impl;
 import com.telvalio.weightloss.fat.lose.loss.day.Calculators.WeightTracker.DatabaseWeightTracker.DatabaseClass;
 import com.telvalio.weightloss.fat.lose.loss.day.Calculators.WeightTracker.DatabaseWeightTracker.WeightRecordDao;
 import com.telvalio.weightloss.fat.lose.loss.day.R;
@@ -336,5 +337,11 @@ public class WeightTrackerActivity extends SlideActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        ((Dao_Impl) dao).database.close();
+        super.onDestroy();
     }
 }
