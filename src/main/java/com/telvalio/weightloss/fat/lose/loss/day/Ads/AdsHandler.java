@@ -3,8 +3,6 @@ package com.telvalio.weightloss.fat.lose.loss.day.Ads;
 import android.app.Activity;
 import android.util.Log;
 
-import androidx.core.content.ContextCompat;
-
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -24,7 +22,6 @@ public class AdsHandler
     
     public AdsHandler(final Activity activity) {
         this.activity = activity;
-        ContextCompat.getColor(activity, R.color.appColor);
     }
     
     public final void loadInterstitialAd(final InterstitialLoadListener listener) {
@@ -67,7 +64,6 @@ public class AdsHandler
         final AdsHandler adsHandler;
 
         public BannerCallback(final AdsHandler adsHandler, final BannerAdListener bannerAdListener) {
-            super();
             this.adsHandler = adsHandler;
             this.bannerAdListener = bannerAdListener;
         }
@@ -93,7 +89,6 @@ public class AdsHandler
         final InterstitialLoadListener interstitialLoadListener;
 
         public InterstitialLoadCallback(final AdsHandler adsHandler, final InterstitialLoadListener interstitialLoadListener) {
-            super();
             this.adsHandler = adsHandler;
             this.interstitialLoadListener = interstitialLoadListener;
         }
@@ -102,9 +97,8 @@ public class AdsHandler
         public void onAdFailedToLoad(final LoadAdError loadAdError) {
             Log.d("Ads_TAG", loadAdError.toString());
             this.adsHandler.interstitialAd = null;
-            final InterstitialLoadListener interstitialLoadListener = this.interstitialLoadListener;
-            if (interstitialLoadListener != null) {
-                interstitialLoadListener.onFailedToLoad();
+            if (this.interstitialLoadListener != null) {
+                this.interstitialLoadListener.onFailedToLoad();
             }
             Log.d("SplashTAG", "onAdFailedToLoad");
         }
@@ -112,9 +106,8 @@ public class AdsHandler
         @Override
         public void onAdLoaded(final InterstitialAd interstitialAd) {
             this.adsHandler.interstitialAd = interstitialAd;
-            final InterstitialLoadListener interstitialLoadListener = this.interstitialLoadListener;
-            if (interstitialLoadListener != null) {
-                interstitialLoadListener.onAdLoaded();
+            if (this.interstitialLoadListener != null) {
+                this.interstitialLoadListener.onAdLoaded();
             }
             Log.d("SplashTAG", "onAdLoaded");
         }
@@ -126,7 +119,6 @@ public class AdsHandler
         final AdCanceledListener listener;
 
         public InterstitialContentCallback(final AdsHandler adsHandler, final AdCanceledListener listener) {
-            super();
             this.adsHandler = adsHandler;
             this.listener = listener;
         }
@@ -138,9 +130,8 @@ public class AdsHandler
 
         @Override
         public void onAdDismissedFullScreenContent() {
-            final AdCanceledListener listener = this.listener;
-            if (listener != null) {
-                listener.onAdCanceled();
+            if (this.listener != null) {
+                this.listener.onAdCanceled();
             }
             Log.d("Ads_TAG", "Ad dismissed fullscreen content.");
             this.adsHandler.interstitialAd = null;
@@ -150,9 +141,8 @@ public class AdsHandler
         public void onAdFailedToShowFullScreenContent(final AdError adError) {
             Log.e("Ads_TAG", "Ad failed to show fullscreen content.");
             this.adsHandler.interstitialAd = null;
-            final AdCanceledListener listener = this.listener;
-            if (listener != null) {
-                listener.onAdCanceled();
+            if (this.listener != null) {
+                this.listener.onAdCanceled();
             }
         }
 
@@ -173,7 +163,6 @@ public class AdsHandler
         final AdsHandler adsHandler;
 
         public AppOpenLoadCallback(final AdsHandler adsHandler, final AppOpenAdListener listener) {
-            super();
             this.adsHandler = adsHandler;
             this.listener = listener;
         }
@@ -201,7 +190,6 @@ public class AdsHandler
         final AdsHandler adsHandler;
 
         public AppOpenContentCallback(final AdsHandler adsHandler, final FullScreenAdListener listener) {
-            super();
             this.adsHandler = adsHandler;
             this.listener = listener;
         }
