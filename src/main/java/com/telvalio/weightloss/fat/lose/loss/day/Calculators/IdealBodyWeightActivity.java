@@ -175,14 +175,12 @@ public class IdealBodyWeightActivity extends SlideActivity {
             });
 
             heightMenus = getResources().getStringArray(R.array.heightMenus);
-            getResources().getStringArray(R.array.weightMenus);
             ViewUtils.setupSpinner((Spinner) binding.spacer, heightMenus);
 
             ((AppCompatButton) binding.inputField).setOnClickListener(new IdealBodyWeightClickListener(this, 5));
 
 
             heightMenus = getResources().getStringArray(R.array.heightMenus);
-            getResources().getStringArray(R.array.weightMenus);
             ViewUtils.setupDropDownSpinner((Spinner) binding.spacer, heightMenus);
             ((CardView) binding.contentGroup).performClick();
 

@@ -62,7 +62,6 @@ public final class IdealBodyWeightClickListener implements View.OnClickListener 
                 String age = ((EditText) aBC.binding.panel).getText().toString();
                 String heightValue = ((EditText) aBC.binding.primaryField).getText().toString();
                 String inchesValue = ((EditText) aBC.binding.hintText).getText().toString();
-                ((EditText) aBC.binding.panel).getText().toString();
                 if (heightValue.isEmpty()) {
                     heightValue = "0";
                 }
