@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -60,7 +61,12 @@ public class CalculatorsHistoryTest {
         type(bmr, R.id.ageInp, "30");
         type(bmr, R.id.heightInp, "180");
         type(bmr, R.id.weightInp, "80");
-        CalculatorsResultActivity result = Robolectric.buildActivity(CalculatorsResultActivity.class, calculate(bmr)).setup().get();
+        ActivityController<CalculatorsResultActivity> screen = Robolectric.buildActivity(CalculatorsResultActivity.class, calculate(bmr)).setup();
+        // A rotation while the name dialog is open rebuilds the screen; the name is then saved from the new one.
+        screen.get().findViewById(R.id.saveBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        CalculatorsResultActivity result = screen.get();
         save(result, "Ann");
         assertTrue(result.isFinishing());
 

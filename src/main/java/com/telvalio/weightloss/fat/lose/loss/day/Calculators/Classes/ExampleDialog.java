@@ -101,6 +101,21 @@ public class ExampleDialog extends AppCompatDialogFragment {
         this.onSavedListener = onSavedListener;
         this.animationView = animationView;
     }
+
+    /**
+     * Used when the system recreates the dialog, e.g. after a rotation. The values it would save
+     * went with the old screen, so it closes in onCreate.
+     */
+    public ExampleDialog() {
+        this(null, 0, null, 0, null, null, 0, null, 0, null, 0, 0, null, null, false, 0, null, null);
+    }
+
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (activity == null) dismiss();
+    }
+
     @Override
     public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
 
