@@ -39,7 +39,7 @@ class QuoteAdapter(
     val context: Context,
     val list: List<Int>,
     private val dao: FavouriteQuoteRepository,
-    private val lifecycleScope: LifecycleCoroutineScope,
+    val lifecycleScope: LifecycleCoroutineScope,
     private val refreshDataInhearth: () -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -12,7 +12,7 @@ class QuoteClickListener(
     override fun onClick(v: View?) {
         // Work runs on Dispatchers.IO in the adapter's scope, so view updates need the main
         // thread.
-        adapter.scope.launch(Dispatchers.IO) {
+        adapter.lifecycleScope.launch(Dispatchers.IO) {
             QuoteClickBlock(adapter, position, holder).onClickBlock()
         }
     }
